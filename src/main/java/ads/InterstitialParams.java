@@ -1,0 +1,81 @@
+package ads;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.xa1;
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import lang.Checks;
+
+public final class InterstitialParams {
+    public final Activity activity;
+    public final String keyAdmob;
+    /**
+     * These fields are mutable, so changing one alters equals and hashCode after construction.
+     */
+    public int delay;
+    public int delayAfterClick;
+    public int numOfDemandToLaunch;
+
+    public InterstitialParams(MainActivity activity, String keyAdmob, int delay, int delayAfterClick, int numOfDemandToLaunch) {
+        Checks.notNullParam("keyAdmob", keyAdmob);
+        this.activity = activity;
+        this.keyAdmob = keyAdmob;
+        this.delay = delay;
+        this.delayAfterClick = delayAfterClick;
+        this.numOfDemandToLaunch = numOfDemandToLaunch;
+        // Enforce the minimum values
+        if (delay < 10000) {
+            this.delay = 10000;
+        }
+        if (delayAfterClick < 20000) {
+            this.delayAfterClick = 20000;
+        }
+        if (numOfDemandToLaunch < 0) {
+            this.numOfDemandToLaunch = 0;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InterstitialParams)) {
+            return false;
+        }
+        InterstitialParams other = (InterstitialParams) o;
+        Activity otherActivity = other.activity;
+        if (!Checks.equal(this.activity, otherActivity)) {
+            return false;
+        }
+        if (!Checks.equal(keyAdmob, other.keyAdmob)) {
+            return false;
+        }
+        // All five fields take part, so params that differ only in delay are unequal.
+        if (delay != other.delay) {
+            return false;
+        }
+        if (delayAfterClick != other.delayAfterClick) {
+            return false;
+        }
+        return numOfDemandToLaunch == other.numOfDemandToLaunch;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds in every field that equals compares, so equal params hash alike.
+        int result = activity.hashCode() * 31;
+        int withKey = xa1.h(keyAdmob, result, 31);
+        int withDelay = xa1.f(delay, withKey, 31);
+        int withDelayAfterClick = xa1.f(delayAfterClick, withDelay, 31);
+        return Integer.hashCode(numOfDemandToLaunch) + withDelayAfterClick;
+    }
+
+    @Override
+    public final String toString() {
+        return xa1.k(new StringBuilder("InterstitialParams(activity=").append(activity).append(", keyAdmob=").append(keyAdmob)
+                .append(", delay=").append(delay).append(", delayAfterClick=").append(delayAfterClick).append(", numOfDemandToLaunch="),
+                numOfDemandToLaunch, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
+
+class AdsSetupLauncher(
+    val activity: MainActivity
+) : suspend (ri.z_2) -> Unit {
+
+    override suspend fun invoke(scope: ri.z_2) {
+        // Runs the ads-setup collection tied to the activity.
+        ob.b_2.V(activity, AdsSetupCoroutine(activity))
+    }
+}

@@ -1,0 +1,105 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.k1_2;
+
+import app.component.ViewModelComponentBuilder;
+import app.injection.ComponentHolder;
+
+import com.google.android.gms.internal.ads.gk1;
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import ec.u1_2;
+
+import hb.q1_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Activity base that lazily builds its component, supplies a view model factory, and keeps a state
+ * holder alive across configuration changes.
+ */
+public abstract class BaseActivity extends c.l_2 implements mg.b_2 {
+    public final Object componentLock = new Object();
+    public volatile kg.b_2 cachedComponent;
+    public boolean injected = false;
+    public kg.h_2 stateHolder;
+
+    public BaseActivity() {
+        super();
+        ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
+        // Runs the listener at once when a context is already attached, and registers it either way.
+        ia.i_2 contextHelper = M;
+        if (contextHelper.M != null) {
+            listener.a();
+        }
+        ((Set) contextHelper.L).add(listener);
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public final h1_2 d() {
+        // The default factory is created once and reused; intent extras are passed only when an
+        // intent exists.
+        if (R == null) {
+            R = new a1_2(getApplication(), this, (getIntent() != null ? getIntent().getExtras() : null));
+        }
+        a1_2 mainFactory = R;
+        jg.a_2 entryPoint = (jg.a_2) u1_2.r(jg.a_2.class, this);
+        gk1.a("hf.a", Boolean.TRUE);
+        // Each of the five keys maps to true; the count passed must match the number of key/value
+        // pairs.
+        q1_2 map = q1_2.e(5, new Object[]{"hf.a", Boolean.TRUE, "kf.a", Boolean.TRUE, "sf.e", Boolean.TRUE, "te.z", Boolean.TRUE, "ag.b", Boolean.TRUE}, null);
+        ng.b_2 delegateProvider = new ng.b_2(map);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder();
+        ComponentHolder holder = (ComponentHolder) entryPoint;
+        componentBuilder.mainComponent = holder.mainComponent;
+        componentBuilder.applicationComponent = holder.applicationComponent;
+        return new jg.e_2(delegateProvider, Objects.requireNonNull(mainFactory), componentBuilder);
+    }
+
+    public final kg.b_2 getComponentManager() {
+        // Double-checked locking: the volatile field plus the lock ensure only one component
+        // manager is ever created.
+        if (cachedComponent == null) {
+            synchronized (componentLock) {
+                if (cachedComponent == null) {
+                    cachedComponent = new kg.b_2(this);
+                }
+            }
+        }
+        return cachedComponent;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The state holder is set up only when the application itself exposes a component.
+        if (getApplication() instanceof mg.b_2) {
+            kg.f_2 savedStateComponentManager = getComponentManager().O;
+            c.l_2 releasableStore = savedStateComponentManager.L;
+            kg.h_2 stateHolder = ((kg.d_2) new k1_2(releasableStore, new jg.c_2(savedStateComponentManager, 1, savedStateComponentManager.M)).a(kg.d_2.class)).c;
+            this.stateHolder = stateHolder;
+            // Keeps an existing value so a recreated activity reuses what survived the
+            // configuration change.
+            if (stateHolder.a == null) {
+                stateHolder.a = e();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the held value on destroy; the holder stays registered in its store.
+        if (this.stateHolder != null) this.stateHolder.a = null;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import c6.b0_2;
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+/**
+ * Back-navigation callback; every index takes the same path.
+ */
+public final class FinishIfUnavailableLambda extends hi.i_2 implements gi.a_2 {
+    public final int index;
+    public final MainActivity activity;
+    public final b0_2 navController;
+
+    @Override
+    public final Object d() {
+        vh.k_2 unit = vh.k_2.a;
+        MainActivity mainActivity = this.activity;
+        c6.p_2 controller = this.navController;
+        // Closes the activity when there is no back stack entry left to return to.
+        switch (this.index) {
+            case 0:
+                switch (this.index) {
+                    case 0: {
+                        int stability = MainActivity.stability;
+                        // When the controller cannot pop an entry, the activity is finished
+                        // instead of being left with an empty navigation host.
+                        if (!controller.j()) {
+                            mainActivity.finish();
+                        }
+                        break;
+                    }
+                    default: {
+                        int stability = MainActivity.stability;
+                        if (!controller.j()) {
+                            mainActivity.finish();
+                        }
+                        break;
+                    }
+                }
+                break;
+            default:
+                switch (this.index) {
+                    case 0: {
+                        int stability = MainActivity.stability;
+                        if (!controller.j()) {
+                            mainActivity.finish();
+                        }
+                        break;
+                    }
+                    default: {
+                        int stability = MainActivity.stability;
+                        if (!controller.j()) {
+                            mainActivity.finish();
+                        }
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public FinishIfUnavailableLambda(MainActivity mainActivity, b0_2 navController, int index) {
+        super(0);
+        this.index = index;
+        this.activity = mainActivity;
+        this.navController = navController;
+    }
+}

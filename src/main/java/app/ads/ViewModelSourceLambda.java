@@ -1,0 +1,54 @@
+package app.ads;
+
+import androidx.lifecycle.l1_2;
+
+/**
+ * Lazy supplier for view model lookups: even indices return the owner's factory, odd indices (and
+ * any index above 8) return its view model store.
+ */
+public final class ViewModelSourceLambda extends hi.i_2 implements gi.a_2 {
+    public final int index;
+    public final c.l_2 owner;
+
+    public final jg.e_2 resolveViewModel() {
+        // The cast holds only when the owner's factory is a jg.e_2, as BaseActivity returns.
+        return (jg.e_2) this.owner.d();
+    }
+
+    public final l1_2 resolveViewModelStore() {
+        l1_2 store = this.owner.f();
+        return store;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.index) {
+            case 0:
+                return resolveViewModel();
+            case 1:
+                return resolveViewModelStore();
+            case 2:
+                return resolveViewModel();
+            case 3:
+                return resolveViewModelStore();
+            case 4:
+                return resolveViewModel();
+            case 5:
+                return resolveViewModelStore();
+            case 6:
+                return resolveViewModel();
+            case 7:
+                return resolveViewModelStore();
+            case 8:
+                return resolveViewModel();
+            default:
+                return resolveViewModelStore();
+        }
+    }
+
+    public ViewModelSourceLambda(c.l_2 owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+}

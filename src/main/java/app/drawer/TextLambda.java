@@ -1,0 +1,67 @@
+package app.drawer;
+
+import composition.ChangeFlags;
+import composition.ComposerHandle;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import graphics.OutlineShape;
+
+import icons.IconAsset;
+
+import lambdas.ArityLambda;
+
+import results.UnitResult;
+
+import widgets.CardWidgets;
+
+public final class TextLambda extends ArityLambda implements BinaryFunction {
+
+    /**
+     * These values are captured when the lambda is created, and every call passes the same set to
+     * iconCard.
+     */
+    public final String text;
+    public final long color;
+    public final OutlineShape shape;
+    public final float width;
+    public final float height;
+    public final IconAsset icon;
+    public final float iconSize;
+    public final long contentColor;
+    public final float cornerRadius;
+    public final NullaryFunction onClick;
+    /**
+     * The bit 1 is ORed in before every call, so the flag passed on is always set even when the
+     * captured value is 0.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public TextLambda(String text, long color, OutlineShape shape, float width, float height, IconAsset icon, float iconSize, long contentColor, float cornerRadius, NullaryFunction onClick, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.shape = shape;
+        this.width = width;
+        this.height = height;
+        this.icon = icon;
+        this.iconSize = iconSize;
+        this.contentColor = contentColor;
+        this.cornerRadius = cornerRadius;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArgument, Object flagsArgument) {
+        ComposerHandle composer = (ComposerHandle) composerArgument;
+        ((Number) flagsArgument).intValue();
+        // The argument order must match iconCard exactly; several neighbouring parameters share a
+        // type, so a swap would still compile.
+        CardWidgets.iconCard(this.text, this.color, this.shape, this.width, this.height, this.icon, this.iconSize, this.contentColor, this.cornerRadius, this.onClick, composer, ChangeFlags.update(this.changed | 1), this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.drawer;
+
+import checks.ParameterChecks;
+
+import functions.UnaryFunction;
+
+import items.ItemEntry;
+
+import lambdas.ArityLambda;
+
+public final class ValueGetterLambda extends ArityLambda implements UnaryFunction {
+    /**
+     * Shared instances: id 0 reads an entry's value, and any other id always returns null whatever
+     * the argument is.
+     */
+    public static final ValueGetterLambda valueGetter = new ValueGetterLambda(0);
+    public static final ValueGetterLambda nullGetter = new ValueGetterLambda(1);
+    public final int id;
+
+    public ValueGetterLambda(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.id) {
+            case 0:
+                ItemEntry it = (ItemEntry) argument;
+                // A null entry fails here with the "it" name rather than with a plain
+                // NullPointerException on the field read.
+                ParameterChecks.checkNotNull("it", it);
+                return it.value;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.fetch
+
+import kotlin.coroutines.suspendCoroutine
+import remote.FetchTask
+import remote.RemoteClient
+
+/**
+ * Posts a [FetchTask] in mode 0 for the owner's client and waits for its result.
+ */
+class ConfigFetchWaiter(val owner: FetchOwner) {
+    /** Suspends until the posted task resumes the continuation. */
+    suspend fun fetchConfig(): Any {
+        // The client is read once, before suspending.
+        var token = owner.client
+        // The call stays suspended until the FetchTask resumes the continuation. Mode 0 is passed.
+        return suspendCoroutine { continuation ->
+            RemoteClient.shared().queue().post(FetchTask(continuation, token, 0))
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.s5_2;
+import com.google.android.gms.internal.measurement.x_2;
+import timing.Clock;
+import util.ClockProvider;
+
+/**
+ * Handles an activity pause or resume at the given time, chosen by type.
+ **/
+public final class ActivityStateTask implements Runnable {
+
+    public final long time;
+    public final ActivityTracker owner;
+    public final int type;
+
+    public ActivityStateTask(ActivityTracker activityTracker, long j, int i) {
+        this.type = i;
+        this.time = j;
+        this.owner = activityTracker;
+    }
+
+    @Override
+    public final void run() {
+        // Type 0 handles a pause; any other value handles a resume.
+        switch (this.type) {
+            case 0:
+                long time = this.time;
+                ActivityTracker activityTracker = this.owner;
+                // Both branches must run on the worker thread and after initialization, since they
+                // touch timers and settings.
+                activityTracker.checkOnWorkerThread();
+                activityTracker.ensureInitialized();
+                Logger l = activityTracker.logger();
+                Long paused = Long.valueOf(time);
+                l.info.log("Activity paused, time", paused);
+                x_2 idleTimer = activityTracker.idleTimer;
+                ((ClockProvider) ((ActivityTracker) idleTimer.N).getClock()).getClass();
+                long currentTimeMillis = System.currentTimeMillis();
+                IdleCheckTask pending = new IdleCheckTask(idleTimer, currentTimeMillis, time);
+                idleTimer.M = pending;
+                ((ActivityTracker) idleTimer.N).handler.postDelayed(pending, 2000);
+                if (activityTracker.getConfig().isEnabled()) {
+                    ((Ticker) activityTracker.activityTimer.ticker).tick();
+                    return;
+                }
+                return;
+            default:
+                ActivityTracker activityTracker2 = this.owner;
+                activityTracker2.checkOnWorkerThread();
+                activityTracker2.ensureInitialized();
+                long time2 = this.time;
+                Logger l2 = activityTracker2.logger();
+                Long valueOf = Long.valueOf(time2);
+                l2.info.log("Activity resumed, time", valueOf);
+                // With resume tracking on, the timer restarts when the config is enabled or the
+                // tracker was paused; otherwise the stored session flag replaces the paused test.
+                if (activityTracker2.getConfig().getBoolean(null, ConfigFlags.RESUME_TRACKING)) {
+                    if (activityTracker2.getConfig().isEnabled() || activityTracker2.wasPaused) {
+                        Clock clock = activityTracker2.activityTimer;
+                        ((ActivityTracker) clock.owner).checkOnWorkerThread();
+                        ((Ticker) clock.ticker).tick();
+                        // Start and end both take the resume time, so the measured span restarts
+                        // at zero.
+                        clock.startTime = time2;
+                        clock.endTime = time2;
+                    }
+                } else if (activityTracker2.getConfig().isEnabled() || activityTracker2.getSettings().sessionFlag.get()) {
+                    Clock clock2 = activityTracker2.activityTimer;
+                    ((ActivityTracker) clock2.owner).checkOnWorkerThread();
+                    ((Ticker) clock2.ticker).tick();
+                    clock2.startTime = time2;
+                    clock2.endTime = time2;
+                }
+                x_2 idleTimer2 = activityTracker2.idleTimer;
+                ((ActivityTracker) idleTimer2.N).checkOnWorkerThread();
+                IdleCheckTask pendingTask = (IdleCheckTask) idleTimer2.M;
+                // M is null when no pause preceded, so the cancel is skipped.
+                if (pendingTask != null) {
+                    ((ActivityTracker) idleTimer2.N).handler.removeCallbacks(pendingTask);
+                }
+                ((ActivityTracker) idleTimer2.N).getSettings().sessionFlag.set(false);
+                ActivityTracker activityTracker5 = (ActivityTracker) idleTimer2.N;
+                activityTracker5.checkOnWorkerThread();
+                activityTracker5.wasPaused = false;
+                s5_2 stateReporter = activityTracker2.stateReporter;
+                ((ActivityTracker) stateReporter.M).checkOnWorkerThread();
+                // The state report is sent only when the component is enabled.
+                if (((MeasurementComponent) ((ActivityTracker) stateReporter.M).component).isEnabled()) {
+                    ((ClockProvider) ((ActivityTracker) stateReporter.M).getClock()).getClass();
+                    stateReporter.q(false, System.currentTimeMillis());
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import analytics.AnalyticsEventSink;
+import app.tasks.DispatchRunnable;
+import async.AsyncResult;
+import async.ContinuationStep;
+import checks.NullChecks;
+import com.google.android.gms.internal.ads.m5_2;
+import com.google.android.gms.internal.ads.z91;
+import com.google.protobuf.b_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.k0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.r_2;
+import crashreport.BreadcrumbCallback;
+import crashreport.LogMessageTask;
+import crashreport.ReportController;
+import crashreport.ReportingCore;
+import crumbs.BreadcrumbHandlerSource;
+import functions.Transform;
+import model.ProvidedValue;
+import operators.ZipOperator;
+import provider.InstanceProvider;
+import util.ClockProvider;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.LinkedHashSet;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Multi-purpose callback and protobuf field writer; the type selects the behaviour.
+ **/
+public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandlerSource, AnalyticsEventSink, ContinuationStep, Transform {
+    /**
+     * The type decides which interface this instance serves and what delegate holds; each method
+     * casts delegate to the type it expects.
+     */
+    public int type;
+    public Object delegate;
+
+    public MultiTypeWriter(int i, Object delegate) {
+        this.type = i;
+        this.delegate = delegate;
+    }
+
+    public MultiTypeWriter(int i, int dummy) {
+        this.type = i;
+    }
+
+    public MultiTypeWriter(m5_2 m5, int dummy) {
+        this(m5);
+    }
+
+    /**
+     * Type 7 wraps a protobuf output and registers itself as that output's writer, which
+     * writeGroup relies on through output.c.
+     */
+    public MultiTypeWriter(r_2 output) {
+        this.type = 7;
+        Charset charset = k0_2.a;
+        if (output != null) {
+            this.delegate = output;
+            output.c = this;
+            return;
+        }
+        throw new NullPointerException("output");
+    }
+
+    public MultiTypeWriter(int i) {
+        // The int argument is ignored; type is always 11 with an empty insertion-ordered set.
+        this.type = 11;
+        this.delegate = new LinkedHashSet<>();
+    }
+
+    public MultiTypeWriter(m5_2 m5) {
+        this.type = 9;
+        // Type 9 keeps the list as alternating name and value entries, as toString reads them.
+        this.delegate = (String[]) m5.L.toArray(new String[m5.L.size()]);
+    }
+
+    /**
+     * Builds {"name": ..., "parameters": {...}} from the bundle; each value goes in as returned by
+     * Bundle.get.
+     */
+    public static String buildEventJson(String eventName, Bundle eventParams) throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
+        for (String str : eventParams.keySet()) {
+            params.put(str, eventParams.get(str));
+        }
+        jSONObject.put("name", eventName);
+        jSONObject.put("parameters", params);
+        return jSONObject.toString();
+    }
+
+    @Override
+    public final Object get() {
+        ProvidedValue value = (ProvidedValue) ((InstanceProvider) this.delegate).get();
+        if (value != null) {
+            return value;
+        }
+        // A null from the delegate is rejected here rather than handed to callers.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The zipper receives the single input wrapped in a one-element array; a null result
+        // throws.
+        Object result = ((Transform) ((ZipOperator) this.delegate).zipper).apply(new Object[]{obj});
+        NullChecks.requireNonNull("The zipper returned a null value", result);
+        return result;
+    }
+
+    @Override
+    public final void registerHandler(BreadcrumbCallback callback) {
+        // Replaces any earlier callback; onEvent then uses the newest one.
+        this.delegate = callback;
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
+        }
+    }
+
+    @Override
+    public final void onEvent(String str, Bundle bundle) {
+        BreadcrumbCallback callback = (BreadcrumbCallback) this.delegate;
+        // Events arriving before a handler is registered are dropped.
+        if (callback != null) {
+            try {
+                // The "$A$:" prefix marks the breadcrumb as an analytics event.
+                String message = "$A$:" + buildEventJson(str, bundle);
+                ReportingCore core = callback.core;
+                // Time is measured in milliseconds since the reporting core started.
+                long elapsed = System.currentTimeMillis() - core.startTime;
+                ReportController controller = core.controller;
+                LogMessageTask task = new LogMessageTask(controller, elapsed, message);
+                controller.worker.submit(task);
+            } catch (JSONException unused) {
+                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
+            }
+        }
+    }
+
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
+        ((r_2) this.delegate).B(fieldNumber, value);
+    }
+
+    public final void writeBytes(int fieldNumber, j_2 value) throws IOException {
+        ((r_2) this.delegate).D(fieldNumber, value);
+    }
+
+    @Override
+    public final AsyncResult then(Object obj) {
+        return z91.w(Boolean.valueOf(true));
+    }
+
+    public final void writeDouble(double d, int fieldNumber) throws IOException {
+        r_2 output = (r_2) this.delegate;
+        // Raw bits keep NaN payloads unchanged; the double is written as a 64-bit fixed value.
+        output.H(Double.doubleToRawLongBits(d), fieldNumber);
+    }
+
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).J(fieldNumber, value);
+    }
+
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).F(fieldNumber, value);
+    }
+
+    public final void writeFixed64(long j, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).H(j, fieldNumber);
+    }
+
+    public final void writeFloat(int i, float f) throws IOException {
+        r_2 output = (r_2) this.delegate;
+        output.getClass();
+        output.F(i, Float.floatToRawIntBits(f));
+    }
+
+    public final void writeGroup(int i, m1_2 schema, Object obj) throws IOException {
+        r_2 output = (r_2) this.delegate;
+        b_2 message = (b_2) obj;
+        // Tags 3 and 4 are the protobuf start-group and end-group wire types around the nested
+        // message.
+        output.P(i, 3);
+        schema.h(message, output.c);
+        output.P(i, 4);
+    }
+
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).J(fieldNumber, value);
+    }
+
+    public final void writeInt64(long j, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).S(j, fieldNumber);
+    }
+
+    public final void writeMessage(int i, m1_2 schema, Object obj) throws IOException {
+        ((r_2) this.delegate).L(i, (b_2) obj, schema);
+    }
+
+    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).F(fieldNumber, value);
+    }
+
+    public final void writeSFixed64(long j, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).H(j, fieldNumber);
+    }
+
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).Q(fieldNumber, (value >> 31) ^ (value << 1));
+    }
+
+    public final void writeSInt64(long j, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).S((j >> 63) ^ (j << 1), fieldNumber);
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.type) {
+            case 9:
+                StringBuilder sb = new StringBuilder();
+                // Pairs are printed as "name: value" per line; an odd trailing entry is skipped.
+                int length = ((String[]) this.delegate).length / 2;
+                for (int i = 0; i < length; i++) {
+                    String str = null;
+                    String str2 = (i < 0 || (i * 2) >= ((String[]) this.delegate).length) ? null : ((String[]) this.delegate)[i * 2];
+                    sb.append(str2);
+                    sb.append(": ");
+                    int i2 = i * 2;
+                    int i3 = i2 + 1;
+                    if (i3 >= 0 && i3 < ((String[]) this.delegate).length) {
+                        str = ((String[]) this.delegate)[i2 + 1];
+                    }
+                    sb.append(str);
+                    sb.append("\n");
+                }
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public final void writeUInt32(int i, int j) throws IOException {
+        ((r_2) this.delegate).Q(i, j);
+    }
+
+    public final void writeUInt64(long j, int i) throws IOException {
+        ((r_2) this.delegate).S(j, i);
+    }
+
+    public final void logEvent(String str, String str2, Bundle bundle) {
+        switch (this.type) {
+            case 0:
+                // Type 0 accepts only an empty origin and logs as "auto" at the current time; a
+                // non-empty origin throws.
+                if (!TextUtils.isEmpty(str)) {
+                    ((MeasurementComponent) ((EventRecorder) this.delegate).component).getClass();
+                    throw new IllegalStateException("Unexpected call on client side");
+                }
+                EventRecorder recorder = (EventRecorder) this.delegate;
+                ((ClockProvider) recorder.getClock()).getClass();
+                recorder.logEvent("auto", str2, bundle, true, true, System.currentTimeMillis());
+                return;
+            default:
+                // Other types need an app id; without one the event is logged as an error when a
+                // component exists and dropped otherwise.
+                if (TextUtils.isEmpty(str)) {
+                    MeasurementComponent measurementComponent = ((AppMeasurementHost) this.delegate).component;
+                    if (measurementComponent != null) {
+                        Logger logger = measurementComponent.logger;
+                        MeasurementComponent.requireInitialized(logger);
+                        logger.error.log("AppId not known when logging event", str2);
+                        return;
+                    }
+                    return;
+                }
+                ((AppMeasurementHost) this.delegate).getExecutor().execute(new DispatchRunnable(this, str, str2, bundle, 12));
+                return;
+        }
+    }
+
+}

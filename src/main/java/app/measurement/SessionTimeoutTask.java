@@ -1,0 +1,39 @@
+package app.measurement;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Session task: stores the session timeout or restarts the session, chosen by type.
+ **/
+public final class SessionTimeoutTask implements Runnable {
+
+    public final long time;
+    public final EventRecorder owner;
+    public final int type;
+
+    public SessionTimeoutTask(EventRecorder owner, long j, int i) {
+        this.type = i;
+        this.time = j;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Type 0 stores the timeout; any other value restarts the session at the stored time.
+        switch (this.type) {
+            case 0:
+                this.owner.getSettings().sessionTimeout.set(this.time);
+                Logger l = this.owner.logger();
+                Long duration = Long.valueOf(this.time);
+                l.debug.log("Session timeout duration set", duration);
+                break;
+            default:
+                this.owner.updateSession(true, this.time);
+                // Publishes a fresh empty reference once the session has been updated with the
+                // stored time.
+                this.owner.getTaskRunner().publish(new AtomicReference<>());
+                break;
+        }
+
+    }
+}

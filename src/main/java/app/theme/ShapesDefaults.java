@@ -1,0 +1,82 @@
+package app.theme;
+
+import helpers.ComposeHelpers;
+
+import shape.RoundedShapes;
+
+public abstract class ShapesDefaults {
+
+    /**
+     * Arguments follow the Shapes order: item, toolbar, logo, direction, button, dialog, modalbar,
+     * fab. The first two are corner shapes with four sizes each, in the order cornerShape takes
+     * them.
+     */
+    public static final Shapes smallShapes = new Shapes(
+        ComposeHelpers.cornerShape(
+            (float) 4,
+            (float) 4,
+            (float) 8,
+            (float) 4
+        ),
+        ComposeHelpers.cornerShape(
+            (float) 0,
+            (float) 0,
+            (float) 8,
+            (float) 0
+        ),
+        RoundedShapes.withPercent(32),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withSize((float) 32),
+        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withPercent(50)
+    );
+
+    /**
+     * This set is identical to smallShapes, so choosing medium or large changes no shape.
+     */
+    public static final Shapes mediumShapes = new Shapes(
+        ComposeHelpers.cornerShape(
+            (float) 4,
+            (float) 4,
+            (float) 8,
+            (float) 4
+        ),
+        ComposeHelpers.cornerShape(
+            (float) 0,
+            (float) 0,
+            (float) 8,
+            (float) 0
+        ),
+        RoundedShapes.withPercent(32),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withSize((float) 32),
+        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withPercent(50)
+    );
+
+    /**
+     * This set is also identical to smallShapes.
+     */
+    public static final Shapes largeShapes = new Shapes(
+        ComposeHelpers.cornerShape(
+            (float) 4,
+            (float) 4,
+            (float) 8,
+            (float) 4
+        ),
+        ComposeHelpers.cornerShape(
+            (float) 0,
+            (float) 0,
+            (float) 8,
+            (float) 0
+        ),
+        RoundedShapes.withPercent(32),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withPercent(50),
+        RoundedShapes.withSize((float) 32),
+        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withPercent(50)
+    );
+}

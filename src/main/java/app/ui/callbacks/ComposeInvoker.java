@@ -1,0 +1,36 @@
+package app.ui.callbacks;
+
+import functions.Action;
+import functions.Function2;
+
+import composeruntime.Composer;
+
+import lambdas.ComposeHelpers;
+import lambdas.ContentModifier;
+
+import core.Unit;
+
+public final class ComposeInvoker extends ContentModifier implements Function2 {
+    public final boolean enabled;
+    public final Action onBack;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeInvoker(boolean z, Action action, int i, int i2) {
+        super(2);
+        this.enabled = z;
+        this.onBack = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the changed mask passed back to backHandler. All other bits pass
+        // through unchanged.
+        int i = this.changed | 1;
+        ComposeHelpers.backHandler(this.enabled, this.onBack, (Composer) obj, i, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

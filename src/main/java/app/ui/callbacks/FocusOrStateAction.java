@@ -1,0 +1,72 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import activity.OnBackPressedCallback;
+
+import functions.Action;
+
+import lambdas.ContentModifier;
+
+import platform.AndroidComposeView;
+
+import core.Unit;
+
+/**
+ * Either toggles a back callback's enabled state ({@code kind} 0) or moves focus of a view ({@code kind} 1).
+ */
+public final class FocusOrStateAction extends ContentModifier implements Action {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * Builds the kind 0 form. Invoking it sets the callback's enabled state to z, then runs
+     * enabledChangedCallback if one is set.
+     */
+    public FocusOrStateAction(StateBackCallback callback, boolean z) {
+        super(0);
+        this.kind = 0;
+        this.target = callback;
+        this.flag = z;
+    }
+
+    /**
+     * Builds the kind 1 form. Invoking it clears focus when z is true and requests focus when z is
+     * false.
+     */
+    public FocusOrStateAction(AndroidComposeView view, boolean z) {
+        super(0);
+        this.kind = 1;
+        this.flag = z;
+        this.target = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.flag;
+        Object obj = this.target;
+        // Every kind other than 0 is cast to a view. The target must come from the constructor
+        // that set kind, or the cast fails.
+        switch (this.kind) {
+            case 0:
+                OnBackPressedCallback callback = (StateBackCallback) obj;
+                callback.isEnabled = z;
+                Action action = callback.enabledChangedCallback;
+                if (action != null) {
+                    action.invoke();
+                }
+                break;
+            default:
+                View view = (AndroidComposeView) obj;
+                if (z) {
+                    view.clearFocus();
+                    break;
+                }
+                view.requestFocus();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,306 @@
+package dialog;
+
+import com.google.android.gms.internal.ads.xa1;
+
+import h0.l2_2;
+import h0.p_2;
+import h0.r1_2;
+
+import m1.d0_2;
+
+import ri.a0_2;
+
+import t0.o_2;
+
+import u1.x_2;
+
+import z.j0_2;
+import z.k0_2;
+import z.n_2;
+import z.r_2;
+
+import z0.l0_2;
+
+/**
+ * Draws the confirm dialog body: a column holding the title, the content and a row of two equal
+ * buttons, each with its own cached graphics layer and click lambda.
+ */
+public final class DialogContent extends hi.i_2 implements gi.e_2 {
+
+    public final float spacing;
+    public final l0_2 gradient;
+    public final int dialogFlags;
+    public final long backgroundColor;
+    public final float gap;
+    public final DialogConfirmUiState uiState;
+    public final x_2 titleStyle;
+    public final x_2 contentStyle;
+    public final float buttonSpacing;
+    public final float indicatorSize;
+    public final l0_2 indicatorGradient;
+    public final long indicatorColor;
+    public final gi.a_2 onPositiveClick;
+    public final gi.a_2 onNegativeClick;
+    public final x_2 actionStyle;
+
+    public DialogContent(float spacing,
+                         l0_2 gradient, int dialogFlags, long backgroundColor,
+                         float gap, DialogConfirmUiState uiState, x_2 titleStyle,
+                         x_2 contentStyle, float buttonSpacing, float indicatorSize,
+                         l0_2 indicatorGradient, int dialogFlags2, long indicatorColor,
+                         gi.a_2 onPositiveClick, gi.a_2 onNegativeClick, x_2 actionStyle) {
+        super(2);
+        this.spacing = spacing;
+        this.gradient = gradient;
+        this.dialogFlags = dialogFlags;
+        this.backgroundColor = backgroundColor;
+        this.gap = gap;
+        this.uiState = uiState;
+        this.titleStyle = titleStyle;
+        this.contentStyle = contentStyle;
+        this.buttonSpacing = buttonSpacing;
+        this.indicatorSize = indicatorSize;
+        this.indicatorGradient = indicatorGradient;
+        this.indicatorColor = indicatorColor;
+        this.onPositiveClick = onPositiveClick;
+        this.onNegativeClick = onNegativeClick;
+        this.actionStyle = actionStyle;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.l_2 composer = (h0.l_2) obj;
+        // Skips the body and only calls P() when the change bits show nothing changed and B()
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {
+            t0.l_2 base = t0.l_2.b;
+            o_2 scrollable = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.h(base,
+                    androidx.compose.foundation.a_2.g(composer)), 0.9F);
+            float factor = 2;
+            float outerSpacing = spacing;
+            o_2 padded = androidx.compose.foundation.layout.a_2.f(scrollable, 0.0F, outerSpacing * factor, 1);
+            g2.e_2 spacingDp = new g2.e_2(outerSpacing);
+            p_2 current = (p_2) composer;
+            // Each U(...) group must be closed by a matching t(false) or r(...) call; adding or
+            // removing a group without its close breaks the group structure.
+            current.U(511388516);
+            boolean spacingChanged = current.g(spacingDp);
+            l0_2 shape = gradient;
+            boolean layerChanged = spacingChanged | current.g(shape);
+            Object layerBlock = current.K();
+            sc.e_2 empty = h0.k_2.L;
+            // The layer block is rebuilt only when spacing or shape changed or the slot is still
+            // empty, otherwise the cached block from K() is reused.
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new uf.a_2(outerSpacing, shape, 5);
+                current.g0(layerBlock);
+            }
+            current.t(false);
+            o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(padded,
+                    (gi.c_2) layerBlock), backgroundColor, shape);
+            float innerGap = gap;
+            o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * innerGap);
+            z.d_2 topArrangement = z.i_2.a;
+            z.f_2 spacedBy = new z.f_2(innerGap);
+            x_2 title = titleStyle;
+            x_2 content = contentStyle;
+            x_2 action = this.actionStyle;
+
+            // Column holding the title, the content and the button row
+            current.U(-483455358);
+            d0_2 columnPolicy = r_2.a(spacedBy, t0.a_2.R, current);
+            current.U(-1323940314);
+            int columnHash = current.P;
+            r1_2 columnLocals = current.p();
+            o1.l_2.y.getClass();
+            o1.j_2 nodeFactory = o1.k_2.b;
+            p0.b_2 columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
+            // The applier check is made once and reused for every node below, since all of them
+            // are emitted through the same composer.
+            boolean validApplier = current.a instanceof h0.d_2;
+            if (!validApplier) {
+                a0_2.m();
+                throw null;
+            }
+            current.X();
+            // O selects between creating a new node and reusing the existing one.
+            if (current.O) {
+                current.o(nodeFactory);
+            } else {
+                current.j0();
+            }
+            o1.i_2 setPolicy = o1.k_2.e;
+            qa.a_2.G(current, columnPolicy, setPolicy);
+            o1.i_2 setLocals = o1.k_2.d;
+            qa.a_2.G(current, columnLocals, setLocals);
+            o1.i_2 setHash = o1.k_2.f;
+            // The hash setter runs when inserting or when the stored value differs from the
+            // current P hash.
+            if (current.O || !ai.d_2.i(current.K(), columnHash)) {
+                jf.a_2.p(columnHash, current, columnHash, setHash);
+            }
+            jf.a_2.q(0, columnContent, new l2_2(current), current, 2058660585);
+            o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            DialogConfirmUiState state = uiState;
+            String titleText = state.title.i(current);
+            int flags = dialogFlags;
+            // The title's flag bits are shifted out of dialogFlags and masked with 0x380 to sit in
+            // the slot the text call expects; 0x30 is ORed in alongside them.
+            me.l_2.c(titleText, fullWidth, title, null, 0, false, 0, 0, current, flags >> 9 & 0x380 | 0x30, 504);
+            // The content text takes a different bit window of the same flags, shifted by 12
+            // instead of 9.
+            me.l_2.c(state.content.i(current), null, content, null, 0, false, 0, 0, current, flags >> 12 & 0x380, 506);
+            float buttonGap = buttonSpacing;
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, buttonGap), current);
+
+            // Row holding the positive and negative buttons
+            t0.f_2 rowAlignment = t0.a_2.Q;
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            current.U(693286680);
+            d0_2 rowPolicy = j0_2.a(rowAlignment, current);
+            current.U(-1323940314);
+            int rowHash = current.P;
+            r1_2 rowLocals = current.p();
+            p0.b_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+            if (!validApplier) {
+                a0_2.m();
+                throw null;
+            }
+            current.X();
+            if (current.O) {
+                current.o(nodeFactory);
+            } else {
+                current.j0();
+            }
+            qa.a_2.G(current, rowPolicy, setPolicy);
+            qa.a_2.G(current, rowLocals, setLocals);
+            if (current.O || !ai.d_2.i(current.K(), rowHash)) {
+                jf.a_2.p(rowHash, current, rowHash, setHash);
+            }
+            rowContent.j(new l2_2(current), current, 0);
+            current.U(2058660585);
+
+            // Positive button
+            o_2 positiveWeight = k0_2.a();
+            float size;
+            g2.e_2 sizeDp = new g2.e_2(size = indicatorSize);
+            current.U(511388516);
+            boolean sizeChanged = current.g(sizeDp);
+            l0_2 buttonShape = indicatorGradient;
+            boolean positiveLayerChanged = sizeChanged | current.g(buttonShape);
+            Object positiveLayer = current.K();
+            if (positiveLayerChanged || positiveLayer == empty) {
+                positiveLayer = new uf.a_2(size, buttonShape, 6);
+                current.g0(positiveLayer);
+            }
+            current.t(false);
+            o_2 positiveLayered = androidx.compose.ui.graphics.a_2.f(positiveWeight, (gi.c_2) positiveLayer);
+            long buttonColor = indicatorColor;
+            o_2 positiveClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(positiveLayered,
+                    buttonColor, buttonShape), buttonShape);
+            current.U(1157296644);
+            gi.a_2 positiveAction = onPositiveClick;
+            boolean positiveActionChanged = current.g(positiveAction);
+            Object cachedPositive = current.K();
+            // The positive click lambda is cached in a slot and rebuilt only when onPositiveClick
+            // changes, so recomposition does not allocate a new one.
+            Object positiveClick = positiveActionChanged || cachedPositive == empty
+                    ? xa1.p(positiveAction, 24, current) : cachedPositive;
+            current.t(false);
+            o_2 positiveButton = androidx.compose.foundation.a_2.f(positiveClipped, null, (gi.a_2) positiveClick, 7);
+            current.U(733328855);
+            t0.g_2 center = t0.a_2.L;
+            d0_2 positivePolicy = n_2.c(center, current);
+            current.U(-1323940314);
+            int positiveHash = current.P;
+            r1_2 positiveLocals = current.p();
+            p0.b_2 positiveContent = androidx.compose.ui.layout.a_2.f(positiveButton);
+            if (!validApplier) {
+                a0_2.m();
+                throw null;
+            }
+            current.X();
+            if (current.O) {
+                current.o(nodeFactory);
+            } else {
+                current.j0();
+            }
+            qa.a_2.G(current, positivePolicy, setPolicy);
+            qa.a_2.G(current, positiveLocals, setLocals);
+            if (current.O || !ai.d_2.i(current.K(), positiveHash)) {
+                jf.a_2.p(positiveHash, current, positiveHash, setHash);
+            }
+            jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
+            String positiveText = state.actionPositive.i(current);
+            o_2 positiveTextModifier = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.a(base, 1.0F), buttonGap);
+            // Both buttons reuse these action flags, so the same bit window of dialogFlags styles
+            // both labels.
+            int actionFlags = flags >> 18 & 0x380 | 0x186000;
+            me.l_2.c(positiveText, positiveTextModifier, action, null, 2, false, 1, 0, current, actionFlags, 424);
+            jf.a_2.r(current, false, true, false, false);
+            // Spacer between the two buttons, using the same gap as the column.
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, innerGap), current);
+
+            // Negative button
+            o_2 negativeWeight = k0_2.a();
+            float negativeSize;
+            // Uses the same indicator size and shape as the positive button; only the tag 7 given
+            // to uf.a_2 differs.
+            g2.e_2 negativeSizeDp = new g2.e_2(negativeSize = size);
+            current.U(511388516);
+            boolean negativeLayerChanged = current.g(negativeSizeDp) | current.g(buttonShape);
+            Object negativeLayer = current.K();
+            if (negativeLayerChanged || negativeLayer == empty) {
+                negativeLayer = new uf.a_2(negativeSize, buttonShape, 7);
+                current.g0(negativeLayer);
+            }
+            current.t(false);
+            o_2 negativeClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(
+                    androidx.compose.ui.graphics.a_2.f(negativeWeight, (gi.c_2) negativeLayer), buttonColor,
+                    buttonShape), buttonShape);
+            current.U(1157296644);
+            gi.a_2 negativeAction = onNegativeClick;
+            boolean negativeActionChanged = current.g(negativeAction);
+            Object cachedNegative = current.K();
+            Object negativeClick = negativeActionChanged || cachedNegative == empty
+                    ? xa1.p(negativeAction, 25, current) : cachedNegative;
+            current.t(false);
+            o_2 negativeButton = androidx.compose.foundation.a_2.f(negativeClipped, null, (gi.a_2) negativeClick, 7);
+            current.U(733328855);
+            d0_2 negativePolicy = n_2.c(center, current);
+            current.U(-1323940314);
+            int negativeHash = current.P;
+            r1_2 negativeLocals = current.p();
+            p0.b_2 negativeContent = androidx.compose.ui.layout.a_2.f(negativeButton);
+            if (!validApplier) {
+                a0_2.m();
+                throw null;
+            }
+            current.X();
+            if (current.O) {
+                current.o(nodeFactory);
+            } else {
+                current.j0();
+            }
+            qa.a_2.G(current, negativePolicy, setPolicy);
+            qa.a_2.G(current, negativeLocals, setLocals);
+            if (current.O || !ai.d_2.i(current.K(), negativeHash)) {
+                jf.a_2.p(negativeHash, current, negativeHash, setHash);
+            }
+            jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
+            me.l_2.c(state.actionNegative.i(current),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
+                            buttonGap), action,
+                    null, 2, false, 1, 0, current, actionFlags, 424);
+            // Three closes in a row end the negative button, the row and the column, in that
+            // order.
+            jf.a_2.r(current, false, true, false, false);
+            jf.a_2.r(current, false, true, false, false);
+            jf.a_2.r(current, false, true, false, false);
+        } else {
+            ((p_2) composer).P();
+        }
+        return vh.k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package dialog;
+
+import h0.r_2;
+
+/**
+ * Restart lambda that re-invokes ProgressIndicator.indicator with the captured colours, cap and
+ * width.
+ */
+public final class IndicatorContent extends hi.i_2 implements gi.e_2 {
+
+    public final long color;
+    public final long trackColor;
+    public final int strokeCap;
+    public final float strokeWidth;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public IndicatorContent(long color, long trackColor, int strokeCap, float strokeWidth,
+                            int changedBits, int defaultBits) {
+        super(2);
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.strokeWidth = strokeWidth;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h0.l_2 composer = (h0.l_2) obj;
+        ((Number) obj2).intValue();
+        int changed = r_2.m(changedBits | 1);
+        ProgressIndicator.indicator(color, trackColor, strokeCap, strokeWidth, composer, changed, defaultBits);
+        return vh.k_2.a;
+    }
+}

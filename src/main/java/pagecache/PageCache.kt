@@ -1,0 +1,74 @@
+package pagecache
+
+import synclock.LockObject
+
+class PageCache {
+    // Primary cache for non-null results
+    val memoryCache = y1.b_2()
+
+    // Secondary cache, also holding the entries of null results
+    val lruCache = y1.c_2().apply {
+        a = y1.a_2.a
+        b = y1.a_2.b
+        c = 0
+    }
+
+    // Monitor guarding both caches
+    val lock = LockObject()
+
+    /**
+     * Two concurrent misses for the same key can both run the loader; the later store overwrites
+     * the earlier one.
+     */
+    suspend fun <T> getOrLoad(
+        whichCache: WhichCache,
+        cacheFallback: CacheFallback,
+        loader: CacheLoader<T>
+    ): T {
+        val key = CacheKey(whichCache)
+
+        // First, try to get from cache under the lock
+        synchronized(lock) {
+            // memoryCache is read first, so a non-null entry wins over a cached null for the same
+            // key.
+            val cachedEntry = memoryCache.a(key) as CacheEntry<T>?
+                ?: lruCache.a(key) as CacheEntry<T>?
+            if (cachedEntry != null) {
+                // A cached null entry returns null here instead of running the loader again.
+                return cachedEntry.value
+            }
+        }
+
+        // Load data outside of the lock
+        val data = loader.load()
+
+        // Store the result under the lock
+        synchronized(lock) {
+            storeResult(key, data)
+        }
+
+        return data
+    }
+
+    private fun <T> storeResult(key: CacheKey, data: T) {
+        // Null results go only to lruCache and everything else only to memoryCache.
+        if (data == null) {
+            lruCache.d(key, CacheEntry(null))
+        } else {
+            memoryCache.b(key, CacheEntry(data))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun put(cache: PageCache, whichCache: WhichCache, cacheFallback: CacheFallback?, data: Any?) {
+            // This key is built the same way as in getOrLoad, so values put here are returned by
+            // later getOrLoad calls.
+            val key = CacheKey(whichCache)
+            synchronized(cache.lock) {
+                cache.storeResult(key, data)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package player;
+
+import checks.ParameterChecks;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambda.ContentModifier;
+
+import navigation.NavigateOptions;
+
+/**
+ * Navigation options block for going to the sound screen. It pops the back stack up to the
+ * "SoundScreen" route so repeated navigation does not stack copies.
+ */
+public final class NavigateToSoundLambda extends ContentModifier implements Function1 {
+    /**
+     * Stateless, so one shared instance is enough.
+     */
+    public static final NavigateToSoundLambda INSTANCE = new NavigateToSoundLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigateOptions options = (NavigateOptions) obj;
+        ParameterChecks.checkNotNull("$this$navigate", options);
+        NavigateOptions.popUpTo(options, "SoundScreen");
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToSoundLambda(int arity) {
+        super(arity);
+    }
+}

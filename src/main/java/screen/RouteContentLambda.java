@@ -1,0 +1,143 @@
+package screen;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import animation.AnimatedScope;
+
+import app.ads.FinishIfUnavailableLambda;
+import app.ads.MainEventHandler;
+import app.ads.MainViewModel;
+
+import callbacks.ActionLambda;
+
+import checks.ParameterChecks;
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import handlers.PairLambda;
+
+import lambda.ContentModifier;
+
+import model.PlaybackState;
+
+import navigation.BackStackEntry;
+
+import options.OptionsViewModel;
+
+import optionstate.OptionsState;
+
+import player.PlayerViewModel;
+
+import routes.OptionsRoute;
+import routes.PlayerRoute;
+
+import runtime.Composer;
+
+import screens.ScreensKt;
+
+/**
+ * Route body shared by two destinations, chosen by variant: 0 is the player route and 1 the
+ * options route. The meaning of extra depends on the variant: the activity Context for the player,
+ * an event handler for options.
+ */
+public final class RouteContentLambda extends ContentModifier implements Function4 {
+    public final int variant;
+    public final Object extra;
+    public final Function0 onAction;
+    public final Function1 onEvent;
+    public final MainViewModel state;
+    public final ViewModel viewModel;
+
+    /**
+     * Player variant. The activity is kept as extra so the playback callbacks get a Context for
+     * starting playback.
+     */
+    public RouteContentLambda(PlayerViewModel playerViewModel, MainEventHandler mainEventHandler, MainViewModel mainViewModel, FinishIfUnavailableLambda finishIfUnavailableLambda, MainActivity mainActivity) {
+        super(4);
+        this.variant = 0;
+        this.viewModel = playerViewModel;
+        this.onEvent = mainEventHandler;
+        this.state = mainViewModel;
+        this.onAction = finishIfUnavailableLambda;
+        this.extra = mainActivity;
+    }
+
+    /**
+     * Options variant. The second event handler is kept as extra and passed to the options
+     * screen's pair callback.
+     */
+    public RouteContentLambda(MainEventHandler mainEventHandler, OptionsViewModel optionsViewModel, MainViewModel mainViewModel, FinishIfUnavailableLambda finishIfUnavailableLambda, MainEventHandler mainEventHandler2) {
+        super(4);
+        this.variant = 1;
+        this.onEvent = mainEventHandler;
+        this.viewModel = optionsViewModel;
+        this.state = mainViewModel;
+        this.onAction = finishIfUnavailableLambda;
+        this.extra = mainEventHandler2;
+    }
+
+    public final void renderContent(AnimatedScope scope, BackStackEntry entry, Composer composer) {
+        int currentVariant = this.variant;
+        Object extraValue = this.extra;
+        MainViewModel mainViewModel = this.state;
+        Function0 function0 = this.onAction;
+        ViewModel model = this.viewModel;
+        Function1 eventHandler = this.onEvent;
+        // Any variant other than 0 falls through to the options screen.
+        switch (currentVariant) {
+            case 0:
+                ParameterChecks.checkNotNull("$this$composable", scope);
+                ParameterChecks.checkNotNull("it", entry);
+                PlayerViewModel playerViewModel = (PlayerViewModel) model;
+                PlaybackState playbackState = playerViewModel.getPlaybackState();
+                // With no playback state the route draws nothing and does not report the route, so
+                // no sound is selected yet.
+                if (playbackState != null) {
+                    Context context = (Context) extraValue;
+                    // The route is reported before composing so the main handler knows the player
+                    // is the current destination.
+                    eventHandler.invoke(PlayerRoute.INSTANCE);
+                    ScreensKt.PlaybackScreen(playbackState, new ActionLambda(mainViewModel, playerViewModel, function0, 4), new PlayerCallbackLambda(playerViewModel, 0), new PairLambda(playerViewModel, 25, context), new PlayerContextLambda(playerViewModel, context, 0), new PlayerCallbackLambda(playerViewModel, 1), new PlayerContextLambda(playerViewModel, context, 1), composer, 8);
+                    return;
+                }
+                return;
+            default:
+                ParameterChecks.checkNotNull("$this$composable", scope);
+                ParameterChecks.checkNotNull("it", entry);
+                eventHandler.invoke(OptionsRoute.INSTANCE);
+                // The options state is read from its state holder at composition time, so later
+                // changes cause recomposition.
+                ScreensKt.OptionsScreen(8, composer, (OptionsState) ((OptionsViewModel) model).state.getValue(), new StateCallbackLambda(mainViewModel, function0, 3), new PairLambda(mainViewModel, 26, (Function1) extraValue));
+                return;
+        }
+    }
+
+    /**
+     * The fourth argument is the composer change mask. It is unboxed but unused, so a non-Number
+     * there fails with a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj4).intValue();
+                renderContent((AnimatedScope) obj, (BackStackEntry) obj2, (Composer) obj3);
+                return Unit.INSTANCE;
+            default:
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                renderContent(scope, entry, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ui;
+
+import common.VoidResult;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import functions.Fn3;
+
+import lambdas.BaseLambda;
+
+import lang.Checks;
+
+import lazylist.ItemScope;
+
+import modifiers.BaseModifier;
+
+import app.theme.AppTheme;
+import app.theme.Dimensions;
+
+public final class ComposableItemLambda extends BaseLambda implements Fn3 {
+    /**
+     * One shared instance with arity 3: item scope, composer and change flags.
+     */
+    public static final ComposableItemLambda INSTANCE = new ComposableItemLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope item = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The item scope receiver must be non-null.
+        Checks.notNullParam("$this$item", item);
+        UiComposerImpl composerImpl;
+        // When the flags match and the composer is skipping, the earlier output is kept and no
+        // spacer is emitted.
+        if ((intValue & 81) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipGroup();
+        } else {
+            BaseModifier modifier = BaseModifier.EMPTY;
+            UiComposerImpl groupComposer = (UiComposerImpl) composer;
+            // startGroup and endGroup must pair around the theme read.
+            groupComposer.startGroup(1601570889);
+            Dimensions dimensions = (Dimensions) groupComposer.read(AppTheme.dimensionsLocal);
+            groupComposer.endGroup(false);
+            // Empty spacer with the theme's empty-space height
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, dimensions.emptySpace), composer);
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public ComposableItemLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,102 @@
+package ui;
+
+import common.VoidResult;
+
+import composables.ComposableBlock;
+
+import functions.Fn1;
+
+import items.IndexedSelector;
+import items.ItemContent;
+
+import java.util.List;
+
+import lambdas.BaseLambda;
+
+import lang.Checks;
+
+import lazylist.ItemInterval;
+import lazylist.ListScope;
+import lazylist.ListScopeImpl;
+
+import screens.ScreenSelectors;
+import screens.ScreenSingletons;
+
+import state.ItemsHolder;
+
+/**
+ * Fills a lazy column with one interval covering every list entry, followed by a single trailing
+ * item. Variant 0 uses SelectorLambda and ComposableSingletons; any other variant uses
+ * ScreenSelectors and ScreenSingletons.
+ */
+public final class LazyColumnLambda extends BaseLambda implements Fn1 {
+    public final int variant;
+    public final ItemsHolder list;
+    public final Fn1 itemContent;
+
+    public LazyColumnLambda(ItemsHolder itemsHolder, Fn1 itemContent, int i) {
+        super(1);
+        this.variant = i;
+        this.list = itemsHolder;
+        this.itemContent = itemContent;
+    }
+
+    public final void buildColumn(ListScope lazyListScope) {
+        int i = this.variant;
+        Fn1 function1 = this.itemContent;
+        ItemsHolder itemsHolder = this.list;
+        switch (i) {
+            case 0:
+                Checks.notNullParam("$this$LazyColumn", lazyListScope);
+                List list = itemsHolder.list;
+                SelectorLambda keySelector = SelectorLambda.KEY_SELECTOR;
+                // NULL_SELECTOR returns null for every item, so all entries share one content
+                // type.
+                SelectorLambda typeSelector = SelectorLambda.NULL_SELECTOR;
+                // The size is read once, so the interval covers exactly the entries present now;
+                // later list changes need a rebuild.
+                int size = list.size();
+                IndexedSelector keyFunction = new IndexedSelector(2, list, keySelector);
+                IndexedSelector typeFunction = new IndexedSelector(3, list, typeSelector);
+                ItemContent itemContentLambda = new ItemContent(list, 1, function1);
+                ComposableBlock content = new ComposableBlock(-632812321, itemContentLambda, true);
+                // The scope must be a ListScopeImpl, or this cast throws ClassCastException.
+                ListScopeImpl lazyListScopeImpl = (ListScopeImpl) lazyListScope;
+                ItemInterval interval = new ItemInterval(keyFunction, typeFunction, content);
+                // The interval is added before the trailing item, so that item always comes after
+                // every entry.
+                lazyListScopeImpl.intervals.addInterval(size, interval);
+                ListScope.addItem(lazyListScope, ComposableSingletons.content);
+                return;
+            default:
+                Checks.notNullParam("$this$LazyColumn", lazyListScope);
+                List list2 = itemsHolder.list;
+                ScreenSelectors keySelector2 = ScreenSelectors.KEY_SELECTOR;
+                ScreenSelectors typeSelector2 = ScreenSelectors.NULL_SELECTOR;
+                int size2 = list2.size();
+                IndexedSelector keyFunction2 = new IndexedSelector(4, list2, keySelector2);
+                IndexedSelector typeFunction2 = new IndexedSelector(5, list2, typeSelector2);
+                ItemContent itemContentLambda2 = new ItemContent(list2, 2, function1);
+                ComposableBlock content2 = new ComposableBlock(-632812321, itemContentLambda2, true);
+                ListScopeImpl lazyListScopeImpl2 = (ListScopeImpl) lazyListScope;
+                ItemInterval interval2 = new ItemInterval(keyFunction2, typeFunction2, content2);
+                lazyListScopeImpl2.intervals.addInterval(size2, interval2);
+                ListScope.addItem(lazyListScope, ScreenSingletons.content);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both variants call buildColumn, which chooses its branch from the same variant.
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                buildColumn((ListScope) obj);
+                return unit;
+            default:
+                buildColumn((ListScope) obj);
+                return unit;
+        }
+    }
+}

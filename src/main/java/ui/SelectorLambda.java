@@ -1,0 +1,39 @@
+package ui;
+
+import functions.Fn1;
+
+import lambdas.BaseLambda;
+
+import lang.Checks;
+
+import model.Item;
+
+public final class SelectorLambda extends BaseLambda implements Fn1 {
+    /**
+     * Variant 0 returns the item's key.
+     */
+    public static final SelectorLambda KEY_SELECTOR = new SelectorLambda(0);
+    /**
+     * Any other variant returns null for every input.
+     */
+    public static final SelectorLambda NULL_SELECTOR = new SelectorLambda(1);
+    public final int variant;
+
+    public SelectorLambda(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Item item = (Item) obj;
+                // The item passed in must be non-null.
+                Checks.notNullParam("it", item);
+                return item.key;
+            default:
+                return null;
+        }
+    }
+}
