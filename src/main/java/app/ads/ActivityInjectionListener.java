@@ -28,7 +28,7 @@ public final class ActivityInjectionListener implements e.a_2 {
         GeneratedComponent generatedComponent = (GeneratedComponent) activity.c();
         MainActivity mainActivity = (MainActivity) activity;
         ComponentHolder holder = (ComponentHolder) generatedComponent;
-        mainActivity.configManager = new ConfigManager((ConfigStore) holder.mainComponent.provider.get());
+        mainActivity.configManager = new ConfigManager((ConfigStore) holder.mainComponent.configurationProvider.get());
         mainActivity.updatePreferencesRepository = new SqlDelightUpdatePreferencesRepository();
     }
 }

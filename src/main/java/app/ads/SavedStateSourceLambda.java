@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Lazy supplier that returns the owner's creation extras for every index.
  */
-public final class SavedStateSourceLambda extends hi.i_2 implements gi.a_2 {
+public final class SavedStateSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c.l_2 owner;
 
@@ -12,7 +12,7 @@ public final class SavedStateSourceLambda extends hi.i_2 implements gi.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return resolveExtras();

@@ -6,7 +6,7 @@ import androidx.lifecycle.l1_2;
  * Lazy supplier for view model lookups: even indices return the owner's factory, odd indices (and
  * any index above 8) return its view model store.
  */
-public final class ViewModelSourceLambda extends hi.i_2 implements gi.a_2 {
+public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c.l_2 owner;
 
@@ -21,7 +21,7 @@ public final class ViewModelSourceLambda extends hi.i_2 implements gi.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return resolveViewModel();

@@ -2,8 +2,8 @@ package app.injection;
 
 import components.InjectorComponent;
 import entrypoints.RetainedEntryPoint;
-import inject.InstanceProvider;
-import inject.SingletonProvider;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import managers.LifecycleAccess;
 import managers.RetainedComponentAccess;
 
@@ -14,11 +14,17 @@ public final class ApplicationComponent implements RetainedEntryPoint, RetainedC
     public final ApplicationComponent selfComponent = this;
 
     public final MainComponent mainComponent;
-    public final InstanceProvider serviceProvider;
+    public final Provider serviceProvider;
 
     public ApplicationComponent(MainComponent mainComponent) {
         this.mainComponent = mainComponent;
         // Wrapped so every caller gets the same RetainedLifecycle.
-        this.serviceProvider = SingletonProvider.of(new ServiceProvider());
+        this.serviceProvider = DoubleCheck.provider(new ServiceProvider());
+    }
+
+    /** Builds the activity component over this one. */
+    @Override
+    public ComponentHolder activityComponent(android.app.Activity activity) {
+        return new ComponentHolder(mainComponent, this);
     }
 }

@@ -17,7 +17,7 @@ public abstract class BaseApplication extends Application implements ComponentMa
     /**
      * Context installation runs after the base context is attached.
      */
-    public final void attachContext(Context base) {
+    protected final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         ContextInstaller.install(this);
     }

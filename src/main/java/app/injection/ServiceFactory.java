@@ -16,9 +16,9 @@ import config.ConfigurationRemoteConfig;
 import configdata.ConfigValues;
 import configrepo.ConfigurationRepository;
 import executors.InlineExecutor;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import platform.PlatformApp;
-import prefs.CorePrefs;
+import preferences.PreferencesStore;
 import remote.RemoteConfigClient;
 import soundrepo.SoundRepository;
 import sounds.SoundDao;
@@ -35,7 +35,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /** Creates the dependency selected by switchId. */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements Provider {
     public final MainComponent mainComponent;
     public final int switchId;
 
@@ -186,7 +186,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return remoteConfig;
             }
             case 6: {
-                CorePrefs corePrefs = (CorePrefs) mainComponent.corePrefsContextProvider.get();
+                PreferencesStore corePrefs = (PreferencesStore) mainComponent.corePrefsContextProvider.get();
                 Checks.checkNotNull("corePrefs", corePrefs);
                 return new DurationStore(corePrefs);
             }
@@ -196,7 +196,7 @@ public final class ServiceFactory implements InstanceProvider {
                 if (contextComponent == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new CorePrefs(contextComponent);
+                return new PreferencesStore(contextComponent);
             }
             default: {
                 throw new AssertionError(switchId);

@@ -1,0 +1,10 @@
+package app.component;
+
+import app.injection.ApplicationComponent;
+import app.injection.MainComponent;
+
+/** Builds the view-model component from the activity's components. */
+public final class ViewModelComponentBuilder {
+    public MainComponent mainComponent;
+    public ApplicationComponent applicationComponent;
+}

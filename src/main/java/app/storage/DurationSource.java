@@ -1,0 +1,6 @@
+package app.storage;
+
+/** The time spent in the app, in milliseconds. */
+public interface DurationSource {
+    Long getDuration();
+}

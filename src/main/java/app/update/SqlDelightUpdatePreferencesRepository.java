@@ -1,0 +1,5 @@
+package app.update;
+
+/** Preferences of the update prompt. */
+public final class SqlDelightUpdatePreferencesRepository {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface h1_2 {
+    ViewModel create(Class<?> modelClass, x3.c_2 extras);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin Intrinsics and Dagger Preconditions null checks.
+package checks;
+
+public final class Checks {
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt GeneratedComponent.
+package components;
+
+public interface InjectorComponent {
+}

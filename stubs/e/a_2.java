@@ -1,0 +1,6 @@
+// Stand-in for AndroidX OnContextAvailableListener.
+package e;
+
+public interface a_2 {
+    void a();
+}

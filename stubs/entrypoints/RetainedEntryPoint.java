@@ -1,0 +1,5 @@
+// Stand-in for Hilt ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint marker.
+package entrypoints;
+
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services TaskExecutors direct executor.
+package executors;
+
+import java.util.concurrent.Executor;
+
+public enum InlineExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

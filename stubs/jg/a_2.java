@@ -1,0 +1,5 @@
+// Stand-in for Hilt HiltViewModelFactory.ActivityCreatorEntryPoint.
+package jg;
+
+public interface a_2 {
+}

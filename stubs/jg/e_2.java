@@ -1,0 +1,19 @@
+// Stand-in for Hilt HiltViewModelFactory.
+package jg;
+
+public final class e_2 implements androidx.lifecycle.h1_2 {
+    private final ng.b_2 keys;
+    private final androidx.lifecycle.h1_2 delegate;
+    private final app.component.ViewModelComponentBuilder builder;
+
+    public e_2(ng.b_2 keys, androidx.lifecycle.h1_2 delegate, app.component.ViewModelComponentBuilder builder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModel create(Class<?> modelClass, x3.c_2 extras) {
+        return delegate.create(modelClass, extras);
+    }
+}

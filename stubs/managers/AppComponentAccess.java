@@ -1,0 +1,6 @@
+// Stand-in for Hilt ActivityRetainedComponentBuilderEntryPoint.
+package managers;
+
+public interface AppComponentAccess {
+    components.InjectorComponent retainedComponent();
+}

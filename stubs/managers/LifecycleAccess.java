@@ -1,0 +1,5 @@
+// Stand-in for Hilt ActivityRetainedLifecycleEntryPoint.
+package managers;
+
+public interface LifecycleAccess {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt GeneratedComponentManager.
+package mg;
+
+public interface b_2 {
+    Object c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt RetainedLifecycleImpl.
+package scopes;
+
+public final class RetainedLifecycle {
+}
