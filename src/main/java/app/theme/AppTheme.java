@@ -1,6 +1,6 @@
 package app.theme;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -31,7 +31,7 @@ public abstract class AppTheme {
     public static final ProvidableLocal colorsProvider = ComposeHelpers.localOf(ThemeProvider.COLORS);
     public static final ProvidableLocal orientationProvider = ComposeHelpers.localOf(ThemeProvider.ORIENTATION);
 
-    public static final void ProvideTheme(final LayoutDirection layoutDirection, final Dimensions dimensions, final Typography typography, final Shapes shapes, final Palette colors, final ScreenSizeType orientation, final ComposableContent content, ComposeContext composer, int i) {
+    public static final void ProvideTheme(final LayoutDirection layoutDirection, final Dimensions dimensions, final Typography typography, final Shapes shapes, final Palette colors, final ScreenSizeType orientation, final Function2 content, ComposeContext composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         Intrinsics.checkNotNullParameter("dimensions", dimensions);

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.solreria.surat.tardid_sourat_rahman.R;
 
-import collections.Collections2;
+import kotlin.collections.ArraysKt;
 import font.FontEntry;
 import font.FontFamilyList;
 import font.FontWeightValue;
@@ -17,7 +17,7 @@ public abstract class AppTypography {
     public static final FontFamilyList lilitaOneFontFamily;
     static {
         // Single-entry family with no explicit weight, kept apart from the Rubik family below.
-        lilitaOneFontFamily = new FontFamilyList(Collections2.asList(new FontEntry[]{FontFactory.font(R.font.lilitaone_regular, null, 14)}));
+        lilitaOneFontFamily = new FontFamilyList(ArraysKt.asList(new FontEntry[]{FontFactory.font(R.font.lilitaone_regular, null, 14)}));
         TextStyleData txt_med;
         TextStyleData txt_med_bold;
         TextStyleData txt_sml;
@@ -41,7 +41,7 @@ public abstract class AppTypography {
         // to black.
         fontList = new FontEntry[]{FontFactory.font(R.font.rubik_regular, null, 14), font_ligh_t_, font_regular_, font_regular, font_bold, font_black};
 
-        FontFamilyList fontFamily = new FontFamilyList(Collections2.asList(fontList));
+        FontFamilyList fontFamily = new FontFamilyList(ArraysKt.asList(fontList));
 
         // All styles share the same family, line-height unit and trailing 16646105 argument; only
         // size and weight differ.

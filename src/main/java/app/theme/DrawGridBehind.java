@@ -1,18 +1,18 @@
 package app.theme;
 
-import core.UnitValue;
+import kotlin.Unit;
 import design.ComposerKt;
-import functions.DrawScope;
+import kotlin.jvm.functions.Function1;
 import geometry.CompositionLocalProvider42;
 import render.CompositionLocalList6;
-import util.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 import util.Offsets;
 
 /**
  * Draws vertical and horizontal grid lines over the whole drawing area,
  * spaced by {@code toPx(16)}.
  */
-public final class DrawGridBehind extends ContentModifier implements DrawScope {
+public final class DrawGridBehind extends Lambda implements Function1 {
     public final long gridColor;
 
     /**
@@ -58,6 +58,6 @@ public final class DrawGridBehind extends ContentModifier implements DrawScope {
                 row++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

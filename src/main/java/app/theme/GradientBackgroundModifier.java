@@ -2,14 +2,14 @@ package app.theme;
 
 import core.ValuePair;
 import design.ComposerKt;
-import functions.ComposedModifier;
-import functions.DrawScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.LinearGradientBrush;
 import modifier.UiModifier;
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import util.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 import util.Offsets;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Applies a gradient background using the primary colors and draws
  * a grid background with the given grid color.
  */
-public final class GradientBackgroundModifier extends ContentModifier implements ComposedModifier {
+public final class GradientBackgroundModifier extends Lambda implements Function3 {
     public final long gradientColor;
 
     /**
@@ -42,15 +42,15 @@ public final class GradientBackgroundModifier extends ContentModifier implements
         composer2.startGroup(-1088615929);
         // Each read of the color scheme is wrapped in its own group.
         composer2.startGroup(109827975);
-        ColorScheme startScheme = (ColorScheme) composer2.consume(AppTheme.LocalColorScheme);
+        Palette startScheme = (Palette) composer2.consume(AppTheme.colorsProvider);
         composer2.end(false);
         ValuePair startStop = new ValuePair(Float.valueOf(0.0f), new ColorValue(startScheme.primaryStartBg));
         composer2.startGroup(109827975);
-        ColorScheme middleScheme = (ColorScheme) composer2.consume(AppTheme.LocalColorScheme);
+        Palette middleScheme = (Palette) composer2.consume(AppTheme.colorsProvider);
         composer2.end(false);
         ValuePair middleStop = new ValuePair(Float.valueOf(0.8f), new ColorValue(middleScheme.primaryMiddleBg));
         composer2.startGroup(109827975);
-        ColorScheme endScheme = (ColorScheme) composer2.consume(AppTheme.LocalColorScheme);
+        Palette endScheme = (Palette) composer2.consume(AppTheme.colorsProvider);
         composer2.end(false);
         ValuePair endStop = new ValuePair(Float.valueOf(1.0f), new ColorValue(endScheme.primaryEndBg));
         // Stops sit at fractions 0, 0.8 and 1, so the middle colour holds until 80% of the height.
@@ -82,7 +82,7 @@ public final class GradientBackgroundModifier extends ContentModifier implements
             composer2.updateRememberedValue(remembered);
         }
         composer2.end(false);
-        composed = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(background, (DrawScope) remembered));
+        composed = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(background, (Function1) remembered));
         // Closes the outer group opened at the start; every startGroup here needs exactly one end.
         composer2.end(false);
         return composed;

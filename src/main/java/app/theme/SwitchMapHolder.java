@@ -1,6 +1,6 @@
 package app.theme;
 
-import state.ScreenState;
+import screen.ScreenSizeType;
 
 /**
  * A class used to hold the switch map information.
@@ -11,7 +11,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sized from the enum so every ScreenState ordinal has a slot; entries left at 0 match no
         // case.
-        int[] mapping = new int[ScreenState.values().length];
+        int[] mapping = new int[ScreenSizeType.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}

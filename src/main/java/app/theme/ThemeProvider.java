@@ -1,8 +1,8 @@
 package app.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screen.ScreenSizeType;
 
@@ -35,7 +35,7 @@ public final class ThemeProvider extends Lambda implements Function0 {
             case 2:
                 return ShapesDefaults.smallShapes;
             case 3:
-                return AppTypography.defaultTypography;
+                return AppTypography.typographySet1;
             default:
                 return ScreenSizeType.Portrait;
         }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin Pair with its fields read directly.
+package core;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI FontFamily.
+package font;
+
+public class FontFamily {
+}

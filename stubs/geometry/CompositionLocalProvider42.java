@@ -1,0 +1,12 @@
+// Stand-in for Compose UI Size width and height of a packed size.
+package geometry;
+
+public final class CompositionLocalProvider42 {
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Shape under another name.
+package graphics;
+
+public interface OutlineShape {
+}
