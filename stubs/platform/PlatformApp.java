@@ -2,10 +2,13 @@
 package platform;
 
 import android.content.Context;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlatformApp {
     private static PlatformApp instance;
     public final Context context;
+    private final Map<Class<?>, Object> components = new ConcurrentHashMap<>();
     private boolean deleted;
 
     private PlatformApp(Context context) {
@@ -24,5 +27,15 @@ public final class PlatformApp {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
+    }
+
+    public <T> T get(Class<T> type) {
+        return type.cast(components.computeIfAbsent(type, key -> {
+            try {
+                return key.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No component for " + key, e);
+            }
+        }));
     }
 }

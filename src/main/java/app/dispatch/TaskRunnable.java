@@ -88,7 +88,7 @@ import adconfig.AdClientConfig;
 import adsutil.AdLogger;
 import adsutil.AdSharedPreferenceManager;
 
-import worklog.Logger2;
+import work.Logger2;
 import worklog.WorkResult;
 
 import checks.Preconditions;
@@ -114,7 +114,7 @@ import app.measurement.LogChannel;
 import app.measurement.MeasurementDatabase;
 import app.measurement.MeasurementLogger;
 import app.measurement.MeasurementRuntime;
-import app.measurement.MeasurementScheduler;
+import app.measurement.TaskExecutor;
 import app.measurement.MeasurementService;
 import app.measurement.MeasurementServiceBinder;
 import app.measurement.ObfuscatedString;
@@ -381,7 +381,7 @@ public final class TaskRunnable implements Runnable
      * spec leaves the tracker unchanged.
      */
     private void trackWorkSpec() {
-        WorkSpecRecord spec = ((WorkDatabase)this.first).n().p(((String)this.second));
+        WorkSpecRecord spec = ((WorkDatabase)this.first).workSpecDao().getWorkSpec(((String)this.second));
         if(spec != null && spec.hasConstraints()) {
             Object lock = ((ConstraintTracker)this.third).lock;
             // The map, the list and the listener update happen under one lock so the listener
@@ -675,7 +675,7 @@ public final class TaskRunnable implements Runnable
                 String packageName = ((InstallReferrerRequest)this.third).packageName;
                 j0_2 referrerService = (j0_2)this.first;
                 MeasurementRuntime runtime = client.runtime;
-                MeasurementScheduler scheduler = runtime.scheduler;
+                TaskExecutor scheduler = runtime.taskExecutor;
                 MeasurementRuntime.checkComponent(scheduler);
                 // Must run on the measurement worker thread; the check fails otherwise.
                 scheduler.checkOnWorkerThread();
@@ -706,12 +706,12 @@ public final class TaskRunnable implements Runnable
                     catch(Exception exception) {
                         MeasurementRuntime.checkComponent(logger);
                         String message = exception.getMessage();
-                        logger.error.logValue("Exception occurred while retrieving the Install Referrer", message);
+                        logger.error.log("Exception occurred while retrieving the Install Referrer", message);
                     }
                 }
                 // Every path through this case ends in this IllegalStateException, whether or not
                 // the call succeeded.
-                scheduler = client.runtime.scheduler;
+                scheduler = client.runtime.taskExecutor;
                 MeasurementRuntime.checkComponent(scheduler);
                 scheduler.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
@@ -757,7 +757,7 @@ public final class TaskRunnable implements Runnable
                             MeasurementLogger logger = runtime.logger;
                             MeasurementRuntime.checkComponent(logger);
                             String paramName = runtime.nameFormatter.formatParamName(key);
-                            logger.warn.logValue("Param value can't be null", paramName);
+                            logger.warn.log("Param value can't be null", paramName);
                             iterator.remove();
                             continue;
                         }
@@ -800,7 +800,7 @@ public final class TaskRunnable implements Runnable
                     // Conflict mode 5 is CONFLICT_REPLACE, so each app keeps one row and a new
                     // save overwrites the old one.
                     if(database.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
-                        database.logger().error.logValue("Failed to insert default event parameters (got -1). appId", MeasurementLogger.safeAppId(appId));
+                        database.logger().error.log("Failed to insert default event parameters (got -1). appId", MeasurementLogger.safeAppId(appId));
                     }
                 }
                 catch(SQLiteException sqliteException) {
@@ -841,7 +841,7 @@ public final class TaskRunnable implements Runnable
                             if("referrer broadcast".equals(source) || "referrer API".equals(source)) {
                                 MeasurementLogger logger = binder.host.logger();
                                 String description = event.toString();
-                                logger.debug.logValue("Event has been filtered ", description);
+                                logger.debug.log("Event has been filtered ", description);
                                 EventParams originalParams = event.params;
                                 String origin = event.origin;
                                 long timestampMs = event.timestampMs;
@@ -865,7 +865,7 @@ public final class TaskRunnable implements Runnable
                     if(config != null && config.r() != 0) {
                         LogChannel verbose = host.logger().verbose;
                         String configPackage = session.packageName;
-                        verbose.logValue("EES config found for", configPackage);
+                        verbose.log("EES config found for", configPackage);
                         ConfigStore cacheStore = host.configStore;
                         AppMeasurementHost.requireInitialized(cacheStore);
                         if(!TextUtils.isEmpty(configPackage)) {
@@ -874,7 +874,7 @@ public final class TaskRunnable implements Runnable
                         // A config that exists but has no evaluator loaded yet lets the event
                         // through unedited.
                         if(evaluator == null) {
-                            host.logger().verbose.logValue("EES not loaded for", configPackage);
+                            host.logger().verbose.log("EES not loaded for", configPackage);
                             target.processEvent(event, session);
                             return;
                         }
@@ -898,7 +898,7 @@ public final class TaskRunnable implements Runnable
                             catch(zzc evaluationError) {
                                 host.logger().error.logValues(session.appId, eventName, "EES error. appId, eventName");
                             }
-                            host.logger().verbose.logValue("EES was not applied to event", eventName);
+                            host.logger().verbose.log("EES was not applied to event", eventName);
                             target.processEvent(event, session);
                             return;
                         }
@@ -909,7 +909,7 @@ public final class TaskRunnable implements Runnable
                                 .equals((com.google.android.gms.internal.measurement.c_2)edits.original);
                         EventEditState results = evaluator.c;
                         if(edited) {
-                            host.logger().verbose.logValue("EES edited event", eventName);
+                            host.logger().verbose.log("EES edited event", eventName);
                             AppMeasurementHost.requireInitialized(converter);
                             target.processEvent(EventConverter.toEventData((com.google.android.gms.internal.measurement.c_2)results.current), session);
                         }
@@ -922,7 +922,7 @@ public final class TaskRunnable implements Runnable
                             for(com.google.android.gms.internal.measurement.c_2 created : (List<com.google.android.gms.internal.measurement.c_2>)results.created) {
                                 MeasurementLogger logger = host.logger();
                                 String createdName = created.a;
-                                logger.verbose.logValue("EES logging created event", createdName);
+                                logger.verbose.log("EES logging created event", createdName);
                                 AppMeasurementHost.requireInitialized(converter);
                                 target.processEvent(EventConverter.toEventData(created), session);
                             }
@@ -947,7 +947,7 @@ public final class TaskRunnable implements Runnable
                 try {
                     // Without analytics storage consent the stored instance id is cleared, not
                     // fetched.
-                    if(((MeasurementService)this.third).prefs().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                    if(((MeasurementService)this.third).getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                         IMeasurementService service = ((MeasurementService)this.third).service;
                         if(service == null) {
                             ((MeasurementService)this.third).logger().error.log("Failed to get app instance id");
@@ -959,7 +959,7 @@ public final class TaskRunnable implements Runnable
                             // the connection is still refreshed.
                             if(appInstanceId != null) {
                                 ((MeasurementService)this.third).identity().setAppInstanceId(appInstanceId);
-                                ((MeasurementService)this.third).prefs().appInstanceId.set(appInstanceId);
+                                ((MeasurementService)this.third).getPreferences().appInstanceId.set(appInstanceId);
                             }
                             ((MeasurementService)this.third).refreshConnection();
                         }
@@ -967,11 +967,11 @@ public final class TaskRunnable implements Runnable
                     else {
                         ((MeasurementService)this.third).logger().info.log("Analytics storage consent denied; will not get app instance id");
                         ((MeasurementService)this.third).identity().setAppInstanceId(null);
-                        ((MeasurementService)this.third).prefs().appInstanceId.set(null);
+                        ((MeasurementService)this.third).getPreferences().appInstanceId.set(null);
                     }
                 }
                 catch(RemoteException remoteException) {
-                    ((MeasurementService)this.third).logger().error.logValue("Failed to get app instance id", remoteException);
+                    ((MeasurementService)this.third).logger().error.log("Failed to get app instance id", remoteException);
                 }
                 finally {
                     ((MeasurementService)this.third).utils().returnString(appInstanceId, ((com.google.android.gms.internal.measurement.u0_2)this.second));
@@ -983,7 +983,7 @@ public final class TaskRunnable implements Runnable
                 // failure or the early return.
                 synchronized(((AtomicReference)this.first)) {
                     try {
-                        if(((MeasurementService)this.third).prefs().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                        if(((MeasurementService)this.third).getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                             IMeasurementService service = ((MeasurementService)this.third).service;
                             if(service == null) {
                                 ((MeasurementService)this.third).logger().error.log("Failed to get app instance id");
@@ -996,19 +996,19 @@ public final class TaskRunnable implements Runnable
                             String instanceId = (String)((AtomicReference)this.first).get();
                             if(instanceId != null) {
                                 ((MeasurementService)this.third).identity().setAppInstanceId(instanceId);
-                                ((MeasurementService)this.third).prefs().appInstanceId.set(instanceId);
+                                ((MeasurementService)this.third).getPreferences().appInstanceId.set(instanceId);
                             }
                             ((MeasurementService)this.third).refreshConnection();
                         }
                         else {
                             ((MeasurementService)this.third).logger().info.log("Analytics storage consent denied; will not get app instance id");
                             ((MeasurementService)this.third).identity().setAppInstanceId(null);
-                            ((MeasurementService)this.third).prefs().appInstanceId.set(null);
+                            ((MeasurementService)this.third).getPreferences().appInstanceId.set(null);
                             ((AtomicReference)this.first).set(null);
                         }
                     }
                     catch(RemoteException remoteException) {
-                        ((MeasurementService)this.third).logger().error.logValue("Failed to get app instance id", remoteException);
+                        ((MeasurementService)this.third).logger().error.log("Failed to get app instance id", remoteException);
                     }
                     finally {
                         ((AtomicReference)this.first).notify();
@@ -1035,7 +1035,7 @@ public final class TaskRunnable implements Runnable
                         service.logEvent(((Bundle)this.second), ((SessionInfo)this.first));
                     }
                     catch(RemoteException remoteException) {
-                        ((MeasurementService)this.third).logger().error.logValue("Failed to send default event parameters to service", remoteException);
+                        ((MeasurementService)this.third).logger().error.log("Failed to send default event parameters to service", remoteException);
                     }
                 }
                 return;

@@ -4,7 +4,6 @@ import android.util.Log
 import com.google.firebase.components.ComponentRegistrar
 import components.RegisteredComponent
 import components.RegistrarProcessor
-import core.AppInstance
 import installations.InstallationsApi
 import java.nio.ByteBuffer
 import java.util.Random
@@ -12,6 +11,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.tasks.await
+import platform.PlatformApp
 import resources.Message
 import resources.SharedResource
 import sessions.InstallationId
@@ -172,7 +172,7 @@ class GrpcSupport(
         }
 
         fun getSessionGenerator(): SessionGenerator {
-            val container = AppInstance.getDefault()
+            val container = PlatformApp.getInstance()
             val value = container.get(SessionGenerator::class.java)
             return value as SessionGenerator
         }

@@ -3,7 +3,7 @@ package app.measurement;
 import com.google.android.gms.internal.measurement.s5_2;
 import com.google.android.gms.internal.measurement.x_2;
 import timing.Clock;
-import util.ClockProvider;
+import clock.ClockProvider;
 
 /**
  * Handles an activity pause or resume at the given time, chosen by type.
@@ -30,8 +30,8 @@ public final class ActivityStateTask implements Runnable {
                 // Both branches must run on the worker thread and after initialization, since they
                 // touch timers and settings.
                 activityTracker.checkOnWorkerThread();
-                activityTracker.ensureInitialized();
-                Logger l = activityTracker.logger();
+                activityTracker.checkInitialized();
+                MeasurementLogger l = activityTracker.logger();
                 Long paused = Long.valueOf(time);
                 l.info.log("Activity paused, time", paused);
                 x_2 idleTimer = activityTracker.idleTimer;
@@ -41,34 +41,34 @@ public final class ActivityStateTask implements Runnable {
                 idleTimer.M = pending;
                 ((ActivityTracker) idleTimer.N).handler.postDelayed(pending, 2000);
                 if (activityTracker.getConfig().isEnabled()) {
-                    ((Ticker) activityTracker.activityTimer.ticker).tick();
+                    ((ScheduledTask) activityTracker.activityTimer.ticker).tick();
                     return;
                 }
                 return;
             default:
                 ActivityTracker activityTracker2 = this.owner;
                 activityTracker2.checkOnWorkerThread();
-                activityTracker2.ensureInitialized();
+                activityTracker2.checkInitialized();
                 long time2 = this.time;
-                Logger l2 = activityTracker2.logger();
+                MeasurementLogger l2 = activityTracker2.logger();
                 Long valueOf = Long.valueOf(time2);
                 l2.info.log("Activity resumed, time", valueOf);
                 // With resume tracking on, the timer restarts when the config is enabled or the
                 // tracker was paused; otherwise the stored session flag replaces the paused test.
-                if (activityTracker2.getConfig().getBoolean(null, ConfigFlags.RESUME_TRACKING)) {
+                if (activityTracker2.getConfig().getBoolean(null, FlagRegistry.RESUME_TRACKING)) {
                     if (activityTracker2.getConfig().isEnabled() || activityTracker2.wasPaused) {
                         Clock clock = activityTracker2.activityTimer;
                         ((ActivityTracker) clock.owner).checkOnWorkerThread();
-                        ((Ticker) clock.ticker).tick();
+                        ((ScheduledTask) clock.ticker).tick();
                         // Start and end both take the resume time, so the measured span restarts
                         // at zero.
                         clock.startTime = time2;
                         clock.endTime = time2;
                     }
-                } else if (activityTracker2.getConfig().isEnabled() || activityTracker2.getSettings().sessionFlag.get()) {
+                } else if (activityTracker2.getConfig().isEnabled() || activityTracker2.getPreferences().sessionFlag.get()) {
                     Clock clock2 = activityTracker2.activityTimer;
                     ((ActivityTracker) clock2.owner).checkOnWorkerThread();
-                    ((Ticker) clock2.ticker).tick();
+                    ((ScheduledTask) clock2.ticker).tick();
                     clock2.startTime = time2;
                     clock2.endTime = time2;
                 }
@@ -79,14 +79,14 @@ public final class ActivityStateTask implements Runnable {
                 if (pendingTask != null) {
                     ((ActivityTracker) idleTimer2.N).handler.removeCallbacks(pendingTask);
                 }
-                ((ActivityTracker) idleTimer2.N).getSettings().sessionFlag.set(false);
+                ((ActivityTracker) idleTimer2.N).getPreferences().sessionFlag.set(false);
                 ActivityTracker activityTracker5 = (ActivityTracker) idleTimer2.N;
                 activityTracker5.checkOnWorkerThread();
                 activityTracker5.wasPaused = false;
                 s5_2 stateReporter = activityTracker2.stateReporter;
                 ((ActivityTracker) stateReporter.M).checkOnWorkerThread();
                 // The state report is sent only when the component is enabled.
-                if (((MeasurementComponent) ((ActivityTracker) stateReporter.M).component).isEnabled()) {
+                if (((MeasurementRuntime) ((ActivityTracker) stateReporter.M).component).isEnabled()) {
                     ((ClockProvider) ((ActivityTracker) stateReporter.M).getClock()).getClass();
                     stateReporter.q(false, System.currentTimeMillis());
                     return;

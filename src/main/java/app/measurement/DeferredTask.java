@@ -15,7 +15,7 @@ public final class DeferredTask implements Runnable {
     /**
      * Kind 0 keeps the previous consent next to the new one so listeners can compare the two.
      */
-    public DeferredTask(MeasurementFrontend frontend, ConsentState consent, long time, boolean flag, ConsentState previousConsent) {
+    public DeferredTask(EventRecorder frontend, ConsentState consent, long time, boolean flag, ConsentState previousConsent) {
         this.kind = 0;
         this.first = consent;
         this.second = previousConsent;
@@ -28,13 +28,13 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MeasurementFrontend frontend = (MeasurementFrontend) this.owner;
+                EventRecorder frontend = (EventRecorder) this.owner;
                 ConsentState consent = (ConsentState) this.first;
                 // The consent is applied before the update and notification, so both of those see
                 // the new state.
                 frontend.applyConsent(consent);
-                MeasurementFrontend.updateConsent(frontend, consent, this.time, false, this.flag);
-                MeasurementFrontend.notifyConsentChanged(frontend, consent, (ConsentState) this.second);
+                EventRecorder.updateConsent(frontend, consent, this.time, false, this.flag);
+                EventRecorder.notifyConsentChanged(frontend, consent, (ConsentState) this.second);
                 break;
             default:
                 ((ScreenTracker) this.owner).onScreenChanged((ScreenInfo) this.first, (ScreenInfo) this.second, this.time, this.flag, null);

@@ -29,7 +29,7 @@ public final class DeferredTask2 implements Runnable {
                 break;
             default:
                 Scheduler scheduler = (Scheduler) obj;
-                ((MeasurementComponent) scheduler.component).getSessionUpdater().updateSession(j);
+                ((MeasurementRuntime) scheduler.component).getSessionUpdater().updateSession(j);
                 // Cleared only after the session update, marking that no deferred task is
                 // outstanding.
                 scheduler.pendingTask = null;

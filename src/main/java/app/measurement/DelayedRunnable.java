@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import clock.ClockProvider;
 import tracking.SessionUpdater;
+import base.AvailabilityInfo;
 
 /**
  * A scheduled task whose kind picks between a session refresh and an upload start.
@@ -24,14 +25,14 @@ public final class DelayedRunnable extends ScheduledTask {
             case 0:
                 {
                     SessionUpdater sessionUpdater = (SessionUpdater) this.target;
-                    ((RuntimeComponent) sessionUpdater.owner).checkOnWorkerThread();
-                    ((ClockProvider) ((RuntimeComponent) sessionUpdater.owner).getClock()).getClass();
+                    ((AvailabilityInfo) sessionUpdater.owner).checkOnWorkerThread();
+                    ((ClockProvider) ((AvailabilityInfo) sessionUpdater.owner).getClock()).getClass();
                     // Both calls read elapsedRealtime separately, so the session update and the
                     // activity record can differ by a few milliseconds. Elapsed time is used
                     // because it is monotonic and unaffected by wall-clock changes.
                     sessionUpdater.update(SystemClock.elapsedRealtime(), false, false);
-                    ActivityTracker activityTracker = ((MeasurementRuntime) ((RuntimeComponent) sessionUpdater.owner).runtime).getActivityTracker();
-                    ((ClockProvider) ((RuntimeComponent) sessionUpdater.owner).getClock()).getClass();
+                    ActivityTracker activityTracker = ((MeasurementRuntime) ((AvailabilityInfo) sessionUpdater.owner).component).getActivityTracker();
+                    ((ClockProvider) ((AvailabilityInfo) sessionUpdater.owner).getClock()).getClass();
                     activityTracker.recordActivity(SystemClock.elapsedRealtime());
                     break;
                 }
@@ -39,7 +40,7 @@ public final class DelayedRunnable extends ScheduledTask {
                 {
                     UploadScheduler uploadScheduler = (UploadScheduler) this.target;
                     uploadScheduler.checkInitialized();
-                    uploadScheduler.getLog().verbose.log("Starting upload from DelayedRunnable");
+                    uploadScheduler.logger().verbose.log("Starting upload from DelayedRunnable");
                     uploadScheduler.host.startUpload();
                     break;
                 }

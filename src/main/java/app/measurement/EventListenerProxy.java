@@ -31,9 +31,9 @@ public final class EventListenerProxy implements EventListener {
             // When the service has no runtime yet, the failure is dropped silently because there
             // is no log to write to.
             if (runtime != null) {
-                MeasurementLog log = runtime.log;
-                MeasurementRuntime.checkInitialized(log);
-                log.warning.logWith("Event listener threw exception", e);
+                MeasurementLogger log = runtime.logger;
+                MeasurementRuntime.checkComponent(log);
+                log.warn.log("Event listener threw exception", e);
             }
         }
     }

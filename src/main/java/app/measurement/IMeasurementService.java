@@ -24,7 +24,7 @@ public interface IMeasurementService extends IInterface {
      */
     List getConditionalUserProperties(String first, String second, SessionInfo sessionInfo) throws RemoteException;
 
-    List setDefaultEventParameters(Bundle bundle, SessionInfo sessionInfo) throws RemoteException;
+    List getTriggerUris(Bundle bundle, SessionInfo sessionInfo) throws RemoteException;
 
     void logEvent(Bundle bundle, SessionInfo sessionInfo);
 
@@ -57,5 +57,5 @@ public interface IMeasurementService extends IInterface {
      * Returns the serialized bytes for an event. The string argument is passed through to the
      * service as given.
      */
-    byte[] getSerializedEvent(EventData eventData, String str) throws RemoteException;
+    byte[] bundleEvent(EventData eventData, String str) throws RemoteException;
 }

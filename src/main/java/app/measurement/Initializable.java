@@ -7,9 +7,9 @@ public abstract class Initializable extends AppComponent {
 
     public boolean initialized;
 
-    public Initializable(MeasurementComponent measurementComponent) {
+    public Initializable(MeasurementRuntime measurementComponent) {
         super(measurementComponent);
-        ((MeasurementComponent) this.component).initializerCount++;
+        ((MeasurementRuntime) this.component).initializerCount++;
     }
 
     public final void checkInitialized() {
@@ -26,7 +26,7 @@ public abstract class Initializable extends AppComponent {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!onInitialize()) {
-            ((MeasurementComponent) this.component).initializedCount.incrementAndGet();
+            ((MeasurementRuntime) this.component).initializedCount.incrementAndGet();
             this.initialized = true;
         }
     }

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import analytics.AnalyticsEventSink;
 import app.tasks.DispatchRunnable;
-import async.AsyncResult;
-import async.ContinuationStep;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
 import checks.NullChecks;
 import com.google.android.gms.internal.ads.m5_2;
 import com.google.android.gms.internal.ads.z91;
@@ -24,8 +24,8 @@ import crumbs.BreadcrumbHandlerSource;
 import functions.Transform;
 import model.ProvidedValue;
 import operators.ZipOperator;
-import provider.InstanceProvider;
-import util.ClockProvider;
+import javax.inject.Provider;
+import clock.ClockProvider;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * Multi-purpose callback and protobuf field writer; the type selects the behaviour.
  **/
-public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandlerSource, AnalyticsEventSink, ContinuationStep, Transform {
+public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource, AnalyticsEventSink, SuccessContinuation, Transform {
     /**
      * The type decides which interface this instance serves and what delegate holds; each method
      * casts delegate to the type it expects.
@@ -102,7 +102,7 @@ public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandle
 
     @Override
     public final Object get() {
-        ProvidedValue value = (ProvidedValue) ((InstanceProvider) this.delegate).get();
+        ProvidedValue value = (ProvidedValue) ((Provider) this.delegate).get();
         if (value != null) {
             return value;
         }
@@ -157,7 +157,7 @@ public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandle
     }
 
     @Override
-    public final AsyncResult then(Object obj) {
+    public final Task then(Object obj) {
         return z91.w(Boolean.valueOf(true));
     }
 
@@ -263,7 +263,7 @@ public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandle
                 // Type 0 accepts only an empty origin and logs as "auto" at the current time; a
                 // non-empty origin throws.
                 if (!TextUtils.isEmpty(str)) {
-                    ((MeasurementComponent) ((EventRecorder) this.delegate).component).getClass();
+                    ((MeasurementRuntime) ((EventRecorder) this.delegate).component).getClass();
                     throw new IllegalStateException("Unexpected call on client side");
                 }
                 EventRecorder recorder = (EventRecorder) this.delegate;
@@ -274,16 +274,16 @@ public final class MultiTypeWriter implements InstanceProvider, BreadcrumbHandle
                 // Other types need an app id; without one the event is logged as an error when a
                 // component exists and dropped otherwise.
                 if (TextUtils.isEmpty(str)) {
-                    MeasurementComponent measurementComponent = ((AppMeasurementHost) this.delegate).component;
+                    MeasurementRuntime measurementComponent = ((AppMeasurementHost) this.delegate).component;
                     if (measurementComponent != null) {
-                        Logger logger = measurementComponent.logger;
-                        MeasurementComponent.requireInitialized(logger);
+                        MeasurementLogger logger = measurementComponent.logger;
+                        MeasurementRuntime.checkComponent(logger);
                         logger.error.log("AppId not known when logging event", str2);
                         return;
                     }
                     return;
                 }
-                ((AppMeasurementHost) this.delegate).getExecutor().execute(new DispatchRunnable(this, str, str2, bundle, 12));
+                ((AppMeasurementHost) this.delegate).getScheduler().execute(new DispatchRunnable(this, str, str2, bundle, 12));
                 return;
         }
     }

@@ -22,8 +22,8 @@ public final class SessionTimeoutTask implements Runnable {
         // Type 0 stores the timeout; any other value restarts the session at the stored time.
         switch (this.type) {
             case 0:
-                this.owner.getSettings().sessionTimeout.set(this.time);
-                Logger l = this.owner.logger();
+                this.owner.getPreferences().sessionTimeout.set(this.time);
+                MeasurementLogger l = this.owner.logger();
                 Long duration = Long.valueOf(this.time);
                 l.debug.log("Session timeout duration set", duration);
                 break;

@@ -12,9 +12,9 @@ import com.google.android.gms.internal.ads.dk1;
 import com.google.android.gms.internal.ads.jr;
 import com.google.android.gms.internal.ads.z91;
 import com.google.android.gms.tasks.RuntimeExecutionException;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.SerialExecutor;
-import executor.ImmediateExecutor;
+import executors.InlineExecutor;
 import futures.FutureListener;
 import futuresinternal.InternalFuture;
 import handlers.BaseMessageHandler;
@@ -33,9 +33,8 @@ import tasks.ContinuationListener;
 import tasks.FailureListener;
 import tasks.ListenerEntry;
 import tasks.SuccessListener;
-import tasks.SuccessStep;
+import com.google.android.gms.tasks.SuccessContinuation;
 import tasks.TaskHandle;
-import tasks.TaskRunners;
 import tasks.TaskState;
 import tostring.ToStringBuilder;
 
@@ -87,8 +86,8 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    MeasurementFrontend frontend = (MeasurementFrontend) this.owner;
-                    PreferenceStore preferenceStore = frontend.getPreferenceStore();
+                    EventRecorder frontend = (EventRecorder) this.owner;
+                    Preferences preferenceStore = frontend.getPreferences();
                     DmaConsentSettings proposed = (DmaConsentSettings) this.argument;
                     preferenceStore.checkOnWorkerThread();
                     preferenceStore.checkOnWorkerThread();
@@ -102,35 +101,35 @@ public final class TaskRunnable implements Runnable {
                         // apply writes asynchronously, and the service is notified right after
                         // without waiting for the write to finish.
                         editorEdit.apply();
-                        frontend.getLog().verbose.logWith("Setting DMA consent(FE)", (DmaConsentSettings) this.argument);
-                        MeasurementService measurementService = frontend.getMeasurementService();
+                        frontend.logger().verbose.log("Setting DMA consent(FE)", (DmaConsentSettings) this.argument);
+                        MeasurementService measurementService = frontend.getTaskRunner();
                         measurementService.checkOnWorkerThread();
                         measurementService.checkInitialized();
                         // remote services older than 241200 take the fallback path
-                        if (!measurementService.usesRemoteService() || measurementService.getUtils().getServiceVersion() >= 241200) {
-                            MeasurementService measurementService2 = frontend.getMeasurementService();
+                        if (!measurementService.usesRemoteService() || measurementService.utils().getServiceVersion() >= 241200) {
+                            MeasurementService measurementService2 = frontend.getTaskRunner();
                             measurementService2.checkOnWorkerThread();
                             measurementService2.checkInitialized();
                             measurementService2.runOrQueue(new ServiceTask(measurementService2, 0));
                         } else {
                             // Old remote services cannot take the consent task, so the connection
                             // is refreshed instead.
-                            frontend.getMeasurementService().refreshConnection(false);
+                            frontend.getTaskRunner().refreshConnection(false);
                         }
                     } else {
-                        frontend.getLog().debug.logWith("Lower precedence consent source ignored, proposed source", ((DmaConsentSettings) this.argument).source);
+                        frontend.logger().debug.log("Lower precedence consent source ignored, proposed source", ((DmaConsentSettings) this.argument).source);
                     }
                     break;
                 }
             case 1:
-                ((MeasurementFrontend) this.owner).setEnabled((Boolean) this.argument, true);
+                ((EventRecorder) this.owner).setEnabled((Boolean) this.argument, true);
                 break;
             case 2:
                 {
                     MeasurementService measurementService = (MeasurementService) this.owner;
                     IMeasurementService iMeasurementService = measurementService.service;
                     if (iMeasurementService == null) {
-                        measurementService.getLog().error.log("Failed to send current screen to service");
+                        measurementService.logger().error.log("Failed to send current screen to service");
                     } else {
                         try {
                             // the binder call can throw RemoteException without declaring it
@@ -145,9 +144,9 @@ public final class TaskRunnable implements Runnable {
                             } else {
                                 iMeasurementService.setCurrentScreen(screenInfo.id, screenInfo.name, screenInfo.className, measurementService.getContext().getPackageName());
                             }
-                            measurementService.onServiceCallDone();
+                            measurementService.refreshConnection();
                         } catch (RemoteException e) {
-                            measurementService.getLog().error.logWith("Failed to send current screen to the service", e);
+                            measurementService.logger().error.log("Failed to send current screen to the service", e);
                         }
                     }
                     break;
@@ -162,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                     // disconnect callback. Repeats are ignored.
                     if (measurementService2.service != null) {
                         measurementService2.service = null;
-                        measurementService2.getLog().verbose.logWith("Disconnected from device MeasurementService", componentName);
+                        measurementService2.logger().verbose.log("Disconnected from device MeasurementService", componentName);
                         measurementService2.checkOnWorkerThread();
                         measurementService2.onServiceDisconnected();
                     }
@@ -171,7 +170,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 {
                     AppMeasurementHost appMeasurementHost = (AppMeasurementHost) this.argument;
-                    appMeasurementHost.checkState();
+                    appMeasurementHost.ensureInitialized();
                     appMeasurementHost.getScheduler().checkOnWorkerThread();
                     // The pending list is created on first use, and the task is added before the
                     // upload starts so the upload can pick it up.
@@ -190,9 +189,9 @@ public final class TaskRunnable implements Runnable {
                     // The count check afterwards only logs a mismatch and still marks the host
                     // initialized.
                     appMeasurementHost2.connector = new HostConnector(appMeasurementHost2);
-                    MeasurementStore store = new MeasurementStore(appMeasurementHost2);
+                    MeasurementDatabase store = new MeasurementDatabase(appMeasurementHost2);
                     store.initialize();
-                    appMeasurementHost2.store = store;
+                    appMeasurementHost2.database = store;
                     HostSettings settings = appMeasurementHost2.getSettings();
                     ConfigSource configSource = appMeasurementHost2.configSource;
                     Preconditions.checkNotNull(configSource);
@@ -211,28 +210,28 @@ public final class TaskRunnable implements Runnable {
                     appMeasurementHost2.uploadScheduler = uploadScheduler;
                     appMeasurementHost2.uploader = new UploadClient(appMeasurementHost2);
                     if (appMeasurementHost2.initializedCount != appMeasurementHost2.expectedCount) {
-                        appMeasurementHost2.getLog().error.logPair(appMeasurementHost2.initializedCount, appMeasurementHost2.expectedCount, "Not all upload components initialized");
+                        appMeasurementHost2.logger().error.logValues(appMeasurementHost2.initializedCount, appMeasurementHost2.expectedCount, "Not all upload components initialized");
                     }
                     appMeasurementHost2.initialized = true;
                     appMeasurementHost2.getScheduler().checkOnWorkerThread();
-                    MeasurementStore store2 = appMeasurementHost2.store;
-                    AppMeasurementHost.checkComponent(store2);
+                    MeasurementDatabase store2 = appMeasurementHost2.database;
+                    AppMeasurementHost.requireInitialized(store2);
                     store2.prepare();
-                    MeasurementStore store3 = appMeasurementHost2.store;
-                    AppMeasurementHost.checkComponent(store3);
+                    MeasurementDatabase store3 = appMeasurementHost2.database;
+                    AppMeasurementHost.requireInitialized(store3);
                     store3.checkOnWorkerThread();
-                    store3.checkReady();
+                    store3.checkInitialized();
                     // The trigger URI cleanup is skipped entirely when the database file does not
                     // exist yet, and a max age of 0 also turns it off.
                     if (store3.getContext().getDatabasePath("google_app_measurement.db").exists()) {
                         CachedFlag cachedFlag = FlagRegistry.TRIGGER_URI_MAX_AGE;
                         if (((Long) cachedFlag.getValue(null)).longValue() != 0) {
-                            SQLiteDatabase database = store3.getDatabase();
+                            SQLiteDatabase database = store3.getWritableDatabase();
                             ((ClockProvider) store3.getClock()).getClass();
                             // drop trigger URIs older than the configured age
                             int deleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(cachedFlag.getValue(null))});
                             if (deleted > 0) {
-                                store3.getLog().verbose.logWith("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deleted));
+                                store3.logger().verbose.log("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deleted));
                             }
                         }
                     }
@@ -252,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                     TaskState taskState = (TaskState) task;
                     // A canceled source task cancels the continuation's result without calling the
                     // continuation.
-                    if (taskState.canceled) {
+                    if (taskState.isCanceled()) {
                         ((ContinuationListener) this.owner).result.setCanceled();
                     } else {
                         Object value;
@@ -301,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                         break;
                     } else {
                         ContinuationListener continuationListener = (ContinuationListener) this.owner;
-                        ImmediateExecutor executor = TaskRunners.IMMEDIATE;
+                        InlineExecutor executor = InlineExecutor.INSTANCE;
                         // The same listener is attached to all three outcomes of the returned
                         // task, so its result flows into this continuation's result.
                         nextTask.addSuccessListener(executor, continuationListener);
@@ -347,7 +346,7 @@ public final class TaskRunnable implements Runnable {
                     ListenerEntry listenerEntry = (ListenerEntry) this.owner;
                     TaskState nextState;
                     try {
-                        nextState = ((SuccessStep) listenerEntry.held).then(task.getResult());
+                        nextState = ((SuccessContinuation) listenerEntry.held).then(task.getResult());
                     } catch (RuntimeExecutionException e6) {
                         if (e6.getCause() instanceof Exception) {
                             listenerEntry.onFailure((Exception) e6.getCause());
@@ -367,7 +366,7 @@ public final class TaskRunnable implements Runnable {
                         listenerEntry.onFailure(new NullPointerException("Continuation returned null"));
                         break;
                     } else {
-                        ImmediateExecutor executor3 = TaskRunners.IMMEDIATE;
+                        InlineExecutor executor3 = InlineExecutor.INSTANCE;
                         nextState.addSuccessListener(executor3, listenerEntry);
                         nextState.addFailureListener(executor3, listenerEntry);
                         nextState.addCancelListener(executor3, listenerEntry);
@@ -453,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             ((Runnable) this.argument).run();
                         } catch (Throwable th3) {
-                            Preconditions.handleException(EmptyContext.INSTANCE, th3);
+                            Preconditions.handleException(EmptyCoroutineContext.INSTANCE, th3);
                         }
                         serialExecutor = (SerialExecutor) this.owner;
                         AtomicIntegerFieldUpdater updater = SerialExecutor.RUNNING;

@@ -19,14 +19,14 @@ public final class TaskWorker extends Thread {
     public TaskWorker(TaskExecutor scheduler, String name, BlockingQueue queue) {
         this.owner = scheduler;
         // The queue must not be null.
-        wh.m_2.n(queue);
+        checks.Preconditions.checkNotNull(queue);
         this.lock = new Object();
         this.queue = queue;
         setName(name);
     }
 
     public final void handleInterrupt(InterruptedException e) {
-        Logger l = this.owner.logger();
+        MeasurementLogger l = this.owner.logger();
         String message = xa1.i(getName(), " was interrupted");
         l.warn.log(message, e);
     }

@@ -30,7 +30,7 @@ import rpc.RequestInfo;
 
 import calls.CallQueue;
 import calls.CallState;
-import calls.PendingCall;
+import resources.SharedResource;
 import calls.RequestSender;
 import calls.ResponseInfo;
 import calls.ServiceBinder;
@@ -55,11 +55,11 @@ import workutils.ProxyComponentManager;
 import workutils.WorkManagerRunner;
 
 import workdata.WorkProgress;
-import workdata.WorkSpecRecord;
+import workspec.WorkSpecRecord;
 
 import futures.ListenableFuture;
 
-import ads.AdRequestParams;
+import adrequest.AdRequestParams;
 
 import adload.AdLoadCallback;
 
@@ -69,7 +69,6 @@ import clock.ClockProvider;
 
 import checks.Preconditions;
 
-import support.AvailabilityInfo;
 
 import playservices.PlayServicesUtil;
 
@@ -271,28 +270,28 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 8:
                 AppMeasurementDynamiteService dynamiteService = (AppMeasurementDynamiteService) this.first;
-                MeasurementService bundlingService = dynamiteService.L.measurementService();
+                MeasurementService bundlingService = dynamiteService.L.getMeasurementService();
                 u0_2 resultReceiver = (u0_2) this.second;
                 EventData event = (EventData) this.third;
                 String bundleName = (String) this.fourth;
 
-                bundlingService.checkOnWorker();
+                bundlingService.checkOnWorkerThread();
                 bundlingService.checkInitialized();
 
-                AvailabilityInfo availability = bundlingService.availabilityInfo();
+                EventFactory availability = bundlingService.utils();
                 PlayServicesUtil playServices = PlayServicesUtil.instance;
 
                 // Any result other than 0 from the availability check, with 12451000 as the
                 // version argument, skips bundling, and the receiver gets an empty byte array so
                 // it is always answered.
                 if (playServices.checkAvailability(availability.context(), 12451000) != 0) {
-                    bundlingService.logger().verboseLog.log("Not bundling data. Service unavailable or out of date");
-                    bundlingService.availabilityInfo().deliverBytes(resultReceiver, new byte[0]);
+                    bundlingService.logger().verbose.log("Not bundling data. Service unavailable or out of date");
+                    bundlingService.utils().deliverBytes(resultReceiver, new byte[0]);
                 } else {
                     // Queues type 10 through the rotated constructor, so the service lands in
                     // first, the event in second, the name in third and the receiver in fourth, as
                     // case 10 reads them.
-                    bundlingService.enqueue(new DispatchRunnable(bundlingService, event, bundleName, resultReceiver, 10));
+                    bundlingService.runOrQueue(new DispatchRunnable(bundlingService, event, bundleName, resultReceiver, 10));
                 }
                 return;
             case 9:
@@ -303,17 +302,17 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (atomicReference) {
                     Object triggerService = this.first;
                     try {
-                        IMeasurementService remoteMeasurementService = ((MeasurementService) triggerService).remoteService;
+                        IMeasurementService remoteMeasurementService = ((MeasurementService) triggerService).service;
                         if (remoteMeasurementService != null) {
                             Preconditions.checkNotNull((SessionInfo) this.third);
                             ((AtomicReference) this.second).set(remoteMeasurementService.getTriggerUris((Bundle) this.fourth,
                                     (SessionInfo) this.third));
-                            ((MeasurementService) this.first).markServiceUsed();
+                            ((MeasurementService) this.first).refreshConnection();
                         } else {
-                            ((MeasurementService) triggerService).logger().errorLog.log("Failed to get trigger URIs; not connected to service");
+                            ((MeasurementService) triggerService).logger().error.log("Failed to get trigger URIs; not connected to service");
                         }
                     } catch (RemoteException e4) {
-                        ((MeasurementService) this.first).logger().errorLog.logWithArg("Failed to get trigger URIs; remote exception", e4);
+                        ((MeasurementService) this.first).logger().error.log("Failed to get trigger URIs; remote exception", e4);
                     } finally {
                         ((AtomicReference) this.second).notify();
                     }
@@ -328,30 +327,30 @@ public final class DispatchRunnable implements Runnable {
                 // delivers that null so the receiver is always answered.
                 byte[] bundledBytes = null;
                 try {
-                    IMeasurementService iMeasurementService = senderService.remoteService;
+                    IMeasurementService iMeasurementService = senderService.service;
                     if (iMeasurementService == null) {
-                        senderService.logger().errorLog.log("Discarding data. Failed to send event to service to bundle");
+                        senderService.logger().error.log("Discarding data. Failed to send event to service to bundle");
                     } else {
                         bundledBytes = iMeasurementService.bundleEvent(bundledEvent, bundleArg);
-                        senderService.markServiceUsed();
+                        senderService.refreshConnection();
                     }
                 } catch (RemoteException e) {
-                    senderService.logger().errorLog.logWithArg("Failed to send event to the service to bundle", e);
+                    senderService.logger().error.log("Failed to send event to the service to bundle", e);
                 } finally {
-                    senderService.availabilityInfo().deliverBytes((u0_2) receiver, bundledBytes);
+                    senderService.utils().deliverBytes((u0_2) receiver, bundledBytes);
                 }
                 return;
             case 11:
-                MeasurementService sessionService = ((AppMeasurementDynamiteService) this.first).L.measurementService();
+                MeasurementService sessionService = ((AppMeasurementDynamiteService) this.first).L.getMeasurementService();
                 u0_2 sessionReceiver = (u0_2) this.second;
                 String requestKey = (String) this.third;
                 String requestValue = (String) this.fourth;
-                sessionService.checkOnWorker();
+                sessionService.checkOnWorkerThread();
                 sessionService.checkInitialized();
                 // Session info is built on the worker, after the checks above, before the request
                 // task is queued.
                 SessionInfo sessionInfo = sessionService.buildSessionInfo(false);
-                sessionService.enqueue(new EventTask(sessionService, requestKey, requestValue, sessionInfo, sessionReceiver));
+                sessionService.runOrQueue(new EventTask(sessionService, requestKey, requestValue, sessionInfo, sessionReceiver));
                 return;
             case 12:
                 MultiTypeWriter writer = (MultiTypeWriter) this.first;
@@ -359,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
                 String eventOrigin = (String) this.second;
                 String eventName = (String) this.third;
                 Bundle eventParams = (Bundle) this.fourth;
-                ((ClockProvider) ((AppMeasurementHost) writer.delegate).clock()).getClass();
+                ((ClockProvider) ((AppMeasurementHost) writer.delegate).getClock()).getClass();
                 // The event is stamped with the current wall-clock time and the origin "auto".
                 EventData createdEvent = factory.createEvent(eventName, eventParams, "auto", System.currentTimeMillis(), false);
                 AppMeasurementHost host = (AppMeasurementHost) writer.delegate;
@@ -397,9 +396,9 @@ public final class DispatchRunnable implements Runnable {
                     // and the call stays in pending.
                     if (((CallState) this.second).status == 0) {
                         try {
-                            ((PendingCall) this.third).complete(this.fourth);
+                            ((SharedResource) this.third).close(this.fourth);
                         } finally {
-                            ((CallQueue) this.first).pending.remove(((PendingCall) this.third));
+                            ((CallQueue) this.first).pending.remove(((SharedResource) this.third));
                             if (((CallQueue) this.first).pending.isEmpty()) {
                                 ((CallQueue) this.first).executor.shutdown();
                                 ((CallQueue) this.first).executor = null;

@@ -9,9 +9,12 @@ object MainHandlers {
 
     const val MODE_DEFAULT = 0
 
-    // Builds the main-thread handler once; a failure is swallowed.
+    // The main dispatcher, built once; null when the main-thread handler can't be built.
+    @JvmField
+    val main: HandlerHolder?
+
     init {
-        runCatching {
+        main = runCatching {
             HandlerHolder(Looper.getMainLooper().createHandler())
         }.getOrNull()
     }

@@ -3,29 +3,28 @@ package perf.integration;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import perfconfig.ConfigSource;
 import platform.PlatformApp;
 import session.SessionSettings;
-import supply.DependencySource;
-import transport.TransportSource;
+import installations.InstallationsApi;
 
 /**
  * Builds a new PerformanceMonitor on each get() from seven injected sources.
  */
-public final class PerfComponentProvider implements InstanceProvider {
-    public final DependencySource applicationProvider;
-    public final DependencySource configProviderA;
-    public final DependencySource transportProvider;
-    public final DependencySource configProviderB;
-    public final DependencySource remoteConfigManagerProvider;
-    public final DependencySource sessionSettingsProvider;
-    public final DependencySource sessionManagerProvider;
+public final class PerfComponentProvider implements Provider {
+    public final Provider applicationProvider;
+    public final Provider configProviderA;
+    public final Provider transportProvider;
+    public final Provider configProviderB;
+    public final Provider remoteConfigManagerProvider;
+    public final Provider sessionSettingsProvider;
+    public final Provider sessionManagerProvider;
 
     /**
      * Arguments are stored as given; each is read only when get() runs.
      */
-    public PerfComponentProvider(DependencySource applicationProvider, DependencySource configProviderA, DependencySource transportProvider, DependencySource configProviderB, DependencySource remoteConfigManagerProvider, DependencySource sessionSettingsProvider, DependencySource sessionManagerProvider) {
+    public PerfComponentProvider(Provider applicationProvider, Provider configProviderA, Provider transportProvider, Provider configProviderB, Provider remoteConfigManagerProvider, Provider sessionSettingsProvider, Provider sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.configProviderA = configProviderA;
         this.transportProvider = transportProvider;
@@ -41,7 +40,7 @@ public final class PerfComponentProvider implements InstanceProvider {
         // source yielding another type fails here with ClassCastException.
         return new PerformanceMonitor((PlatformApp) applicationProvider.get(),
                 (ConfigSource) configProviderA.get(),
-                (TransportSource) transportProvider.get(),
+                (InstallationsApi) transportProvider.get(),
                 (ConfigSource) configProviderB.get(),
                 (RemoteConfigManager) remoteConfigManagerProvider.get(),
                 (SessionSettings) sessionSettingsProvider.get(),

@@ -1,7 +1,7 @@
 package perf.integration;
 
 import perfapi.PerformanceApi;
-import utils.Logger;
+import logging.Logger;
 
 /**
  * Holds one shared Logger obtained once when this class loads.

@@ -1,0 +1,14 @@
+// Stand-in for the GA screen record.
+package app.measurement;
+
+public final class ScreenInfo {
+    public final String name;
+    public final String className;
+    public final long id;
+
+    public ScreenInfo(String name, String className, long id) {
+        this.name = name;
+        this.className = className;
+        this.id = id;
+    }
+}

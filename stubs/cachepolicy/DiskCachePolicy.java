@@ -1,0 +1,6 @@
+// Stand-in for Glide DiskCacheStrategy.
+package cachepolicy;
+
+public final class DiskCachePolicy {
+    public static final DiskCachePolicy DEFAULT = new DiskCachePolicy();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core Consumer.
+package callbacks;
+
+public interface ResultCallback {
+    void onResult(Object value);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads RewardedInterstitialAd loader: offline, so the load fails.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class br {
+    public final Context context;
+    public final String adUnitId;
+
+    public br(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void b(Object requestData, zb0 callback) {
+        callback.onAdFailedToLoad("No network");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Performance SessionManager.
+package com.google.firebase.perf.session;
+
+public final class SessionManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageLite.
+package com.google.protobuf;
+
+public interface b_2 {
+}

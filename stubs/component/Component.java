@@ -1,0 +1,5 @@
+// Stand-in for the Firebase encoders ObjectEncoder type.
+package component;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the RxJava Function.
+package functions;
+
+public interface Transform {
+    Object apply(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the WorkManager / Guava SettableFuture.
+package futures;
+
+import concurrent.WorkFuture;
+import java.util.concurrent.CompletableFuture;
+
+public final class ListenableFuture extends CompletableFuture<Object> implements WorkFuture {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable t) {
+        return completeExceptionally(t);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava InternalFutureFailureAccess.
+package futuresinternal;
+
+public abstract class InternalFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handler message.
+package handlers;
+
+public final class HandlerMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a message handler type.
+package handlers;
+
+public interface MessageHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provided value type.
+package model;
+
+public final class ProvidedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node type.
+package nodes;
+
+public final class NodeItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node owner type.
+package nodes;
+
+public final class NodeOwner {
+}

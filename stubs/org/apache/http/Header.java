@@ -1,0 +1,6 @@
+// Stand-in for Apache Header.
+package org.apache.http;
+
+public interface Header {
+    String getValue();
+}

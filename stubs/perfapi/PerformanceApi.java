@@ -1,0 +1,5 @@
+// Stand-in for a Performance interface type.
+package perfapi;
+
+public interface PerformanceApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Performance ConfigResolver.
+package session;
+
+public final class SessionSettings {
+}

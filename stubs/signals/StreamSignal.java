@@ -1,0 +1,5 @@
+// Stand-in for a stream signal.
+package signals;
+
+public final class StreamSignal {
+}

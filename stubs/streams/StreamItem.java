@@ -1,0 +1,5 @@
+// Stand-in for a stream item.
+package streams;
+
+public final class StreamItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppCompat MenuPopupWindow.
+package widget;
+
+public final class ViewHolderRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager WorkInfo.State.
+package work;
+
+public enum WorkState {
+    RUNNING
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager WorkerParameters.RuntimeExtras.
+package workruntime;
+
+public final class RuntimeExtras {
+}
