@@ -7,8 +7,4 @@ public final class InstallationTokenResult {
     public InstallationTokenResult(String token) {
         this.token = token;
     }
-
-    public String getToken() {
-        return token;
-    }
 }

@@ -24,14 +24,35 @@ public final class MeasurementRuntime {
     public MeasurementService measurementService;
     public SessionUpdater sessionUpdater;
 
+    private static MeasurementRuntime instance;
+
     public MeasurementRuntime(Context context) {
         this.context = context;
         this.eventFactory = new EventFactory(context);
+        preferences = new Preferences(this);
+        eventRecorder = new EventRecorder(this);
+        measurementService = new MeasurementService(this);
+        activityTracker = new ActivityTracker(this);
+        scheduler = new Scheduler(this);
+        sessionUpdater = new SessionUpdater(activityTracker);
+        eventRecorder.initialize();
+        measurementService.initialize();
+        activityTracker.initialize();
+    }
+
+    public static synchronized MeasurementRuntime getInstance(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new MeasurementRuntime(context.getApplicationContext());
+        }
+        return instance;
     }
 
     public static void checkComponent(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
+        }
+        if (component instanceof Initializable && !((Initializable) component).initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
 

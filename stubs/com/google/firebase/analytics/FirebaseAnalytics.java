@@ -2,13 +2,16 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import app.measurement.MeasurementRuntime;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     public final Context context;
+    public final MeasurementRuntime runtime;
 
     private FirebaseAnalytics(Context context) {
         this.context = context;
+        this.runtime = MeasurementRuntime.getInstance(context);
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {

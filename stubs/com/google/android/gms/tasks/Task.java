@@ -26,10 +26,6 @@ public class Task<T> implements TaskHandle, TaskState {
         this.complete = true;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isCanceled() {
         return canceled;
     }
