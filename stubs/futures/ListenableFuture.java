@@ -12,4 +12,18 @@ public final class ListenableFuture extends CompletableFuture<Object> implements
     public boolean setException(Throwable t) {
         return completeExceptionally(t);
     }
+
+    public boolean setFuture(Object future) {
+        if (!(future instanceof CompletableFuture)) {
+            return complete(future);
+        }
+        ((CompletableFuture<?>) future).whenComplete((value, error) -> {
+            if (error != null) {
+                completeExceptionally(error);
+            } else {
+                complete(value);
+            }
+        });
+        return true;
+    }
 }

@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable
             ((WorkFuture) this.first).get();
             Logger2.get().debug(WorkerWrapper.TAG, String.format("Starting work for %s", (((WorkerWrapper)this.third)).workSpec.workerClassName));
             ((WorkerWrapper)this.third).innerFuture = ((WorkerWrapper)this.third).worker.startWork();
-            ((ListenableFuture)this.second).set(((WorkerWrapper)this.third).innerFuture);
+            ((ListenableFuture)this.second).setFuture(((WorkerWrapper)this.third).innerFuture);
         } catch (Throwable e){
             ((ListenableFuture)this.second).setException(e);
         }

@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                     bundlingService.logger().verbose.log("Not bundling data. Service unavailable or out of date");
                     bundlingService.utils().deliverBytes(resultReceiver, new byte[0]);
                 } else {
-                    // Queues type 10 through the rotated constructor, so the service lands in
+                    // Queues type 10 through the in-order constructor, so the service lands in
                     // first, the event in second, the name in third and the receiver in fourth, as
                     // case 10 reads them.
                     bundlingService.runOrQueue(new DispatchRunnable(bundlingService, event, bundleName, resultReceiver, 10));
