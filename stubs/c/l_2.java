@@ -54,4 +54,18 @@ public class l_2 extends Activity {
             store.a();
         }
     }
+
+    private activity.OnBackPressedDispatcher backDispatcher;
+
+    public activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = new activity.OnBackPressedDispatcher(super::onBackPressed);
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
 }

@@ -10,7 +10,7 @@ import app.ads.MainViewModel;
 
 import checks.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import favorites.FavoritesViewModel;
 
@@ -18,11 +18,11 @@ import favoritescreen.FavoritesScreenKt;
 
 import favoritestate.FavoritesState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambda.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
@@ -41,7 +41,7 @@ import soundstate.SoundSelectState;
  * Route body shared by the favorites and sound selection destinations. Both report their route to
  * onEvent before drawing their screen.
  */
-public final class SecondaryRouteLambda extends ContentModifier implements Function4 {
+public final class SecondaryRouteLambda extends Lambda implements Function4 {
     public final Function1 onEvent;
     public final Function0 onAction;
     public final MainViewModel state;

@@ -4,7 +4,7 @@ package app.ads;
  * Callbacks that do nothing and return unit; the index passed to the constructor is not stored, so
  * all seven instances behave the same.
  */
-public final class EmptyCallbackLambda extends hi.i_2 implements gi.a_2 {
+public final class EmptyCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallbackLambda FIVE = new EmptyCallbackLambda(5);
     public static final EmptyCallbackLambda FOUR = new EmptyCallbackLambda(4);
     public static final EmptyCallbackLambda ONE = new EmptyCallbackLambda(1);
@@ -14,8 +14,8 @@ public final class EmptyCallbackLambda extends hi.i_2 implements gi.a_2 {
     public static final EmptyCallbackLambda ZERO = new EmptyCallbackLambda(0);
 
     @Override
-    public final Object d() {
-        return vh.k_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyCallbackLambda(int index) {

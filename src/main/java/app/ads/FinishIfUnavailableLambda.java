@@ -7,14 +7,14 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 /**
  * Back-navigation callback; every index takes the same path.
  */
-public final class FinishIfUnavailableLambda extends hi.i_2 implements gi.a_2 {
+public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainActivity activity;
     public final b0_2 navController;
 
     @Override
-    public final Object d() {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         c6.p_2 controller = this.navController;
         // Closes the activity when there is no back stack entry left to return to.

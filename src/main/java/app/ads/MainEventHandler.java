@@ -9,13 +9,13 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
  * Single-argument event handler whose argument type depends on index: indices 0 and 1 take a
  * MenuEntry, 2 a package name, anything else a StatusInfo.
  */
-public final class MainEventHandler extends hi.i_2 implements gi.c_2 {
+public final class MainEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MainActivity activity;
 
     @Override
-    public final Object c(Object value) {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         MainActivity mainActivity = this.activity;
         switch (index) {
@@ -55,7 +55,7 @@ public final class MainEventHandler extends hi.i_2 implements gi.c_2 {
                 int stability = MainActivity.stability;
                 // Loading is shown only while the status equals 2 and is cleared for every other
                 // value.
-                mainActivity.viewModel().loading.setValue(Boolean.valueOf(statusInfo.status == 2));
+                mainActivity.getViewModel().loading.setValue(Boolean.valueOf(statusInfo.status == 2));
                 break;
             }
         }

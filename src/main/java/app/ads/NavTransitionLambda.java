@@ -3,13 +3,13 @@ package app.ads;
 /**
  * Shared enter and exit transitions, each built from the same 300 ms animation spec.
  */
-public final class NavTransitionLambda extends hi.i_2 implements gi.c_2 {
+public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavTransitionLambda ENTER = new NavTransitionLambda(0);
     public static final NavTransitionLambda EXIT = new NavTransitionLambda(1);
     public final int index;
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.index) {
             case 0:
                 // Index 0 yields the enter transition; any other index yields the exit transition.

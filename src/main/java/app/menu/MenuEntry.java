@@ -1,0 +1,10 @@
+package app.menu;
+
+/** An entry of the app's menu, handed to MainActivity.handleItem by its id. */
+public final class MenuEntry {
+    public final int id;
+
+    public MenuEntry(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,35 @@
+package handlers;
+
+import app.ads.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callbacks holding a view model and a second value, by kind. 26: an item chosen in
+ * the options list, handed to the activity's event handler.
+ */
+public final class PairLambda extends Lambda implements Function1 {
+    public final Object viewModel;
+    public final int kind;
+    public final Object extra;
+
+    public PairLambda(MainViewModel viewModel, int kind, Function1 handler) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.extra = handler;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+                ((Function1) extra).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

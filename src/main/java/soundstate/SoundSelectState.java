@@ -1,0 +1,31 @@
+package soundstate;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+import sounds.Sound;
+
+/** The sound list screen: the sounds to pick from, and what a picked sound is handed to. */
+public final class SoundSelectState {
+    public final List<Sound> sounds;
+    public final Function1 onSoundSelected;
+
+    public SoundSelectState(List<Sound> sounds, Function1 onSoundSelected) {
+        this.sounds = sounds;
+        this.onSoundSelected = onSoundSelected;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SoundSelectState)) return false;
+        SoundSelectState other = (SoundSelectState) obj;
+        return sounds.equals(other.sounds) && Objects.equals(onSoundSelected, other.onSoundSelected);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sounds, onSoundSelected);
+    }
+}

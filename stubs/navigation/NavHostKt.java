@@ -1,0 +1,40 @@
+// Stand-in for AndroidX Navigation Compose NavHost and rememberNavController: composes the current back stack entry's destination.
+package navigation;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class NavHostKt {
+    private static final animation.AnimatedScope SCOPE = new animation.AnimatedScope() {
+    };
+
+    public static c6.b0_2 rememberNavController(h0.l_2 composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-312215566);
+        Object controller = impl.rememberedValue();
+        if (controller == runtime.Composers.EMPTY) {
+            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            c6.b0_2 created = new c6.b0_2(context);
+            if (context instanceof c.l_2) {
+                created.viewModel = ((c.l_2) context).f();
+                created.setOnBackPressedDispatcher(((c.l_2) context).getOnBackPressedDispatcher());
+            }
+            impl.updateRememberedValue(created);
+            controller = created;
+        }
+        impl.end(false);
+        return (c6.b0_2) controller;
+    }
+
+    public static void NavHost(c6.b0_2 controller, String startRoute, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 builder, h0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(410432995);
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        controller.setGraph(startRoute, graph.destinations);
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        impl.startGroup(entry.destination.route.hashCode());
+        controller.graph.get(entry.destination.route).content.invoke(SCOPE, entry, composer, 0);
+        impl.end(false);
+        impl.endRestartGroup();
+    }
+}

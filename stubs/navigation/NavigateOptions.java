@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Navigation NavOptionsBuilder: popUpTo and launchSingleTop.
+package navigation;
+
+public class NavigateOptions {
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean launchSingleTop;
+
+    public static void popUpTo(NavigateOptions options, String route) {
+        options.popUpToRoute = route;
+        options.popUpToInclusive = false;
+    }
+}
