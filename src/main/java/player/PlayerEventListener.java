@@ -6,7 +6,7 @@ import checks.ParameterChecks;
 
 import collections.Sizes;
 
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import exo.PlayerEngine;
 
@@ -40,7 +40,7 @@ public final class PlayerEventListener implements PlayerListener {
         PlayerViewModel playerViewModel = this.owner;
         // Any running playback job is cancelled first, so only one job follows the current playing
         // flag.
-        TaskHandle job = playerViewModel.playbackJob;
+        Job job = playerViewModel.playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -55,10 +55,10 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(int reason) {
+    public final void onRepeatModeChanged(int reason) {
         PlayerViewModel playerViewModel = this.owner;
         PlaybackState playbackState = playerViewModel.getPlaybackState();
-        // Any nonzero reason marks playback as suppressed; zero clears it.
+        // Any repeat mode but off (0) repeats the sound; startPlayback reads the flag as looping.
         playerViewModel.setPlaybackState(playbackState != null ? PlaybackState.copy(playbackState, null, null, null, reason != 0, 0L, 0L, 447) : null);
     }
 

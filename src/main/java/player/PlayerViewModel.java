@@ -25,9 +25,9 @@ import collections.Sizes;
 
 import com.solreria.surat.tardid_sourat_rahman.R;
 
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.StateFactory;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import cues.CueDefaults;
 
@@ -48,7 +48,7 @@ import exo.SourceSnapshot;
 
 import extractor.ExtractorSettings;
 
-import factory.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import helpers.EmptyItems;
 import helpers.Launcher;
@@ -86,10 +86,9 @@ import repository.SoundRepository;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 
-import scheduler.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.BoundScope;
-import scopes.MainLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.Setting;
 
@@ -113,17 +112,17 @@ public final class PlayerViewModel extends ViewModel {
     public final SoundRepository dataSource;
     public final DurationFormat settingsSource;
     public final PlayerEventListener listener;
-    public TaskHandle playbackJob;
+    public Job playbackJob;
     public PlayerEngine player;
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final SnapshotState uiState;
     public final SnapshotState playbackState;
 
     public PlayerViewModel(DurationFormat durationFormat, SoundRepository soundRepository, Setting firstSetting, Setting secondSetting) {
         this.settingsSource = durationFormat;
         this.dataSource = soundRepository;
-        BackgroundScheduler defaultDispatcher = DispatcherSet.background;
-        this.scope = ScopeFactory.create(MainLoader.dispatcher);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.listener = new PlayerEventListener(this);
         // Starts with no selection, an empty list, the app title and empty text. All three confirm
         // dialogs start hidden.
@@ -178,7 +177,7 @@ public final class PlayerViewModel extends ViewModel {
             }
             engine.verifyThread();
             engine.windowIndexFor(engine.info);
-            engine.syncPosition();
+            engine.currentPosition();
             engine.pendingAcks++;
             ArrayList arrayList2 = engine.sourceSnapshots;
             // Drop the previous playlist and remove its indices from the shuffle order.
@@ -275,7 +274,7 @@ public final class PlayerViewModel extends ViewModel {
      * is safe to call when nothing is playing; the state is only changed when it is not null.
      */
     public final void stopPlayback() {
-        TaskHandle job = this.playbackJob;
+        Job job = this.playbackJob;
         PlaybackState updated = null;
         if (job != null) {
             job.cancel(null);

@@ -1,0 +1,5 @@
+package settings;
+
+/** The player view model's name for the clock it is given (utils.Clock). */
+public interface Setting {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 AnalyticsCollector.
+package analytics;
+
+public interface AnalyticsSink {
+}

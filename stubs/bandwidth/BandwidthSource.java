@@ -1,0 +1,5 @@
+// Stand-in for Media3 BandwidthMeter.
+package bandwidth;
+
+public interface BandwidthSource {
+}

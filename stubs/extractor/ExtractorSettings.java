@@ -1,0 +1,6 @@
+// Stand-in for Media3 DefaultExtractorsFactory.
+package extractor;
+
+public final class ExtractorSettings {
+    public boolean constantBitrateSeeking;
+}
