@@ -6,10 +6,8 @@ import mediasource.SourceBase;
 public final class SourceHolder {
     public final Object uid = new Object();
     public final SourceBase mediaSource;
-    public final boolean lazyPreparation;
 
     public SourceHolder(SourceBase mediaSource, boolean lazyPreparation) {
         this.mediaSource = mediaSource;
-        this.lazyPreparation = lazyPreparation;
     }
 }

@@ -10,10 +10,6 @@ public final class EventFlags {
         this.flags = flags;
     }
 
-    public boolean contains(int flag) {
-        return flags.get(flag);
-    }
-
     public static final class Builder {
         private final BitSet flags = new BitSet();
 

@@ -9,7 +9,8 @@ import sounds.Track
 /**
  * Position ticker: while the engine plays, copies its position and duration into the playback state
  * every [TICK_MS], and hands the position to every track so the one being heard shows as current.
- * A job for a stopped or paused engine records the position once and ends.
+ * A job for a stopped or paused engine records the position once and ends. [previous] is the state
+ * from before the status change, as the listener hands it; each tick reads the current state instead.
  */
 class IsPlayingJob(
     private val isPlaying: Boolean,
