@@ -1,10 +1,11 @@
-// Stand-in for AndroidX ComponentActivity: context-available listeners, view-model store, default factory and extras.
+// Stand-in for AndroidX ComponentActivity: context-available listeners, view-model store, default factory, extras and lifecycle.
 package c;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class l_2 extends Activity {
+public class l_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     public final ia.i_2 M = new ia.i_2();
     public androidx.lifecycle.a1_2 R;
     private androidx.lifecycle.l1_2 store;
@@ -38,16 +39,47 @@ public class l_2 extends Activity {
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         M.M = this;
         for (e.a_2 listener : M.L) {
             listener.a();
         }
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
         M.M = null;
         if (store != null && !isChangingConfigurations()) {

@@ -25,6 +25,27 @@ public final class RemoteConfigClient {
         return instance;
     }
 
+    public Task<Boolean> fetchAndActivate() {
+        return new Task<>(null, new java.io.IOException("No network"));
+    }
+
+    public String getString(String key) {
+        ConfigValues values = defaultsCache.values;
+        return values == null ? "" : values.configs.optString(key, "");
+    }
+
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key).trim());
+    }
+
     public static final class Cache {
         public volatile ConfigValues values;
 

@@ -4,15 +4,15 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
 
 class AdsSetupCoroutine(
     val activity: MainActivity
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Collects the page state flow and feeds each value to the ads-config branch.
      */
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         activity.viewModel
             .pageStateView
             .L
-            .c(MainActivityAction(activity, 0))
+            .collect(MainActivityAction(activity, 0))
     }
 }

@@ -4,13 +4,13 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
 
 class ClipboardCoroutine(
     val activity: MainActivity
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Collects the filter flow; each non-null string is copied to the clipboard.
         activity.viewModel
             .filterStateView
             .L
-            .c(MainActivityAction(activity, 3))
+            .collect(MainActivityAction(activity, 3))
     }
 }

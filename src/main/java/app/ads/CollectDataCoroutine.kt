@@ -2,11 +2,11 @@ package app.ads
 
 class CollectDataCoroutine(
     val viewModel: MainViewModel
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Each stored preference emission goes to the collector with kind 1.
         viewModel.preferences.observe()
-            .c(DataCollector(viewModel, 1))
+            .collect(StateCollector(viewModel, 1))
     }
 }

@@ -2,9 +2,9 @@ package app.ads
 
 class FetchAdTokenCoroutine(
     val viewModel: MainViewModel
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Replaces the current query with the stored settings value.
         viewModel.query.value = viewModel.settings.load()
     }

@@ -4,13 +4,13 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
 
 class FullscreenAdCoroutine(
     val activity: MainActivity
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Collects the counter flow, checking the interstitial on every emission.
         activity.viewModel
             .counterView
             .L
-            .c(MainActivityAction(activity, 1))
+            .collect(MainActivityAction(activity, 1))
     }
 }

@@ -7,37 +7,38 @@ import app.resource.ResourceLoading;
 import app.resource.ResourceSuccess;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import ui.y0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector: index 0 maps resources into the page state, any other index writes the value
  * into the query.
  */
-public final class StateCollector implements ui.e_2 {
+public final class StateCollector implements FlowCollector<Object> {
     public final int index;
     public final MainViewModel viewModel;
 
     @Override
-    public final Object p(Object value, zh.e_2 continuation) {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         MainViewModel mainViewModel = this.viewModel;
         switch (index) {
             case 0: {
                 Resource resource = (Resource) value;
-                y0_2 pageState = mainViewModel.pageState;
+                MutableStateFlow pageState = mainViewModel.pageState;
                 // Errors and loading both clear the page, so the screen never shows stale data
                 // while a reload is in progress.
-                if (resource instanceof ResourceError || ai.d_2.i(resource, ResourceLoading.INSTANCE)) {
-                    pageState.i(null);
+                if (resource instanceof ResourceError || kotlin.jvm.internal.Intrinsics.areEqual(resource, ResourceLoading.INSTANCE)) {
+                    pageState.setValue(null);
                 } else {
                     if (!(resource instanceof ResourceSuccess)) {
                         // Resource is treated as a closed set; any other subtype fails loudly
                         // rather than being ignored.
                         throw new NoWhenBranchMatchedException();
                     }
-                    pageState.i((Page) ((ResourceSuccess) resource).data);
+                    pageState.setValue((Page) ((ResourceSuccess) resource).data);
                 }
                 break;
             }

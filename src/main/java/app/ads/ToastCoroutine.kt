@@ -4,13 +4,13 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
 
 class ToastCoroutine(
     val activity: MainActivity
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Collects the selected-item flow and shows each message as a toast.
         activity.viewModel
             .selectedItemView
             .L
-            .c(MainActivityAction(activity, 2))
+            .collect(MainActivityAction(activity, 2))
     }
 }

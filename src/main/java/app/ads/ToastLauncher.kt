@@ -4,9 +4,9 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity
 
 class ToastLauncher(
     val activity: MainActivity
-) : suspend (ri.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ri.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs the toast collection tied to the activity.
         ob.b_2.V(activity, ToastCoroutine(activity))
     }

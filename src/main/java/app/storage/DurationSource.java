@@ -1,6 +1,6 @@
 package app.storage;
 
 /** The time spent in the app, in milliseconds. */
-public interface DurationSource {
+public interface DurationSource extends storage.SettingsStore {
     Long getDuration();
 }
