@@ -36,6 +36,21 @@ public final class InterstitialParams {
         }
     }
 
+    /** Pacing as MainActivityAction reads it (app.adunits.InterstitialAdUnit): milliseconds between shows. */
+    public int getInterval() {
+        return delay;
+    }
+
+    /** Milliseconds between shows after a clicked ad. */
+    public int getClickedInterval() {
+        return delayAfterClick;
+    }
+
+    /** User actions needed before an ad shows. */
+    public int getMinCount() {
+        return numOfDemandToLaunch;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -6,7 +6,7 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
  * No-argument callback whose behaviour is chosen by index: 0 clears loading, 1 clears loading then
  * opens this package, 2 finishes, 3 opens this package, any other index clears the error.
  */
-public final class MainActionLambda extends hi.i_2 implements gi.a_2 {
+public final class MainActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -16,12 +16,12 @@ public final class MainActionLambda extends hi.i_2 implements gi.a_2 {
         switch (index) {
             case 0: {
                 int stability = MainActivity.stability;
-                activity.viewModel().loading.setValue(Boolean.FALSE);
+                activity.getViewModel().loading.setValue(Boolean.FALSE);
                 return;
             }
             case 1: {
                 int stability = MainActivity.stability;
-                activity.viewModel().loading.setValue(Boolean.FALSE);
+                activity.getViewModel().loading.setValue(Boolean.FALSE);
                 String packageName = activity.getPackageName();
                 MainActivity.openPackage(activity, packageName);
                 return;
@@ -36,15 +36,15 @@ public final class MainActionLambda extends hi.i_2 implements gi.a_2 {
             }
             default: {
                 int stability = MainActivity.stability;
-                activity.viewModel().error.setValue(null);
+                activity.getViewModel().error.setValue(null);
                 return;
             }
         }
     }
 
     @Override
-    public final Object d() {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Returns the unit value so the callback fits a function returning a result.
         run();
         return unit;

@@ -7,8 +7,8 @@ import android.widget.Toast
 import app.admanager.BannerAdState
 import app.admanager.InterstitialAdManager
 import app.admanager.InterstitialCallback
-import app.adunits.BannerAdUnit
-import app.adunits.InterstitialAdUnit
+import ads.BannerParams as BannerAdUnit
+import ads.InterstitialParams as InterstitialAdUnit
 import app.config.AdsConfig
 import app.message.ToastMessage
 import com.google.android.gms.internal.ads.mf_2
@@ -26,13 +26,13 @@ import r9.u2_2
 class MainActivityAction(
     val activity: MainActivity,
     val kind: Int
-) : ui.e_2 {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Handles one emitted value; kind picks the branch: 0 ads config, 1 interstitial check, 2
      * toast, anything else clipboard copy.
      */
-    override suspend fun p(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // A null config clears the banner state instead of setting up ads.
@@ -169,8 +169,8 @@ class MainActivityAction(
                     val message = ToastMessage(activity.getString(R.string.copied_successfully))
                     // Null is posted first so the same message emitted twice still counts as a
                     // change.
-                    viewModel.selectedItem.presentation(null)
-                    viewModel.selectedItem.presentation(message)
+                    viewModel.selectedItem.value = null
+                    viewModel.selectedItem.value = message
                 }
             }
         }

@@ -1,0 +1,97 @@
+package app.ads;
+
+import static app.ads.MainViewModelTest.awaitMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.admanager.BannerAdState;
+import app.admanager.InterstitialAdManager;
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private final MainViewModel viewModel = MainViewModelTest.newViewModel();
+
+    /** Starts MainActivity with the view model (built as SubServiceFactory does) in its store. */
+    private MainActivity start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        new androidx.lifecycle.k1_2(activity.f(), (modelClass, extras) -> viewModel, activity.e()).a(MainViewModel.class);
+        controller.setup();
+        awaitMain(() -> activity.adsManager != null && activity.adsManager.getInterstitialAd() != null);
+        return activity;
+    }
+
+    private long selectUntilIdle(MainActivity activity, int times) {
+        for (int i = 0; i < times; i++) {
+            viewModel.incrementCounter();
+            ShadowLooper.idleMainLooper();
+        }
+        return activity.getSharedPreferences("core_prefs", Context.MODE_PRIVATE).getLong("ads_fullscreen_last_time_showed", 0L);
+    }
+
+    @Test
+    public void theStartSetsUpTheAdsAndTheInterstitialWaitsForCountAndInterval() throws Exception {
+        MainActivity activity = start();
+        assertTrue(r9.j2_2.d().d);
+        BannerAdState banner = (BannerAdState) viewModel.error.getValue();
+        assertEquals("ca-app-pub-3940256099942544/6300978111", banner.getUnit().keyAdmob);
+        banner.getOnClose().invoke();
+        assertNull(viewModel.error.getValue());
+
+        InterstitialAdManager manager = activity.adsManager;
+        manager.setActionCount(0);
+        assertEquals(0L, selectUntilIdle(activity, 2));
+        long shown = selectUntilIdle(activity, 1);
+        assertTrue(shown > 0);
+        // The next ad is loaded but the interval has not passed.
+        assertEquals(shown, selectUntilIdle(activity, 3));
+        SharedPreferences prefs = activity.getSharedPreferences("core_prefs", Context.MODE_PRIVATE);
+        long now = System.currentTimeMillis();
+        prefs.edit().putLong("ads_fullscreen_last_time_showed", now - 61000).putBoolean("ads_fullscreen_is_clicked", true).commit();
+        assertEquals(now - 61000, selectUntilIdle(activity, 1));
+        prefs.edit().putLong("ads_fullscreen_last_time_showed", now - 181000).commit();
+        assertTrue(selectUntilIdle(activity, 1) >= now);
+    }
+
+    @Test
+    public void aNullConfigClearsTheBanner() throws Exception {
+        start();
+        assertTrue(viewModel.error.getValue() instanceof BannerAdState);
+        viewModel.pageState.setValue(null);
+        ShadowLooper.idleMainLooper();
+        assertNull(viewModel.error.getValue());
+    }
+
+    @Test
+    public void rateOpensTheAppsStorePage() throws Exception {
+        MainActivity activity = start();
+        new MainActionLambda(activity, 3).invoke();
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aCopiedTextLandsOnTheClipboardWithAToast() throws Exception {
+        MainActivity activity = start();
+        viewModel.filterState.setValue("بسم الله");
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("بسم الله", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(com.solreria.surat.tardid_sourat_rahman.R.string.copied_successfully), ShadowToast.getTextOfLatestToast());
+    }
+}
