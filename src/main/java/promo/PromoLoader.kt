@@ -8,18 +8,18 @@ import org.json.JSONArray
 import org.json.JSONObject
 import promomodels.PromoItem
 import ri.i0_2
-import ui.e_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class PromoLoader(private val owner: PromoRepository) {
-    suspend fun load(collector: e_2) {
+    suspend fun load(collector: FlowCollector<Any?>) {
         val sessionHolder = owner.sessionSource as SessionHolder
         val baseResponse = withContext(i0_2.b) {
             val cacheFetchWaiter = CacheFetchWaiter(sessionHolder)
-            cacheFetchWaiter()
+            cacheFetchWaiter.fetchCache()
         }
 
         if (!baseResponse.enabled) {
-            throw ResponseException.NotEnabledException
+            throw ResponseException.NotEnabledException.INSTANCE
         }
 
         val itemsList = mutableListOf<PromoItem>()
@@ -57,12 +57,12 @@ class PromoLoader(private val owner: PromoRepository) {
                 itemsList.add(item)
             }
         } catch (e: Exception) {
-            throw ResponseException.JsonException
+            throw ResponseException.JsonException.INSTANCE
         }
         // Throws if every item was skipped, so the collector never receives an empty list.
         if (itemsList.isEmpty()) {
-            throw ResponseException.EmptyDataException
+            throw ResponseException.EmptyDataException.INSTANCE
         }
-        collector.p(itemsList)
+        collector.emit(itemsList)
     }
 }

@@ -1,6 +1,7 @@
 package app.fetch
 
 import kotlin.coroutines.suspendCoroutine
+import remote.FetchResponse
 import remote.FetchTask
 import remote.RemoteClient
 
@@ -9,7 +10,7 @@ import remote.RemoteClient
  */
 class ConfigFetchWaiter(val owner: FetchOwner) {
     /** Suspends until the posted task resumes the continuation. */
-    suspend fun fetchConfig(): Any {
+    suspend fun fetchConfig(): FetchResponse {
         // The client is read once, before suspending.
         var token = owner.client
         // The call stays suspended until the FetchTask resumes the continuation. Mode 0 is passed.

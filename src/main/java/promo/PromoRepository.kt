@@ -1,0 +1,6 @@
+package promo
+
+import app.fetch.FetchOwner
+
+/** Where the other-apps (promo) list comes from. */
+class PromoRepository(val sessionSource: FetchOwner)
