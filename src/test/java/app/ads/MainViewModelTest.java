@@ -50,4 +50,14 @@ public class MainViewModelTest {
         assertEquals(60000, config.getInterstitialInterval());
         assertEquals(3, config.getInterstitialMinCount());
     }
+
+    @Test
+    public void theQueryGetsTheStoredTimeInTheAppFormatted() throws Exception {
+        MainComponent component = (MainComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
+        ((app.storage.DurationStore) component.corePrefsProvider.get()).setDuration(3723000L);
+        MainViewModel viewModel = newViewModel();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CollectDataCoroutine(viewModel).invoke(scope, continuation));
+        assertEquals("01h:02m:03s", viewModel.query.getValue());
+    }
 }
