@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime Composer under another name.
 package composeruntime;
 
-public interface Composer {
+public interface Composer extends runtime.Composer {
 }

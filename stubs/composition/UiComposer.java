@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime Composer under another name.
 package composition;
 
-public interface UiComposer {
+public interface UiComposer extends runtime.Composer {
 }

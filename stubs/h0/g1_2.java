@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime SnapshotMutableStateImpl: a write that changes the value calls the write observer.
 package h0;
 
-public class g1_2 implements n1_2, runtime.SnapshotState, composeruntime.MutableState {
+public class g1_2 implements n1_2, y2_2, runtime.SnapshotState, composeruntime.MutableState {
     public static volatile Runnable writeObserver;
     private final o3_2 policy;
     private volatile Object value;

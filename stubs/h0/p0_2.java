@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime ProvidableCompositionLocal.
+// Stand-in for Compose runtime CompositionLocal.
 package h0;
 
-public interface p0_2 {
+public interface p0_2 extends u1_2 {
 }

@@ -95,8 +95,4 @@ public class p_2 extends runtime.ComposerImpl {
     public void j0() {
         useNode();
     }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
 }

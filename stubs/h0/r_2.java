@@ -2,6 +2,21 @@
 package h0;
 
 public final class r_2 {
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, l_2 composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1371986847);
+        boolean changed = impl.changed(key);
+        Object holder = impl.rememberedValue();
+        if (changed || holder == k_2.L) {
+            if (holder instanceof Object[] && ((Object[]) holder)[0] instanceof Runnable) {
+                ((Runnable) ((Object[]) holder)[0]).run();
+            }
+            holder = new Object[]{effect.invoke(composer)};
+            impl.updateRememberedValue(holder);
+        }
+        impl.end(false);
+    }
+
     public static int m(int flags) {
         int lowBits = flags & 0x24924924;
         int highBits = flags & 0x49249248;

@@ -1,8 +1,23 @@
-// Stand-in for Compose runtime SnapshotStateKt (merged holder).
+// Stand-in for Compose runtime SnapshotStateKt, rememberUpdatedState and invalidApplier (merged holder).
 package ri;
 
 public final class a0_2 {
     public static h0.g1_2 o(Object value, h0.o3_2 policy) {
         return new h0.g1_2(value, policy);
+    }
+
+    public static void m() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static h0.g1_2 w(Object value, h0.l_2 composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == runtime.Composers.EMPTY) {
+            state = o(value, h0.o3_2.a);
+            impl.updateRememberedValue(state);
+        }
+        ((h0.g1_2) state).setValue(value);
+        return (h0.g1_2) state;
     }
 }

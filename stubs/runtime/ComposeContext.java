@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime Composer under another name.
 package runtime;
 
-public interface ComposeContext {
+public interface ComposeContext extends runtime.Composer {
 }

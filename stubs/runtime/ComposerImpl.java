@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, ComposeContext, ComposerCore, ComposerState, composition.UiComposer, composeruntime.Composer, h0.l_2 {
+public class ComposerImpl implements Composer, ComposeContext, ComposerCore, ComposerState, composition.UiComposerImpl, composition.ComposerHandle, composeruntime.Composer, h0.l_2 {
     static final class Group {
         final int key;
         final List<Group> children = new ArrayList<>();
@@ -206,6 +206,14 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
         return changed((Object) value);
     }
 
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object read(CompositionLocal local) {
+        return consume(local);
+    }
+
     public Object consume(CompositionLocal local) {
         return currentLocalMap().get(local);
     }
@@ -252,7 +260,19 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
     }
 
     public void emit(node.UiNode leaf) {
+        leaf.locals = currentLocalMap();
         currentNode().children.add(leaf);
+    }
+
+    public void emit(node.UiNode container, Runnable content) {
+        container.locals = currentLocalMap();
+        currentNode().children.add(container);
+        nodes.add(container);
+        try {
+            content.run();
+        } finally {
+            nodes.remove(nodes.size() - 1);
+        }
     }
 
     public <T> void apply(Object value, kotlin.jvm.functions.Function2 block) {

@@ -10,6 +10,11 @@ public class CompositionLocal implements h0.u1_2, h0.p0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    @Override
+    public ProvidedLocalValue b(Object value) {
+        return new ProvidedLocalValue(this, value);
+    }
+
     public synchronized Object getDefault() {
         if (!resolved) {
             defaultValue = defaultFactory == null ? null : defaultFactory.invoke();

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RoundedCornerShape factories.
 package shape;
 
-public final class RoundedShapes {
+public class RoundedShapes {
     public static RoundedShape withPercent(int percent) {
         return new RoundedShape(percent, percent, percent, percent, true);
     }

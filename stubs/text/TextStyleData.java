@@ -1,7 +1,7 @@
 // Stand-in for Compose UI TextStyle: size, weight, family, line height, colour, shadow and alignment.
 package text;
 
-public class TextStyleData implements TextStyle, u1.x_2 {
+public class TextStyleData implements TextStyle {
     public final long fontSize;
     public final font.FontWeightValue fontWeight;
     public final font.FontFamily fontFamily;

@@ -60,7 +60,7 @@ import dialog.ActionBarRestarter;
 import dialog.DialogConfirmUiState;
 import dialog.DialogContent;
 import dialog.DialogContentWrapper;
-import dialog.IconRestarter;
+import dialog.DialogTextContent;
 
 import drawer.DrawerRestartLambda;
 import app.drawer.GraphicsLayerLambda;
@@ -79,9 +79,9 @@ import fonts.TypedArrayCompat;
 
 import foundation.DescriptionSetter;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerRadius;
 import geometry.RoundedRect;
@@ -139,11 +139,11 @@ import path.PathBuilder;
 
 import platform.ApiVersion;
 
-import player.PlayerStatus;
-import player.PlayerUiState;
+import model.PlaybackStatus;
+import model.PlaybackState;
 
 import ui.LazyColumnLambda;
-import playerscreen.PlayerScreenRestarter;
+import ui.ScreenLambda;
 
 import app.player.ui.PlayerUiHelpers;
 
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers {
         return size;
     }
 
-    public static final ActionHolder newActionHolder(Action0 action) {
+    public static final ActionHolder newActionHolder(Function0 action) {
         return new ActionHolder(action);
     }
 
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers {
      * filled here by comparing against the remembered value, with 4 for changed and 2 for
      * unchanged, multiplied by 8 for each later slot.
      */
-    public static final void AboutScreen(AboutState state, String durationInForeground, Action0 onBackClick, Composer parentComposer, int changed) {
+    public static final void AboutScreen(AboutState state, String durationInForeground, Function0 onBackClick, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1644699173);
         int dirty;
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers {
             // subtitle, background, both text styles, shape, padding, elevation, icon tint and
             // icon size all come from the theme. Only title, label, icon and click handler are
             // passed.
-            ActionBar(title, null, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Action0) onAction, composer, 0, 0, 3326);
+            ActionBar(title, null, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onAction, composer, 0, 0, 3326);
             Modifier scrollModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.a(modifier, 1.0f),
                     androidx.compose.foundation.a_2.g(composer));
             composer.startReplaceableGroup(1601570889);
@@ -833,25 +833,25 @@ public abstract class ComposeHelpers {
             }
             ComposeSupport.invokeContent(0, rowsContent, new SkippableUpdater(composer), composer, 2058660585);
             // Joins label and suffix with a single space using the default locale.
-            String headerTitle = String.format("%s %s", Arrays.copyOf(new Object[]{state.headerLabel.resolve(composer), state.headerSuffix.resolve(composer)}, 2));
+            String headerTitle = String.format("%s %s", Arrays.copyOf(new Object[]{state.headerLabel.i(composer), state.headerSuffix.i(composer)}, 2));
             Intrinsics.checkExpressionNotNull("format(...)", headerTitle);
             // Defaults mask 60 sets bits 2 to 5, so both text styles and both spacings come from
             // the theme.
-            InfoRow(headerTitle, state.headerValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.secondLabel.resolve(composer), state.secondValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.thirdLabel.resolve(composer), state.thirdValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.fourthLabel.resolve(composer), state.fourthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(headerTitle, state.headerValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.secondLabel.i(composer), state.secondValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.thirdLabel.i(composer), state.thirdValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.fourthLabel.i(composer), state.fourthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             // Only this row forwards a slot. durationInForeground is AboutScreen's second
             // parameter and content is InfoRow's second, so bits 4 to 6 line up unchanged. The
             // other rows pass 0, and InfoRow compares their values itself.
-            InfoRow(state.durationLabel.resolve(composer), durationInForeground, null, null, 0.0f, 0.0f, composer, dirty & 0x70, 60);
-            InfoRow(state.sixthLabel.resolve(composer), state.sixthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.seventhLabel.resolve(composer), state.seventhValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.eighthLabel.resolve(composer), state.eighthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.durationLabel.i(composer), durationInForeground, null, null, 0.0f, 0.0f, composer, dirty & 0x70, 60);
+            InfoRow(state.sixthLabel.i(composer), state.sixthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.seventhLabel.i(composer), state.seventhValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.eighthLabel.i(composer), state.eighthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             composer.startReplaceableGroup(1601570889);
             Dimensions bottomDimensions = (Dimensions) composer.consume(dimensionsLocal);
             composer.endGroup(false);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, bottomDimensions.bottomSpacing), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, bottomDimensions.emptySpace), composer);
             // Closes the inner column's groups and node, then the outer column's, in reverse order
             // of opening. Every close must pair with a start above.
             composer.endGroup(false);
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers {
      * Entry point: shows AboutScreen and installs a back handler that is always enabled. Both
      * receive handlers remembered from onBackClick.
      */
-    public static final void AboutRoute(AboutState state, String durationInForeground, Action0 onBackClick, Composer parentComposer, int changed) {
+    public static final void AboutRoute(AboutState state, String durationInForeground, Function0 onBackClick, Composer parentComposer, int changed) {
         Intrinsics.checkParameterNotNull("state", state);
         Intrinsics.checkParameterNotNull("durationInForeground", durationInForeground);
         Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers {
             // Forwards the slots for state (bits 1 to 3) and durationInForeground (bits 4 to 6).
             // The onBackClick slot stays 0 because a remembered wrapper is passed instead of
             // onBackClick itself.
-            AboutScreen(state, durationInForeground, (Action0) onAction, composer, dirty & 0x70 | dirty & 0xe);
+            AboutScreen(state, durationInForeground, (Function0) onAction, composer, dirty & 0x70 | dirty & 0xe);
             // A second value remembered from onBackClick, kept in its own group so the slot layout
             // stays fixed.
             composer.startReplaceableGroup(1157296644);
@@ -954,7 +954,7 @@ public abstract class ComposeHelpers {
             Object rememberedHandler = composer.rememberedValue();
             Object onBack = handlerChanged || rememberedHandler == empty ? xa1.q(onBackClick, 12, composer) : rememberedHandler;
             composer.endGroup(false);
-            ComposeUtils.BackHandler(true, (Action0) onBack, composer, 6, 0);
+            ComposeUtils.BackHandler(true, (Function0) onBack, composer, 6, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
      * with the default palette. The layout is landscape when the width value exceeds the height
      * value. Equal values count as portrait and use the width class.
      */
-    public static final void AdaptiveLayout(LayoutDirection layoutDirection, WindowSizeClass windowSizeClass, Action2 content, Composer parentComposer, int changed) {
+    public static final void AdaptiveLayout(LayoutDirection layoutDirection, WindowSizeClass windowSizeClass, Function2 content, Composer parentComposer, int changed) {
         Intrinsics.checkParameterNotNull("layoutDirection", layoutDirection);
         Intrinsics.checkParameterNotNull("windowSizeClass", windowSizeClass);
         Intrinsics.checkParameterNotNull("content", content);
@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers {
             boolean compact = windowSize instanceof Compact;
             AppTheme.ProvideTheme(layoutDirection,
                     compact ? DimensionsDefaults.small : windowSize instanceof Medium ? DimensionsDefaults.medium : DimensionsDefaults.large,
-                    compact ? AppTypography.compactTypography : windowSize instanceof Medium ? AppTypography.mediumTypography : AppTypography.expandedTypography,
+                    compact ? AppTypography.typographySet1 : windowSize instanceof Medium ? AppTypography.typographySet2 : AppTypography.typographySet3,
                     compact ? ShapesDefaults.smallShapes : windowSize instanceof Medium ? ShapesDefaults.mediumShapes : ShapesDefaults.largeShapes,
                     palette, screenSizeType,
                     ComposeUtils.composableLambda(composer, -1693380353, new ContentLambda(content, dirty, 7)), composer, dirty & 0xe | 0x186000);
@@ -1140,7 +1140,7 @@ public abstract class ComposeHelpers {
      */
     public static final void ConfirmDialog(DialogConfirmUiState state, long containerColor, Shape shape, float elevation, float contentPadding,
             TextStyle titleStyle, TextStyle messageStyle, long buttonColor, TextStyle buttonTextStyle, Shape buttonShape, float buttonElevation,
-            float spacing, Action0 onCancel, Action0 onConfirm, Composer parentComposer, int changed, int changed1, int defaults) {
+            float spacing, Function0 onCancel, Function0 onConfirm, Composer parentComposer, int changed, int changed1, int defaults) {
         Intrinsics.checkParameterNotNull("state", state);
         Intrinsics.checkParameterNotNull("onCancel", onCancel);
         Intrinsics.checkParameterNotNull("onConfirm", onConfirm);
@@ -1283,7 +1283,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    containerColor = palette.background;
+                    containerColor = palette.itemBg;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -1313,18 +1313,18 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.title;
+                    TextStyle baseStyle = typography.boldTextMedium;
                     composer.startReplaceableGroup(109827975);
                     CompositionLocal colorsLocal = AppTheme.colorsProvider;
                     Palette palette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
-                    long textColor = palette.titleText;
+                    long textColor = palette.primaryTitle;
                     FontFamily titleFont = AppTypography.lilitaOneFontFamily;
                     Object noShadow = Shadow.none;
                     composer.startReplaceableGroup(109827975);
                     Palette shadowPalette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
-                    long shadowColor = shadowPalette.titleShadow;
+                    long shadowColor = shadowPalette.lyricsShadow;
                     long shadowOffset = ComposeUtils.offset(2.0f, 5.0f);
                     // The default title style adds the title colour, a shadow in the title shadow
                     // colour offset by (2, 5), and the lilitaOne family.
@@ -1335,11 +1335,11 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.title;
+                    TextStyle baseStyle = typography.boldTextMedium;
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    messageTextStyle = TextStyle.copyStyle(0, 16777214, palette.bodyText, null, baseStyle, null);
+                    messageTextStyle = TextStyle.copyStyle(0, 16777214, palette.primaryContent, null, baseStyle, null);
                     dirty &= ~0x380000;
                 } else {
                     messageTextStyle = messageStyle;
@@ -1348,18 +1348,18 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    buttonColor = palette.buttonBackground;
+                    buttonColor = palette.actionBg;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.title;
+                    TextStyle baseStyle = typography.boldTextMedium;
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    buttonStyle = TextStyle.copyStyle(3, 16744414, palette.buttonText, null, baseStyle, AppTypography.lilitaOneFontFamily);
+                    buttonStyle = TextStyle.copyStyle(3, 16744414, palette.actionContent, null, baseStyle, AppTypography.lilitaOneFontFamily);
                     dirty &= 0xf1ffffff;
                 } else {
                     buttonStyle = buttonTextStyle;
@@ -1389,9 +1389,9 @@ public abstract class ComposeHelpers {
                 }
             }
             composer.endDefaults();
-            // Nothing is composed while state.visible is false, but the restart block below is
+            // Nothing is composed while state.showDialog is false, but the restart block below is
             // still installed.
-            if (state.visible) {
+            if (state.showDialog) {
                 DialogProperties properties = new DialogProperties(true, true, 1, false, true);
                 composer.startReplaceableGroup(1157296644);
                 boolean cancelChanged = composer.changed(onCancel);
@@ -1399,7 +1399,7 @@ public abstract class ComposeHelpers {
                 // Dismissal goes through a handler remembered from onCancel.
                 Object onDismiss = cancelChanged || remembered == Composers.EMPTY ? xa1.p(onCancel, 23, composer) : remembered;
                 composer.endGroup(false);
-                ComposeResources.Dialog((Action0) onDismiss, properties,
+                ComposeResources.Dialog((Function0) onDismiss, properties,
                         ComposeUtils.composableLambda(composer, 2003591890,
                         new DialogContent(elevation, dialogShape, dirty, containerColor, contentPadding, state, titleTextStyle, messageTextStyle, spacing,
                                 buttonElevation, buttonShapeValue, dirty1, buttonColor, onConfirm, onCancel, buttonStyle)), composer, 432, 0);
@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                semanticsModifier = Semantics.semantics(modifier, (Action1) remembered);
+                semanticsModifier = Semantics.semantics(modifier, (Function1) remembered);
             } else {
                 semanticsModifier = modifier;
             }
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestarter(icon, contentDescription, tint, size, changed);
+            scope.updateBlock = new DialogTextContent((d1.f_2) icon, contentDescription, tint, size, changed);
         }
     }
 
@@ -1604,18 +1604,18 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.title;
+                    TextStyle baseStyle = typography.boldTextMedium;
                     composer.startReplaceableGroup(109827975);
                     CompositionLocal colorsLocal = AppTheme.colorsProvider;
                     Palette palette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
-                    long textColor = palette.titleText;
+                    long textColor = palette.primaryTitle;
                     FontFamily titleFont = AppTypography.lilitaOneFontFamily;
                     Object noShadow = Shadow.none;
                     composer.startReplaceableGroup(109827975);
                     Palette shadowPalette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
-                    long shadowColor = shadowPalette.titleShadow;
+                    long shadowColor = shadowPalette.lyricsShadow;
                     long shadowOffset = ComposeUtils.offset(2.0f, 5.0f);
                     titleTextStyle = TextStyle.copyStyle(3, 16736222, textColor, new Shadow(shadowColor, shadowOffset, 2.0f), baseStyle, titleFont);
                     dirty &= ~0x380;
@@ -1624,11 +1624,11 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle bodyStyle = typography.body;
+                    TextStyle bodyStyle = typography.normalTextSmall;
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    contentTextStyle = TextStyle.copyStyle(3, 16744446, palette.bodyText, null, bodyStyle, null);
+                    contentTextStyle = TextStyle.copyStyle(3, 16744446, palette.primaryContent, null, bodyStyle, null);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1670,8 +1670,8 @@ public abstract class ComposeHelpers {
      * column with the action bar and the lyrics list, and a control row aligned bottom-centre over
      * it.
      */
-    public static final void PlayerScreen(PlayerUiState state, Action0 onBackClick, Action0 onPlayerStopClicked, Action1 onPlayerLyricsClicked,
-            Action0 onPlayerPlayClicked, Action0 onPlayerRepeatClicked, Composer parentComposer, int changed) {
+    public static final void PlayerScreen(PlaybackState state, Function0 onBackClick, Function0 onPlayerStopClicked, Function1 onPlayerLyricsClicked,
+            Function0 onPlayerPlayClicked, Function0 onPlayerRepeatClicked, Composer parentComposer, int changed) {
         Intrinsics.checkParameterNotNull("state", state);
         Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
         Intrinsics.checkParameterNotNull("onPlayerStopClicked", onPlayerStopClicked);
@@ -1733,8 +1733,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        String title = state.title.resolve(composer);
-        String subtitle = state.subtitle.resolve(composer);
+        String title = state.title.i(composer);
+        String subtitle = state.subtitle.i(composer);
         ImageVector backIcon = NavigationIcons.backIcon();
         String backLabel = getLocalizedString(R.string.acc_onclick_back, composer);
         composer.startReplaceableGroup(1157296644);
@@ -1744,7 +1744,7 @@ public abstract class ComposeHelpers {
         Object onBack = backChanged || remembered == empty ? xa1.p(onBackClick, 11, composer) : remembered;
         composer.endGroup(false);
         // Defaults mask 3324 is 3326 without bit 1, so the subtitle passed here is used.
-        ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Action0) onBack, composer, 0, 0, 3324);
+        ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onBack, composer, 0, 0, 3324);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
@@ -1805,8 +1805,8 @@ public abstract class ComposeHelpers {
         // Stop and repeat exist only while status is not STOP. The surrounding group keeps the
         // slot layout stable when they appear or disappear.
         composer.startReplaceableGroup(-1000662376);
-        PlayerStatus stopped = PlayerStatus.STOP;
-        PlayerStatus status = state.status;
+        PlaybackStatus stopped = PlaybackStatus.STOP;
+        PlaybackStatus status = state.status;
         if (status != stopped) {
             Modifier stopModifier = androidx.compose.foundation.layout.a_2.g(CurrentTheme.dimensions(composer).large, 0.0f, 11);
             ImageVector stopIcon = Updaters.stopIcon();
@@ -1815,10 +1815,10 @@ public abstract class ComposeHelpers {
             Object rememberedStop = composer.rememberedValue();
             Object onStop = stopChanged || rememberedStop == empty ? xa1.p(onPlayerStopClicked, 12, composer) : rememberedStop;
             composer.endGroup(false);
-            PlayerUiHelpers.IconControl(stopModifier, 0L, null, 0.0f, stopIcon, 0.0f, 0L, (Action0) onStop, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) onStop, composer, 0, 110);
             Modifier repeatModifier = androidx.compose.foundation.layout.a_2.g(CurrentTheme.dimensions(composer).large, 0.0f, 11);
             // repeatOne picks the single-track icon; otherwise the cached repeat icon is used.
-            ImageVector repeatIconVector = state.repeatOne ? PlayerUiHelpers.repeatOneIcon() : getRepeatIcon();
+            ImageVector repeatIconVector = state.looping ? PlayerUiHelpers.getRepeatOneIcon() : getRepeatIcon();
             composer.startReplaceableGroup(1157296644);
             boolean repeatChanged = composer.changed(onPlayerRepeatClicked);
             Object rememberedRepeat = composer.rememberedValue();
@@ -1826,19 +1826,19 @@ public abstract class ComposeHelpers {
                 rememberedRepeat = xa1.p(onPlayerRepeatClicked, 13, composer);
             }
             composer.endGroup(false);
-            PlayerUiHelpers.IconControl(repeatModifier, 0L, null, 0.0f, repeatIconVector, 0.0f, 0L, (Action0) rememberedRepeat, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) rememberedRepeat, composer, 0, 110);
         }
         composer.endGroup(false);
         long duration = state.duration;
         long position = state.position;
         // Shows the pause icon while playing and the play icon in every other status.
-        ImageVector playIcon = status == PlayerStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
+        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
         Object onPlay = playChanged || rememberedPlay == empty ? xa1.p(onPlayerPlayClicked, 14, composer) : rememberedPlay;
         composer.endGroup(false);
-        PlayerUiHelpers.PlayButton(duration, position, 0L, 0L, 0L, null, 0.0f, playIcon, 0.0f, 0L, (Action0) onPlay, composer, 0, 0, 892);
+        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1846,7 +1846,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenRestarter(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
+            scope.updateBlock = new ScreenLambda(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, changed);
         }
     }
@@ -1864,8 +1864,8 @@ public abstract class ComposeHelpers {
      * not stopped and showDebugInfo is true, a clickable timing caption is also shown, which calls
      * onPlayerRewindClicked.
      */
-    public static final void PlayerScreenWithRewind(PlayerUiState state, Action0 onBackClick, Action0 onPlayerStopClicked, Action1 onPlayerLyricsClicked,
-            Action0 onPlayerPlayClicked, Action0 onPlayerRepeatClicked, Action0 onPlayerRewindClicked, Composer parentComposer, int changed) {
+    public static final void PlayerScreenWithRewind(PlaybackState state, Function0 onBackClick, Function0 onPlayerStopClicked, Function1 onPlayerLyricsClicked,
+            Function0 onPlayerPlayClicked, Function0 onPlayerRepeatClicked, Function0 onPlayerRewindClicked, Composer parentComposer, int changed) {
         Intrinsics.checkParameterNotNull("state", state);
         Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
         Intrinsics.checkParameterNotNull("onPlayerStopClicked", onPlayerStopClicked);
@@ -1929,8 +1929,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        String title = state.title.resolve(composer);
-        String subtitle = state.subtitle.resolve(composer);
+        String title = state.title.i(composer);
+        String subtitle = state.subtitle.i(composer);
         ImageVector backIcon = NavigationIcons.backIcon();
         String backLabel = getLocalizedString(R.string.acc_onclick_back, composer);
         composer.startReplaceableGroup(1157296644);
@@ -1939,7 +1939,7 @@ public abstract class ComposeHelpers {
         Marker empty = Composers.EMPTY;
         Object onBack = backChanged || remembered == empty ? xa1.p(onBackClick, 15, composer) : remembered;
         composer.endGroup(false);
-        ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Action0) onBack, composer, 0, 0, 3324);
+        ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onBack, composer, 0, 0, 3324);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
@@ -1994,25 +1994,25 @@ public abstract class ComposeHelpers {
         }
         ComposeSupport.invokeContent(0, controlsContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1525935149);
-        PlayerStatus stopped = PlayerStatus.STOP;
-        PlayerStatus status = state.status;
+        PlaybackStatus stopped = PlaybackStatus.STOP;
+        PlaybackStatus status = state.status;
         if (status != stopped) {
             // The debug caption has its own group nested in the group for the stop-dependent
             // controls, so each condition toggles independently.
             composer.startReplaceableGroup(-1525935096);
             if (state.showDebugInfo) {
-                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(CurrentTheme.dimensions(composer).controlSize);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(CurrentTheme.dimensions(composer).fabDiameter);
                 composer.startReplaceableGroup(1157296644);
                 boolean rewindChanged = composer.changed(onPlayerRewindClicked);
                 Object rememberedRewind = composer.rememberedValue();
                 Object onRewind = rewindChanged || rememberedRewind == empty ? xa1.p(onPlayerRewindClicked, 16, composer) : rememberedRewind;
                 composer.endGroup(false);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizeModifier, null, (Action0) onRewind, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizeModifier, null, (Function0) onRewind, 7);
                 // Duration and position are shown as raw numbers without formatting.
                 String timing = String.format("Duration\n%s\nCurrent\n%s",
                         Arrays.copyOf(new Object[]{Long.valueOf(state.duration), Long.valueOf(state.position)}, 2));
                 Intrinsics.checkExpressionNotNull("format(...)", timing);
-                TextStyle captionStyle = CurrentTheme.typography(composer).caption;
+                TextStyle captionStyle = CurrentTheme.typography(composer).normalTextXS;
                 TextWidgets.Text(timing, clickableModifier, TextStyle.copyStyle(3, 16744446, Colors.darkGray, null, captionStyle, null), null, 2, false, 5, 0,
                         composer, 1597440, 424);
             }
@@ -2026,26 +2026,26 @@ public abstract class ComposeHelpers {
                 rememberedStop = xa1.p(onPlayerStopClicked, 17, composer);
             }
             composer.endGroup(false);
-            PlayerUiHelpers.IconControl(stopModifier, 0L, null, 0.0f, stopIcon, 0.0f, 0L, (Action0) rememberedStop, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) rememberedStop, composer, 0, 110);
             Modifier repeatModifier = androidx.compose.foundation.layout.a_2.g(0.0f, CurrentTheme.dimensions(composer).large, 7);
-            ImageVector repeatIconVector = state.repeatOne ? PlayerUiHelpers.repeatOneIcon() : getRepeatIcon();
+            ImageVector repeatIconVector = state.looping ? PlayerUiHelpers.getRepeatOneIcon() : getRepeatIcon();
             composer.startReplaceableGroup(1157296644);
             boolean repeatChanged = composer.changed(onPlayerRepeatClicked);
             Object rememberedRepeat = composer.rememberedValue();
             Object onRepeat = repeatChanged || rememberedRepeat == empty ? xa1.p(onPlayerRepeatClicked, 18, composer) : rememberedRepeat;
             composer.endGroup(false);
-            PlayerUiHelpers.IconControl(repeatModifier, 0L, null, 0.0f, repeatIconVector, 0.0f, 0L, (Action0) onRepeat, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) onRepeat, composer, 0, 110);
         }
         composer.endGroup(false);
         long duration = state.duration;
         long position = state.position;
-        ImageVector playIcon = status == PlayerStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
+        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
         Object onPlay = playChanged || rememberedPlay == empty ? xa1.p(onPlayerPlayClicked, 19, composer) : rememberedPlay;
         composer.endGroup(false);
-        PlayerUiHelpers.PlayButton(duration, position, 0L, 0L, 0L, null, 0.0f, playIcon, 0.0f, 0L, (Action0) onPlay, composer, 0, 0, 892);
+        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -2292,7 +2292,7 @@ public abstract class ComposeHelpers {
      * 0x1, 0x100, 0x200 and 0x1000 only mark title, label, icon and click handler as not compared.
      */
     public static final void ActionBar(String title, String subtitle, long backgroundColor, TextStyle titleStyle, TextStyle subtitleStyle, Shape shape,
-            float padding, float elevation, String actionLabel, ImageVector actionIcon, long actionTint, float actionIconSize, Action0 onActionClick,
+            float padding, float elevation, String actionLabel, ImageVector actionIcon, long actionTint, float actionIconSize, Function0 onActionClick,
             Composer parentComposer, int changed, int changed1, int defaults) {
         Intrinsics.checkParameterNotNull("title", title);
         Intrinsics.checkParameterNotNull("actionLabel", actionLabel);
@@ -2416,18 +2416,18 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    backgroundColor = palette.barBackground;
+                    backgroundColor = palette.toolbarBg;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.title;
+                    TextStyle baseStyle = typography.boldTextMedium;
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    titleTextStyle = TextStyle.copyStyle(0, 16777182, palette.barContent, null, baseStyle, AppTypography.lilitaOneFontFamily);
+                    titleTextStyle = TextStyle.copyStyle(0, 16777182, palette.toolbarContent, null, baseStyle, AppTypography.lilitaOneFontFamily);
                     dirty &= ~0x1c00;
                 } else {
                     titleTextStyle = titleStyle;
@@ -2436,18 +2436,18 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(781172289);
                     Typography typography = (Typography) composer.consume(AppTheme.typographyProvider);
                     composer.endGroup(false);
-                    TextStyle baseStyle = typography.subtitle;
+                    TextStyle baseStyle = typography.normalTextSmall;
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    subtitleTextStyle = TextStyle.copyStyle(0, 16777182, palette.barSubtitle, null, baseStyle, AppTypography.lilitaOneFontFamily);
+                    subtitleTextStyle = TextStyle.copyStyle(0, 16777182, palette.toolbarNote, null, baseStyle, AppTypography.lilitaOneFontFamily);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     composer.startReplaceableGroup(-1902957596);
                     Shapes shapes = (Shapes) composer.consume(AppTheme.shapesProvider);
                     composer.endGroup(false);
-                    barShape = shapes.bar;
+                    barShape = shapes.toolbar;
                     dirty &= ~0x70000;
                 } else {
                     barShape = shape;
@@ -2470,14 +2470,14 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(109827975);
                     Palette palette = (Palette) composer.consume(AppTheme.colorsProvider);
                     composer.endGroup(false);
-                    actionTint = palette.barContent;
+                    actionTint = palette.toolbarContent;
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
                     composer.startReplaceableGroup(1601570889);
                     Dimensions dimensions = (Dimensions) composer.consume(AppTheme.dimensionsProvider);
                     composer.endGroup(false);
-                    actionIconSize = dimensions.iconSize;
+                    actionIconSize = dimensions.icon;
                     dirty1 &= ~0x70;
                 }
             }
@@ -2495,7 +2495,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedLayer);
             }
             composer.endGroup(false);
-            Modifier barModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(fillWidth, (Action1) rememberedLayer), backgroundColor, barShape);
+            Modifier barModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(fillWidth, (Function1) rememberedLayer), backgroundColor, barShape);
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement startArrangement = Arrangements.start;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(centerVertically, composer);
@@ -2533,7 +2533,7 @@ public abstract class ComposeHelpers {
             Object onClick = clickChanged || rememberedClick == Composers.EMPTY ? xa1.p(onActionClick, 28, composer) : rememberedClick;
             composer.endGroup(false);
             Modifier actionModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(clipped,
-                    actionLabel, (Action0) onClick, 5), padding), padding / 2);
+                    actionLabel, (Function0) onClick, 5), padding), padding / 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -53,10 +53,10 @@ public final class DialogConfirmUiState {
         if (this == obj) return true;
         if (!(obj instanceof DialogConfirmUiState)) return false;
         DialogConfirmUiState other = (DialogConfirmUiState) obj;
-        if (!ai.d_2.i(title, other.title)) return false;
-        if (!ai.d_2.i(content, other.content)) return false;
-        if (!ai.d_2.i(actionPositive, other.actionPositive)) return false;
-        if (!ai.d_2.i(actionNegative, other.actionNegative)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(content, other.content)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actionPositive, other.actionPositive)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actionNegative, other.actionNegative)) return false;
         return showDialog == other.showDialog;
     }
 

@@ -25,7 +25,7 @@ import z0.l0_2;
  * Draws the confirm dialog body: a column holding the title, the content and a row of two equal
  * buttons, each with its own cached graphics layer and click lambda.
  */
-public final class DialogContent extends hi.i_2 implements gi.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final float spacing;
     public final l0_2 gradient;
@@ -39,8 +39,8 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
     public final float indicatorSize;
     public final l0_2 indicatorGradient;
     public final long indicatorColor;
-    public final gi.a_2 onPositiveClick;
-    public final gi.a_2 onNegativeClick;
+    public final kotlin.jvm.functions.Function0 onPositiveClick;
+    public final kotlin.jvm.functions.Function0 onNegativeClick;
     public final x_2 actionStyle;
 
     public DialogContent(float spacing,
@@ -48,7 +48,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
                          float gap, DialogConfirmUiState uiState, x_2 titleStyle,
                          x_2 contentStyle, float buttonSpacing, float indicatorSize,
                          l0_2 indicatorGradient, int dialogFlags2, long indicatorColor,
-                         gi.a_2 onPositiveClick, gi.a_2 onNegativeClick, x_2 actionStyle) {
+                         kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, x_2 actionStyle) {
         super(2);
         this.spacing = spacing;
         this.gradient = gradient;
@@ -68,7 +68,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.l_2 composer = (h0.l_2) obj;
         // Skips the body and only calls P() when the change bits show nothing changed and B()
         // allows skipping.
@@ -92,12 +92,12 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             // The layer block is rebuilt only when spacing or shape changed or the slot is still
             // empty, otherwise the cached block from K() is reused.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new uf.a_2(outerSpacing, shape, 5);
+                layerBlock = new app.drawer.GraphicsLayerLambda(outerSpacing, shape, 5);
                 current.g0(layerBlock);
             }
             current.t(false);
             o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(padded,
-                    (gi.c_2) layerBlock), backgroundColor, shape);
+                    (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, shape);
             float innerGap = gap;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * innerGap);
             z.d_2 topArrangement = z.i_2.a;
@@ -136,7 +136,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             o1.i_2 setHash = o1.k_2.f;
             // The hash setter runs when inserting or when the stored value differs from the
             // current P hash.
-            if (current.O || !ai.d_2.i(current.K(), columnHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), columnHash)) {
                 jf.a_2.p(columnHash, current, columnHash, setHash);
             }
             jf.a_2.q(0, columnContent, new l2_2(current), current, 2058660585);
@@ -174,7 +174,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             }
             qa.a_2.G(current, rowPolicy, setPolicy);
             qa.a_2.G(current, rowLocals, setLocals);
-            if (current.O || !ai.d_2.i(current.K(), rowHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), rowHash)) {
                 jf.a_2.p(rowHash, current, rowHash, setHash);
             }
             rowContent.j(new l2_2(current), current, 0);
@@ -190,16 +190,16 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             boolean positiveLayerChanged = sizeChanged | current.g(buttonShape);
             Object positiveLayer = current.K();
             if (positiveLayerChanged || positiveLayer == empty) {
-                positiveLayer = new uf.a_2(size, buttonShape, 6);
+                positiveLayer = new app.drawer.GraphicsLayerLambda(size, buttonShape, 6);
                 current.g0(positiveLayer);
             }
             current.t(false);
-            o_2 positiveLayered = androidx.compose.ui.graphics.a_2.f(positiveWeight, (gi.c_2) positiveLayer);
+            o_2 positiveLayered = androidx.compose.ui.graphics.a_2.f(positiveWeight, (kotlin.jvm.functions.Function1) positiveLayer);
             long buttonColor = indicatorColor;
             o_2 positiveClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(positiveLayered,
                     buttonColor, buttonShape), buttonShape);
             current.U(1157296644);
-            gi.a_2 positiveAction = onPositiveClick;
+            kotlin.jvm.functions.Function0 positiveAction = onPositiveClick;
             boolean positiveActionChanged = current.g(positiveAction);
             Object cachedPositive = current.K();
             // The positive click lambda is cached in a slot and rebuilt only when onPositiveClick
@@ -207,7 +207,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             Object positiveClick = positiveActionChanged || cachedPositive == empty
                     ? xa1.p(positiveAction, 24, current) : cachedPositive;
             current.t(false);
-            o_2 positiveButton = androidx.compose.foundation.a_2.f(positiveClipped, null, (gi.a_2) positiveClick, 7);
+            o_2 positiveButton = androidx.compose.foundation.a_2.f(positiveClipped, null, (kotlin.jvm.functions.Function0) positiveClick, 7);
             current.U(733328855);
             t0.g_2 center = t0.a_2.L;
             d0_2 positivePolicy = n_2.c(center, current);
@@ -227,7 +227,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             }
             qa.a_2.G(current, positivePolicy, setPolicy);
             qa.a_2.G(current, positiveLocals, setLocals);
-            if (current.O || !ai.d_2.i(current.K(), positiveHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), positiveHash)) {
                 jf.a_2.p(positiveHash, current, positiveHash, setHash);
             }
             jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
@@ -252,21 +252,21 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             boolean negativeLayerChanged = current.g(negativeSizeDp) | current.g(buttonShape);
             Object negativeLayer = current.K();
             if (negativeLayerChanged || negativeLayer == empty) {
-                negativeLayer = new uf.a_2(negativeSize, buttonShape, 7);
+                negativeLayer = new app.drawer.GraphicsLayerLambda(negativeSize, buttonShape, 7);
                 current.g0(negativeLayer);
             }
             current.t(false);
             o_2 negativeClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(negativeWeight, (gi.c_2) negativeLayer), buttonColor,
+                    androidx.compose.ui.graphics.a_2.f(negativeWeight, (kotlin.jvm.functions.Function1) negativeLayer), buttonColor,
                     buttonShape), buttonShape);
             current.U(1157296644);
-            gi.a_2 negativeAction = onNegativeClick;
+            kotlin.jvm.functions.Function0 negativeAction = onNegativeClick;
             boolean negativeActionChanged = current.g(negativeAction);
             Object cachedNegative = current.K();
             Object negativeClick = negativeActionChanged || cachedNegative == empty
                     ? xa1.p(negativeAction, 25, current) : cachedNegative;
             current.t(false);
-            o_2 negativeButton = androidx.compose.foundation.a_2.f(negativeClipped, null, (gi.a_2) negativeClick, 7);
+            o_2 negativeButton = androidx.compose.foundation.a_2.f(negativeClipped, null, (kotlin.jvm.functions.Function0) negativeClick, 7);
             current.U(733328855);
             d0_2 negativePolicy = n_2.c(center, current);
             current.U(-1323940314);
@@ -285,7 +285,7 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
             }
             qa.a_2.G(current, negativePolicy, setPolicy);
             qa.a_2.G(current, negativeLocals, setLocals);
-            if (current.O || !ai.d_2.i(current.K(), negativeHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), negativeHash)) {
                 jf.a_2.p(negativeHash, current, negativeHash, setHash);
             }
             jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
@@ -301,6 +301,6 @@ public final class DialogContent extends hi.i_2 implements gi.e_2 {
         } else {
             ((p_2) composer).P();
         }
-        return vh.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

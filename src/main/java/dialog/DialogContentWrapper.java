@@ -7,9 +7,9 @@ import u1.x_2;
 import z0.l0_2;
 
 /**
- * Restart lambda that re-invokes db.b_2.d with the captured arguments when this scope recomposes.
+ * Restart lambda that re-invokes db.ComposeHelpers.ConfirmDialog with the captured arguments when this scope recomposes.
  */
-public final class DialogContentWrapper extends hi.i_2 implements gi.e_2 {
+public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DialogConfirmUiState state;
     public final long backgroundColor;
@@ -23,8 +23,8 @@ public final class DialogContentWrapper extends hi.i_2 implements gi.e_2 {
     public final l0_2 indicatorGradient;
     public final float indicatorSize;
     public final float buttonSpacing;
-    public final gi.a_2 onPositiveClick;
-    public final gi.a_2 onNegativeClick;
+    public final kotlin.jvm.functions.Function0 onPositiveClick;
+    public final kotlin.jvm.functions.Function0 onNegativeClick;
     public final int dialogFlags;
     public final int changedBits;
     public final int defaultBits;
@@ -33,7 +33,7 @@ public final class DialogContentWrapper extends hi.i_2 implements gi.e_2 {
                                 float horizontalPadding, float verticalPadding, x_2 titleStyle,
                                 x_2 contentStyle, long indicatorColor, x_2 actionStyle,
                                 l0_2 indicatorGradient, float indicatorSize, float buttonSpacing,
-                                gi.a_2 onPositiveClick, gi.a_2 onNegativeClick, int dialogFlags,
+                                kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, int dialogFlags,
                                 int changedBits, int defaultBits) {
         super(2);
         this.state = dialogConfirmUiState;
@@ -55,17 +55,17 @@ public final class DialogContentWrapper extends hi.i_2 implements gi.e_2 {
         this.defaultBits = defaultBits;
     }
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 into the first change mask before passing it through r_2.m is kept as shown;
         // changedBits goes through r_2.m unchanged and defaultBits is passed as is.
         int changed = r_2.m(dialogFlags | 1);
         int changed1 = r_2.m(changedBits);
         int defaults = defaultBits;
-        db.b_2.d(state, backgroundColor, textStyle, horizontalPadding, verticalPadding, titleStyle,
-                contentStyle, indicatorColor, actionStyle,
-                indicatorGradient, indicatorSize, buttonSpacing,
+        db.ComposeHelpers.ConfirmDialog(state, backgroundColor, (graphics.Shape) textStyle, horizontalPadding, verticalPadding, (text.TextStyle) titleStyle,
+                (text.TextStyle) contentStyle, indicatorColor, (text.TextStyle) actionStyle,
+                (graphics.Shape) indicatorGradient, indicatorSize, buttonSpacing,
                 onPositiveClick, onNegativeClick, (h0.l_2) obj, changed, changed1, defaults);
-        return vh.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

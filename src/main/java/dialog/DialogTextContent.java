@@ -3,10 +3,10 @@ package dialog;
 import h0.r_2;
 
 /**
- * Restart lambda that re-invokes db.b_2.e with the captured text arguments, OR-ing 1 into
+ * Restart lambda that re-invokes db.ComposeHelpers.ActionIcon with the captured text arguments, OR-ing 1 into
  * changedBits first.
  */
-public final class DialogTextContent extends hi.i_2 implements gi.e_2 {
+public final class DialogTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final d1.f_2 modifier;
     public final String text;
@@ -24,11 +24,11 @@ public final class DialogTextContent extends hi.i_2 implements gi.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.l_2 composer = (h0.l_2) obj;
         ((Number) obj2).intValue();
         int changed = r_2.m(changedBits | 1);
-        db.b_2.e(modifier, text, textColor, lineHeight, composer, changed);
-        return vh.k_2.a;
+        db.ComposeHelpers.ActionIcon(modifier, text, textColor, lineHeight, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h0.r_2;
  * Restart lambda that re-invokes ProgressIndicator.indicator with the captured colours, cap and
  * width.
  */
-public final class IndicatorContent extends hi.i_2 implements gi.e_2 {
+public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final long trackColor;
@@ -27,11 +27,11 @@ public final class IndicatorContent extends hi.i_2 implements gi.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.l_2 composer = (h0.l_2) obj;
         ((Number) obj2).intValue();
         int changed = r_2.m(changedBits | 1);
         ProgressIndicator.indicator(color, trackColor, strokeCap, strokeWidth, composer, changed, defaultBits);
-        return vh.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

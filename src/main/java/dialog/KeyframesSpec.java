@@ -6,7 +6,7 @@ import v.j0_2;
  * Keyframe setup for one of four animated values; the constants are phases 0 to 3, and any other
  * phase behaves as phase 3.
  */
-public final class KeyframesSpec extends hi.i_2 implements gi.c_2 {
+public final class KeyframesSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final KeyframesSpec FIRST_LINE_HEAD = new KeyframesSpec(0);
     public static final KeyframesSpec FIRST_LINE_TAIL = new KeyframesSpec(1);
@@ -46,7 +46,7 @@ public final class KeyframesSpec extends hi.i_2 implements gi.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch makes the same call, so the phase only matters inside defineKeyframes.
         switch (this.phase) {
             case 0:
@@ -62,6 +62,6 @@ public final class KeyframesSpec extends hi.i_2 implements gi.c_2 {
                 defineKeyframes((j0_2) obj);
                 break;
         }
-        return vh.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import v.z_2;
  * Draw callback for a two-segment progress indicator: a full-length track, then up to two animated
  * segments.
  */
-public final class ProgressCanvas extends hi.i_2 implements gi.c_2 {
+public final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final long color;
     public final int strokeCap;
@@ -31,7 +31,7 @@ public final class ProgressCanvas extends hi.i_2 implements gi.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         b1.h_2 drawScope = (b1.h_2) obj;
         // Line thickness is taken from the draw scope size through y0.f_2.b, not from any stored
         // field.
@@ -53,6 +53,6 @@ public final class ProgressCanvas extends hi.i_2 implements gi.c_2 {
             long lineColor = strokeWidth;
             ProgressIndicator.drawSegment(drawScope, start, end, lineColor, thickness, strokeCap);
         }
-        return vh.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

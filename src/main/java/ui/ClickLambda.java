@@ -1,23 +1,23 @@
 package ui;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Item;
 
-public final class ClickLambda extends BaseLambda implements Fn0 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int variant;
-    public final Fn1 onClick;
+    public final Function1 onClick;
     public final Item portfolioState;
 
     /**
      * The item is captured at construction, and its value is what gets passed on click.
      */
-    public ClickLambda(Fn1 function1, Item item, int i) {
+    public ClickLambda(Function1 function1, Item item, int i) {
         super(0);
         this.variant = i;
         this.onClick = function1;
@@ -26,12 +26,12 @@ public final class ClickLambda extends BaseLambda implements Fn0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Item item = this.portfolioState;
-        Fn1 function1 = this.onClick;
+        Function1 function1 = this.onClick;
         int i = this.variant;
         // Every branch does the same thing: it passes item.value to onClick and returns
-        // VoidResult.INSTANCE, whatever the variant.
+        // Unit.INSTANCE, whatever the variant.
         switch (i) {
             case 0:
                 switch (i) {

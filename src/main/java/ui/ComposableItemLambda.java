@@ -1,13 +1,13 @@
 package ui;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 
@@ -18,7 +18,7 @@ import modifiers.BaseModifier;
 import app.theme.AppTheme;
 import app.theme.Dimensions;
 
-public final class ComposableItemLambda extends BaseLambda implements Fn3 {
+public final class ComposableItemLambda extends Lambda implements Function3 {
     /**
      * One shared instance with arity 3: item scope, composer and change flags.
      */
@@ -41,12 +41,12 @@ public final class ComposableItemLambda extends BaseLambda implements Fn3 {
             UiComposerImpl groupComposer = (UiComposerImpl) composer;
             // startGroup and endGroup must pair around the theme read.
             groupComposer.startGroup(1601570889);
-            Dimensions dimensions = (Dimensions) groupComposer.read(AppTheme.dimensionsLocal);
+            Dimensions dimensions = (Dimensions) groupComposer.read(AppTheme.dimensionsProvider);
             groupComposer.endGroup(false);
             // Empty spacer with the theme's empty-space height
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, dimensions.emptySpace), composer);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableItemLambda(int arity) {

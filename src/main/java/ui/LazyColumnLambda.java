@@ -1,17 +1,17 @@
 package ui;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import items.IndexedSelector;
 import items.ItemContent;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 
@@ -19,22 +19,20 @@ import lazylist.ItemInterval;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import screens.ScreenSelectors;
-import screens.ScreenSingletons;
 
-import state.ItemsHolder;
+import model.PlaybackState;
 
 /**
  * Fills a lazy column with one interval covering every list entry, followed by a single trailing
  * item. Variant 0 uses SelectorLambda and ComposableSingletons; any other variant uses
  * ScreenSelectors and ScreenSingletons.
  */
-public final class LazyColumnLambda extends BaseLambda implements Fn1 {
+public final class LazyColumnLambda extends Lambda implements Function1 {
     public final int variant;
-    public final ItemsHolder list;
-    public final Fn1 itemContent;
+    public final PlaybackState list;
+    public final Function1 itemContent;
 
-    public LazyColumnLambda(ItemsHolder itemsHolder, Fn1 itemContent, int i) {
+    public LazyColumnLambda(PlaybackState itemsHolder, Function1 itemContent, int i) {
         super(1);
         this.variant = i;
         this.list = itemsHolder;
@@ -43,12 +41,12 @@ public final class LazyColumnLambda extends BaseLambda implements Fn1 {
 
     public final void buildColumn(ListScope lazyListScope) {
         int i = this.variant;
-        Fn1 function1 = this.itemContent;
-        ItemsHolder itemsHolder = this.list;
+        Function1 function1 = this.itemContent;
+        PlaybackState itemsHolder = this.list;
         switch (i) {
             case 0:
                 Checks.notNullParam("$this$LazyColumn", lazyListScope);
-                List list = itemsHolder.list;
+                List list = itemsHolder.tracks;
                 SelectorLambda keySelector = SelectorLambda.KEY_SELECTOR;
                 // NULL_SELECTOR returns null for every item, so all entries share one content
                 // type.
@@ -70,9 +68,9 @@ public final class LazyColumnLambda extends BaseLambda implements Fn1 {
                 return;
             default:
                 Checks.notNullParam("$this$LazyColumn", lazyListScope);
-                List list2 = itemsHolder.list;
-                ScreenSelectors keySelector2 = ScreenSelectors.KEY_SELECTOR;
-                ScreenSelectors typeSelector2 = ScreenSelectors.NULL_SELECTOR;
+                List list2 = itemsHolder.tracks;
+                SelectorLambda keySelector2 = SelectorLambda.KEY_SELECTOR;
+                SelectorLambda typeSelector2 = SelectorLambda.NULL_SELECTOR;
                 int size2 = list2.size();
                 IndexedSelector keyFunction2 = new IndexedSelector(4, list2, keySelector2);
                 IndexedSelector typeFunction2 = new IndexedSelector(5, list2, typeSelector2);
@@ -81,7 +79,7 @@ public final class LazyColumnLambda extends BaseLambda implements Fn1 {
                 ListScopeImpl lazyListScopeImpl2 = (ListScopeImpl) lazyListScope;
                 ItemInterval interval2 = new ItemInterval(keyFunction2, typeFunction2, content2);
                 lazyListScopeImpl2.intervals.addInterval(size2, interval2);
-                ListScope.addItem(lazyListScope, ScreenSingletons.content);
+                ListScope.addItem(lazyListScope, ComposableSingletons.content);
                 return;
         }
     }
@@ -89,7 +87,7 @@ public final class LazyColumnLambda extends BaseLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         // Both variants call buildColumn, which chooses its branch from the same variant.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 buildColumn((ListScope) obj);

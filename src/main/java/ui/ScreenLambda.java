@@ -1,33 +1,33 @@
 package ui;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import composition.ComposeFlags;
 import composition.UiComposer;
 
 import db.ComposeHelpers;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import state.ItemsHolder;
+import model.PlaybackState;
 
-public final class ScreenLambda extends BaseLambda implements Fn2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * These captured arguments are passed back unchanged on every re-run.
      */
-    public final Fn1 action;
-    public final Fn0 content;
-    public final Fn0 footer;
-    public final Fn0 header;
-    public final ItemsHolder items;
+    public final Function1 action;
+    public final Function0 content;
+    public final Function0 footer;
+    public final Function0 header;
+    public final PlaybackState items;
     public final int changed;
-    public final Fn0 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public ScreenLambda(ItemsHolder items, Fn0 header, Fn0 footer, Fn1 action, Fn0 content, Fn0 secondaryAction, int changed) {
+    public ScreenLambda(PlaybackState items, Function0 header, Function0 footer, Function1 action, Function0 content, Function0 secondaryAction, int changed) {
         super(2);
         this.items = items;
         this.header = header;
@@ -46,6 +46,6 @@ public final class ScreenLambda extends BaseLambda implements Fn2 {
         ((Number) obj2).intValue();
         // Re-run the screen with updated change flags
         ComposeHelpers.PlayerScreen(items, header, footer, action, content, secondaryAction, composer, ComposeFlags.updateFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

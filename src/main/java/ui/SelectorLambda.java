@@ -1,14 +1,14 @@
 package ui;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 
 import model.Item;
 
-public final class SelectorLambda extends BaseLambda implements Fn1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     /**
      * Variant 0 returns the item's key.
      */

@@ -6,14 +6,14 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
  * Two-argument composable callback; index 0 renders the main content and any other index the root
  * content.
  */
-public final class ComposeHostLambda extends hi.i_2 implements gi.e_2 {
+public final class ComposeHostLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MainActivity activity;
     public final int flags;
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.l_2 composer = (h0.l_2) composerObject;
         // Bit 0 is forced on in the flags before they are passed on as the changed mask.
         int changed = h0.r_2.m(this.flags | 1);

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.LayoutProvider;
+import db.ComposeHelpers;
 import app.theme.Compact;
 import app.theme.Expanded;
 import app.theme.Medium;
@@ -19,13 +19,13 @@ import h0.o3_2;
 
 import ri.a0_2;
 
-public final class WindowSizeContent extends hi.i_2 implements gi.e_2 {
+public final class WindowSizeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MainActivity activity;
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         content((h0.l_2) composerObject, ((Number) changedObject).intValue());
         return unit;
     }
@@ -105,7 +105,7 @@ public final class WindowSizeContent extends hi.i_2 implements gi.e_2 {
                 composerImpl.t(false);
                 // Supplies a right-to-left layout direction and the size class to everything
                 // inside it.
-                LayoutProvider.provide(g2.k_2.Rtl, sizeClass, hi.h_2.w(composer, 1440223327, new WindowSizeContent(mainActivity, 0)), composer, 390);
+                ComposeHelpers.AdaptiveLayout(g2.k_2.Rtl, sizeClass, hi.h_2.w(composer, 1440223327, new WindowSizeContent(mainActivity, 0)), composer, 390);
                 return;
             }
         }

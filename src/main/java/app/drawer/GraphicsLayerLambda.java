@@ -4,18 +4,18 @@ import animation.TimedAnimation;
 
 import checks.ParameterChecks;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
 import graphics.OutlineShape;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 // Ids 0-8 apply a clipped shadow layer; id 9 advances an animation with a frame time.
-public final class GraphicsLayerLambda extends ArityLambda implements UnaryFunction {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
     /**
      * Selects the behaviour: values 0 to 8 run the shadow layer path, and any other value runs the
@@ -134,31 +134,31 @@ public final class GraphicsLayerLambda extends ArityLambda implements UnaryFunct
         switch (this.id) {
             case 0:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 applyLayer((LayerScope) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long frameTime = ((Number) argument).longValue();
                 TimedAnimation animation = (TimedAnimation) this.target;
@@ -167,7 +167,7 @@ public final class GraphicsLayerLambda extends ArityLambda implements UnaryFunct
                 if (!animation.isDone()) {
                     animation.advance(this.value, frameTime);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,21 +3,21 @@ package app.drawer;
 import composition.ChangeFlags;
 import composition.ComposerHandle;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.OutlineShape;
 
 import images.ImageSource;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import text.TextAppearance;
 
 import widgets.CardWidgets;
 
-public final class StyledTextLambda extends ArityLambda implements BinaryFunction {
+public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -63,6 +63,6 @@ public final class StyledTextLambda extends ArityLambda implements BinaryFunctio
         // The argument order must match textCard; the shapes, the floats and the two styles each
         // share a type, so a swap would still compile.
         CardWidgets.textCard(this.title, this.subtitle, this.color, this.titleStyle, this.subtitleStyle, this.shape, this.width, this.height, this.image, this.imageSize, this.imageShape, composer, ChangeFlags.update(this.changed | 1), ChangeFlags.update(this.changedExtra), this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.drawer;
 import composition.ChangeFlags;
 import composition.ComposerHandle;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.OutlineShape;
 
 import icons.IconAsset;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import widgets.CardWidgets;
 
-public final class TextLambda extends ArityLambda implements BinaryFunction {
+public final class TextLambda extends Lambda implements Function2 {
 
     /**
      * These values are captured when the lambda is created, and every call passes the same set to
@@ -31,7 +31,7 @@ public final class TextLambda extends ArityLambda implements BinaryFunction {
     public final float iconSize;
     public final long contentColor;
     public final float cornerRadius;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     /**
      * The bit 1 is ORed in before every call, so the flag passed on is always set even when the
      * captured value is 0.
@@ -39,7 +39,7 @@ public final class TextLambda extends ArityLambda implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String text, long color, OutlineShape shape, float width, float height, IconAsset icon, float iconSize, long contentColor, float cornerRadius, NullaryFunction onClick, int changed, int defaults) {
+    public TextLambda(String text, long color, OutlineShape shape, float width, float height, IconAsset icon, float iconSize, long contentColor, float cornerRadius, Function0 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;
@@ -62,6 +62,6 @@ public final class TextLambda extends ArityLambda implements BinaryFunction {
         // The argument order must match iconCard exactly; several neighbouring parameters share a
         // type, so a swap would still compile.
         CardWidgets.iconCard(this.text, this.color, this.shape, this.width, this.height, this.icon, this.iconSize, this.contentColor, this.cornerRadius, this.onClick, composer, ChangeFlags.update(this.changed | 1), this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

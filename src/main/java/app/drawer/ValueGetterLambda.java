@@ -2,13 +2,13 @@ package app.drawer;
 
 import checks.ParameterChecks;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import items.ItemEntry;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueGetterLambda extends ArityLambda implements UnaryFunction {
+public final class ValueGetterLambda extends Lambda implements Function1 {
     /**
      * Shared instances: id 0 reads an entry's value, and any other id always returns null whatever
      * the argument is.

@@ -14,7 +14,9 @@ public class ComposeView extends View {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private boolean pending;
+    private boolean composing;
     public int compositions;
+    public kotlin.jvm.functions.Function0 backHandler;
 
     public ComposeView(Context context) {
         super(context);
@@ -23,7 +25,7 @@ public class ComposeView extends View {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         h0.g1_2.writeObserver = () -> {
-            if (!pending) {
+            if (!pending && !composing) {
                 pending = true;
                 handler.post(this::recompose);
             }
@@ -38,6 +40,11 @@ public class ComposeView extends View {
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         compositions++;
-        composer.compose(root, new runtime.LocalMap(locals), () -> content.invoke(composer, 0));
+        composing = true;
+        try {
+            composer.compose(root, new runtime.LocalMap(locals), () -> content.invoke(composer, 0));
+        } finally {
+            composing = false;
+        }
     }
 }

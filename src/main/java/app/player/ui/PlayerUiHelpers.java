@@ -95,10 +95,10 @@ public abstract class PlayerUiHelpers {
         // >> binds tighter than &, so this is (packed >> 8) & 0xff. The mask also drops sign bits
         // brought in by the arithmetic shift.
         int strictness = packed >> 8 & 0xff;
-        StringBuilder withStrictness = withStrategy.append((Object) (db.b_2.v(strictness, 1) ? "Strictness.None"
-                : db.b_2.v(strictness, 2) ? "Strictness.Loose"
-                : db.b_2.v(strictness, 3) ? "Strictness.Normal"
-                : db.b_2.v(strictness, 4) ? "Strictness.Strict" : db.b_2.v(strictness, 0) ? "Strictness.Unspecified" : "Invalid"))
+        StringBuilder withStrictness = withStrategy.append((Object) (db.ComposeHelpers.intEquals(strictness, 1) ? "Strictness.None"
+                : db.ComposeHelpers.intEquals(strictness, 2) ? "Strictness.Loose"
+                : db.ComposeHelpers.intEquals(strictness, 3) ? "Strictness.Normal"
+                : db.ComposeHelpers.intEquals(strictness, 4) ? "Strictness.Strict" : db.ComposeHelpers.intEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid"))
                 .append(", wordBreak=");
         int wordBreak = packed >> 16 & 0xff;
         if (wordBreak == 1) {
@@ -116,11 +116,11 @@ public abstract class PlayerUiHelpers {
     public static final Object requireValue(PlayerUiHelpers helpers, Object value) {
         helpers.getClass();
         helpers.getClass();
-        boolean matches = ai.d_2.i(null, null);
+        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null);
         helpers.getClass();
         if (matches) {
             helpers.getClass();
-            if (ai.d_2.i(null, null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                 return value;
             }
         }
@@ -243,7 +243,7 @@ public abstract class PlayerUiHelpers {
         return repeatOneIcon = builder.b();
     }
 
-    public static final void ContentScaffold(gi.a_2 content, t0.o_2 modifier, b0.b0_2 itemSpec, gi.e_2 itemContent,
+    public static final void ContentScaffold(kotlin.jvm.functions.Function0 content, t0.o_2 modifier, b0.b0_2 itemSpec, kotlin.jvm.functions.Function2 itemContent,
             h0.l_2 composer, int changed, int defaults) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(2002163445);
@@ -305,7 +305,7 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ObservedContent(Object key, int index, b0.y_2 source, gi.e_2 content, h0.l_2 composer,
+    public static final void ObservedContent(Object key, int index, b0.y_2 source, kotlin.jvm.functions.Function2 content, h0.l_2 composer,
             int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-2079116560);
@@ -371,7 +371,7 @@ public abstract class PlayerUiHelpers {
             disposer = new s.x_2(10, holder);
             composerImpl.g0(disposer);
         }
-        gi.c_2 effect = (gi.c_2) disposer;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) disposer;
         composerImpl.t(false);
         h0.r_2.a(holder, effect, composerImpl);
         // changed >> 6 & 0x70 moves content's group from bits 10-12 into bits 4-6, the
@@ -404,7 +404,7 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ThemedContent(gi.f_2 content, h0.l_2 composer, int changed) {
+    public static final void ThemedContent(kotlin.jvm.functions.Function3 content, h0.l_2 composer, int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(674185128);
         // content's group is bits 1-3. The & 0xb test keeps bit 0 and the group's outer bits, so
@@ -435,8 +435,8 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void ConfirmDialog(t0.o_2 modifier, dialog.DialogState state, long backgroundColor, z0.l0_2 shape,
-            float padding, float iconSize, long iconTint, u1.x_2 messageStyle, u1.x_2 confirmStyle, gi.a_2 onCancel,
-            gi.a_2 onConfirm, h0.l_2 composer, int changed, int changed1, int defaults) {
+            float padding, float iconSize, long iconTint, u1.x_2 messageStyle, u1.x_2 confirmStyle, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, h0.l_2 composer, int changed, int changed1, int defaults) {
         ai.d_2.z("state", state);
         ai.d_2.z("onCancel", onCancel);
         ai.d_2.z("onConfirm", onConfirm);
@@ -576,7 +576,7 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    backgroundColor = palette.dialogBackground;
+                    backgroundColor = palette.modalbarBg;
                     // Once a parameter takes its theme value its group is cleared to 0, so the
                     // child calls below get no comparison bits for it.
                     dirty &= ~0x380;
@@ -585,39 +585,39 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(-1902957596);
                     app.theme.Shapes shapes = (app.theme.Shapes) composerImpl.m(app.theme.AppTheme.shapesProvider);
                     composerImpl.t(false);
-                    currentShape = shapes.dialogShape;
+                    currentShape = shapes.modalbar;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    padding = dimensions.dialogPadding;
+                    padding = dimensions.medium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    iconSize = dimensions.dialogIconSize;
+                    iconSize = dimensions.icon;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    iconTint = palette.dialogAccent;
+                    iconTint = palette.modalbarAction;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     composerImpl.U(781172289);
                     app.theme.Typography typography = (app.theme.Typography) composerImpl.m(app.theme.AppTheme.typographyProvider);
                     composerImpl.t(false);
-                    u1.x_2 baseStyle = typography.bodyStyle;
+                    u1.x_2 baseStyle = typography.normalTextSmall;
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    currentMessageStyle = u1.x_2.a(0, 16777214, palette.dialogMessage, null, baseStyle, null);
+                    currentMessageStyle = u1.x_2.a(0, 16777214, palette.modalbarContent, null, baseStyle, null);
                     dirty = 0xfe3fffff & dirty;
                 } else {
                     currentMessageStyle = messageStyle;
@@ -626,11 +626,11 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(781172289);
                     app.theme.Typography typography = (app.theme.Typography) composerImpl.m(app.theme.AppTheme.typographyProvider);
                     composerImpl.t(false);
-                    u1.x_2 baseStyle = typography.buttonStyle;
+                    u1.x_2 baseStyle = typography.boldTextSmall;
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    currentConfirmStyle = u1.x_2.a(3, 16744446, palette.dialogAccent, null, baseStyle, null);
+                    currentConfirmStyle = u1.x_2.a(3, 16744446, palette.modalbarAction, null, baseStyle, null);
                     dirty &= 0xf1ffffff;
                 } else {
                     currentConfirmStyle = confirmStyle;
@@ -664,14 +664,14 @@ public abstract class PlayerUiHelpers {
             o1.i_2 setLocals = o1.k_2.d;
             qa.a_2.G(composerImpl, rowLocals, setLocals);
             o1.i_2 setHash = o1.k_2.f;
-            if (composerImpl.O || !ai.d_2.i(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 jf.a_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             jf.a_2.q(0, rowContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
             t0.g_2 boxAlignment = t0.a_2.M;
             t0.l_2 emptyModifier = t0.l_2.b;
             t0.o_2 closeClip = androidx.compose.ui.draw.a_2.a(emptyModifier, currentShape);
-            String backDescription = db.b_2.g0(R.string.acc_onclick_back, composerImpl);
+            String backDescription = db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl);
             composerImpl.U(1157296644);
             boolean cancelChanged = composerImpl.g(onCancel);
             Object cancelCached = composerImpl.K();
@@ -679,7 +679,7 @@ public abstract class PlayerUiHelpers {
             // stored yet. Otherwise the cached wrapper goes to the clickable.
             Object cancelClick = cancelChanged || cancelCached == h0.k_2.L ? xa1.p(onCancel, 26, composerImpl) : cancelCached;
             composerImpl.t(false);
-            t0.o_2 closeClickable = androidx.compose.foundation.a_2.f(closeClip, backDescription, (gi.a_2) cancelClick, 5);
+            t0.o_2 closeClickable = androidx.compose.foundation.a_2.f(closeClip, backDescription, (kotlin.jvm.functions.Function0) cancelClick, 5);
             float closeSize = 56;
             t0.o_2 closeModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(closeClickable, closeSize, closeSize), padding);
@@ -701,7 +701,7 @@ public abstract class PlayerUiHelpers {
             }
             qa.a_2.G(composerImpl, boxPolicy, setPolicy);
             qa.a_2.G(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !ai.d_2.i(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
             }
             jf.a_2.q(0, boxContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -738,7 +738,7 @@ public abstract class PlayerUiHelpers {
             // dirty >> 12 & 0x380 moves iconTint's group (bits 19-21) into the third slot. 0x30
             // fills the second slot for the null argument. dirty >> 6 & 0x1c00 moves iconSize's
             // group (bits 16-18) into the fourth slot.
-            db.b_2.e(closeIcon, null, iconTint, iconSize, composerImpl, dirty >> 12 & 0x380 | 0x30 | dirty >> 6 & 0x1c00);
+            db.ComposeHelpers.ActionIcon(closeIcon, null, iconTint, iconSize, composerImpl, dirty >> 12 & 0x380 | 0x30 | dirty >> 6 & 0x1c00);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -758,7 +758,7 @@ public abstract class PlayerUiHelpers {
             // The confirm text gets three times padding as its first amount and padding itself as
             // the second; with a padding of 8 that is 24 and 8.
             t0.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.a_2.f(confirmClip, null, (gi.a_2) confirmClick, 7), 3 * padding, padding));
+                    androidx.compose.foundation.a_2.f(confirmClip, null, (kotlin.jvm.functions.Function0) confirmClick, 7), 3 * padding, padding));
             // dirty >> 18 & 0x380 does the same for confirmStyle's group at bits 25-27.
             me.l_2.c(state.confirmText, confirmModifier, currentConfirmStyle, null, 0, false, 0, 0, composerImpl,
                     dirty >> 18 & 0x380, 504);
@@ -774,7 +774,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void IconActionButton(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation,
-            d1.f_2 iconVector, float iconSize, long iconTint, gi.a_2 onClick, h0.l_2 composer, int changed,
+            d1.f_2 iconVector, float iconSize, long iconTint, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed,
             int defaults) {
         ai.d_2.z("iconVector", iconVector);
         ai.d_2.z("onClick", onClick);
@@ -893,35 +893,35 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    backgroundColor = palette.buttonBackground;
+                    backgroundColor = palette.fabBg;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     composerImpl.U(-1902957596);
                     app.theme.Shapes shapes = (app.theme.Shapes) composerImpl.m(app.theme.AppTheme.shapesProvider);
                     composerImpl.t(false);
-                    currentShape = shapes.buttonShape;
+                    currentShape = shapes.fab;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    elevation = dimensions.buttonElevation;
+                    elevation = dimensions.elevation;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    iconSize = dimensions.buttonIconSize;
+                    iconSize = dimensions.icon;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    iconTint = palette.buttonContent;
+                    iconTint = palette.fabContent;
                     dirty &= ~0x380000;
                 }
             }
@@ -931,7 +931,7 @@ public abstract class PlayerUiHelpers {
             // The button size always comes from the theme; no parameter overrides it.
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             composerImpl.t(false);
-            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(currentModifier, dimensions.buttonSize);
+            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(currentModifier, dimensions.fabDiameter);
             g2.e_2 elevationDp = new g2.e_2(elevation);
             composerImpl.U(511388516);
             // The layer block is rebuilt only when the elevation, compared as a g2.e_2, or the
@@ -940,19 +940,19 @@ public abstract class PlayerUiHelpers {
             Object layerBlock = composerImpl.K();
             sc.e_2 empty = h0.k_2.L;
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new uf.a_2(elevation, currentShape, 3);
+                layerBlock = new app.drawer.GraphicsLayerLambda(elevation, currentShape, 3);
                 composerImpl.g0(layerBlock);
             }
             composerImpl.t(false);
             t0.o_2 background = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(sized, (gi.c_2) layerBlock), backgroundColor, currentShape);
+                    androidx.compose.ui.graphics.a_2.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
             Object click = clickChanged || clickCached == empty ? xa1.q(onClick, 28, composerImpl) : clickCached;
             composerImpl.t(false);
             t0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.a_2.f(background, null, (gi.a_2) click, 7), currentShape));
+                    androidx.compose.foundation.a_2.f(background, null, (kotlin.jvm.functions.Function0) click, 7), currentShape));
             composerImpl.U(733328855);
             m1.d0_2 boxPolicy = z.n_2.c(alignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -974,7 +974,7 @@ public abstract class PlayerUiHelpers {
             qa.a_2.G(composerImpl, boxPolicy, o1.k_2.e);
             qa.a_2.G(composerImpl, boxLocals, o1.k_2.d);
             o1.i_2 setHash = o1.k_2.f;
-            if (composerImpl.O || !ai.d_2.i(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
             }
             jf.a_2.q(0, boxContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -982,7 +982,7 @@ public abstract class PlayerUiHelpers {
             // group (bits 19-21) into the third. dirty >> 6 & 0x1c00 moves iconSize's group (bits
             // 16-18) into the fourth.
             int shifted = dirty >> 12;
-            db.b_2.e(iconVector, null, iconTint, iconSize, composerImpl,
+            db.ComposeHelpers.ActionIcon(iconVector, null, iconTint, iconSize, composerImpl,
                     shifted & 0x380 | (shifted & 0xe | 0x30) | dirty >> 6 & 0x1c00);
             jf.a_2.r(composerImpl, false, true, false, false);
         }
@@ -995,7 +995,7 @@ public abstract class PlayerUiHelpers {
 
     public static final void TintedIconButton(long gradientStart, long gradientEnd, long startColor, long endColor,
             long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 iconVector, float iconSize, long iconTint,
-            gi.a_2 onClick, h0.l_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed, int changed1, int defaults) {
         ai.d_2.z("iconVector", iconVector);
         ai.d_2.z("onClick", onClick);
         h0.p_2 composerImpl = (h0.p_2) composer;
@@ -1107,28 +1107,28 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    startColor = palette.buttonContent;
+                    startColor = palette.fabContent;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    endColor = palette.buttonHighlight;
+                    endColor = palette.fabAccent;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    backgroundColor = palette.buttonBackground;
+                    backgroundColor = palette.fabBg;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.U(-1902957596);
                     app.theme.Shapes shapes = (app.theme.Shapes) composerImpl.m(app.theme.AppTheme.shapesProvider);
                     composerImpl.t(false);
-                    currentShape = shapes.buttonShape;
+                    currentShape = shapes.fab;
                     dirty &= ~0x70000;
                 } else {
                     currentShape = shape;
@@ -1137,21 +1137,21 @@ public abstract class PlayerUiHelpers {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    elevation = dimensions.buttonElevation;
+                    elevation = dimensions.elevation;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x100) != 0) {
                     composerImpl.U(1601570889);
                     app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
                     composerImpl.t(false);
-                    iconSize = dimensions.buttonIconSize;
+                    iconSize = dimensions.icon;
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     composerImpl.U(109827975);
                     app.theme.Palette palette = (app.theme.Palette) composerImpl.m(app.theme.AppTheme.colorsProvider);
                     composerImpl.t(false);
-                    iconTint = palette.buttonContent;
+                    iconTint = palette.fabContent;
                     dirty &= 0x8fffffff;
                 }
             }
@@ -1162,26 +1162,26 @@ public abstract class PlayerUiHelpers {
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             composerImpl.t(false);
             // There is no modifier parameter here, so sizing starts from the empty modifier.
-            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(emptyModifier, dimensions.buttonSize);
+            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(emptyModifier, dimensions.fabDiameter);
             g2.e_2 elevationDp = new g2.e_2(elevation);
             composerImpl.U(511388516);
             boolean layerChanged = composerImpl.g(elevationDp) | composerImpl.g(currentShape);
             Object layerBlock = composerImpl.K();
             sc.e_2 empty = h0.k_2.L;
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new uf.a_2(elevation, currentShape, 4);
+                layerBlock = new app.drawer.GraphicsLayerLambda(elevation, currentShape, 4);
                 composerImpl.g0(layerBlock);
             }
             composerImpl.t(false);
             t0.o_2 background = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(sized, (gi.c_2) layerBlock), backgroundColor, currentShape);
+                    androidx.compose.ui.graphics.a_2.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
             Object click = clickChanged || clickCached == empty ? xa1.q(onClick, 29, composerImpl) : clickCached;
             composerImpl.t(false);
             t0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.a_2.f(background, null, (gi.a_2) click, 7), currentShape));
+                    androidx.compose.foundation.a_2.f(background, null, (kotlin.jvm.functions.Function0) click, 7), currentShape));
             composerImpl.U(733328855);
             m1.d0_2 boxPolicy = z.n_2.c(alignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -1203,7 +1203,7 @@ public abstract class PlayerUiHelpers {
             qa.a_2.G(composerImpl, boxPolicy, o1.k_2.e);
             qa.a_2.G(composerImpl, boxLocals, o1.k_2.d);
             o1.i_2 setHash = o1.k_2.f;
-            if (composerImpl.O || !ai.d_2.i(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
             }
             jf.a_2.q(0, boxContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1211,7 +1211,7 @@ public abstract class PlayerUiHelpers {
             // group (bits 28-30) into the third. dirty >> 15 & 0x1c00 moves iconSize's group (bits
             // 25-27) into the fourth.
             int shifted = dirty >> 21;
-            db.b_2.e(iconVector, null, iconTint, iconSize, composerImpl,
+            db.ComposeHelpers.ActionIcon(iconVector, null, iconTint, iconSize, composerImpl,
                     shifted & 0x380 | (shifted & 0xe | 0x30) | dirty >> 15 & 0x1c00);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // gradientStart and gradientEnd are boxed as Long and the two colours are wrapped in
@@ -1231,7 +1231,7 @@ public abstract class PlayerUiHelpers {
             }
             composerImpl.t(false);
             // Gradient overlay drawn over the icon
-            androidx.compose.foundation.a_2.a(fillMaxSize, (gi.c_2) drawBlock, composerImpl, 6);
+            androidx.compose.foundation.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 6);
             jf.a_2.r(composerImpl, false, true, false, false);
         }
         h0.x1_2 scope = composerImpl.v();
@@ -1246,35 +1246,35 @@ public abstract class PlayerUiHelpers {
      * bit 0x8 replaces oddStyle with theme styles whose colours depend on highlighted.
      */
     public static final void AlternatingTextList(List listContent, boolean highlighted, u1.x_2 evenStyle,
-            u1.x_2 oddStyle, gi.a_2 onClick, h0.l_2 composer, int changed, int defaults) {
+            u1.x_2 oddStyle, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed, int defaults) {
         ai.d_2.z("listContent", listContent);
         ai.d_2.z("onClick", onClick);
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-1070426321);
         u1.x_2 currentEvenStyle;
         if ((defaults & 4) != 0) {
-            u1.x_2 baseStyle = oj.b_2.s(composerImpl).c;
+            u1.x_2 baseStyle = oj.b_2.s(composerImpl).normalTextMedium;
             long textColor;
             // highlighted picks palette field m over k for the text colour and p over o for the
             // shadow colour. The odd style below uses n over l with the same shadow choice.
             if (highlighted) {
                 composerImpl.U(-86812116);
-                textColor = oj.b_2.q(composerImpl).m;
+                textColor = oj.b_2.q(composerImpl).lyricsLineEvenAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86812050);
-                textColor = oj.b_2.q(composerImpl).k;
+                textColor = oj.b_2.q(composerImpl).lyricsLineEven;
                 composerImpl.t(false);
             }
             Object defaultShadow = z0.k0_2.d;
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811933);
-                shadowColor = oj.b_2.q(composerImpl).p;
+                shadowColor = oj.b_2.q(composerImpl).lyricsShadowAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811861);
-                shadowColor = oj.b_2.q(composerImpl).o;
+                shadowColor = oj.b_2.q(composerImpl).lyricsShadow;
                 composerImpl.t(false);
             }
             // Both default styles use the offset (2, 3) and 2.0F; only the colours differ between
@@ -1287,26 +1287,26 @@ public abstract class PlayerUiHelpers {
         }
         u1.x_2 currentOddStyle;
         if ((defaults & 8) != 0) {
-            u1.x_2 baseStyle = oj.b_2.s(composerImpl).c;
+            u1.x_2 baseStyle = oj.b_2.s(composerImpl).normalTextMedium;
             long textColor;
             if (highlighted) {
                 composerImpl.U(-86811609);
-                textColor = oj.b_2.q(composerImpl).n;
+                textColor = oj.b_2.q(composerImpl).lyricsLineOddAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811544);
-                textColor = oj.b_2.q(composerImpl).l;
+                textColor = oj.b_2.q(composerImpl).lyricsLineOdd;
                 composerImpl.t(false);
             }
             Object defaultShadow = z0.k0_2.d;
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811428);
-                shadowColor = oj.b_2.q(composerImpl).p;
+                shadowColor = oj.b_2.q(composerImpl).lyricsShadowAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811356);
-                shadowColor = oj.b_2.q(composerImpl).o;
+                shadowColor = oj.b_2.q(composerImpl).lyricsShadow;
                 composerImpl.t(false);
             }
             long shadowOffset = hi.h_2.c(2.0F, 3.0F);
@@ -1322,7 +1322,7 @@ public abstract class PlayerUiHelpers {
         Object clickCached = composerImpl.K();
         Object click = clickChanged || clickCached == h0.k_2.L ? xa1.p(onClick, 0, composerImpl) : clickCached;
         composerImpl.t(false);
-        t0.o_2 columnModifier = androidx.compose.foundation.a_2.f(fillWidth, null, (gi.a_2) click, 7);
+        t0.o_2 columnModifier = androidx.compose.foundation.a_2.f(fillWidth, null, (kotlin.jvm.functions.Function0) click, 7);
         composerImpl.U(-483455358);
         m1.d0_2 columnPolicy = z.r_2.a(z.i_2.c, t0.a_2.R, composerImpl);
         composerImpl.U(-1323940314);
@@ -1344,7 +1344,7 @@ public abstract class PlayerUiHelpers {
         qa.a_2.G(composerImpl, columnPolicy, o1.k_2.e);
         qa.a_2.G(composerImpl, columnLocals, o1.k_2.d);
         o1.i_2 setHash = o1.k_2.f;
-        if (composerImpl.O || !ai.d_2.i(composerImpl.K(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             jf.a_2.p(columnHash, composerImpl, columnHash, setHash);
         }
         jf.a_2.q(0, columnContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1375,8 +1375,8 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ListScreenContent(int changed, h0.l_2 composer, cg.ToolbarState state, gi.a_2 onBackClick,
-            gi.c_2 onItemClick) {
+    public static final void ListScreenContent(int changed, h0.l_2 composer, optionstate.OptionsState state, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onItemClick) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-2139474038);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1401,24 +1401,24 @@ public abstract class PlayerUiHelpers {
         qa.a_2.G(composerImpl, columnPolicy, o1.k_2.e);
         qa.a_2.G(composerImpl, columnLocals, o1.k_2.d);
         o1.i_2 setHash = o1.k_2.f;
-        if (composerImpl.O || !ai.d_2.i(composerImpl.K(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             jf.a_2.p(columnHash, composerImpl, columnHash, setHash);
         }
         jf.a_2.q(0, columnContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
         String title = state.title.i(composerImpl);
         d1.f_2 backIcon = ob.b_2.E();
-        String backDescription = db.b_2.g0(R.string.acc_onclick_back, composerImpl);
+        String backDescription = db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl);
         composerImpl.U(1157296644);
         boolean backChanged = composerImpl.g(onBackClick);
         Object backCached = composerImpl.K();
         Object backClick = backChanged || backCached == h0.k_2.L ? xa1.p(onBackClick, 20, composerImpl) : backCached;
         composerImpl.t(false);
-        db.b_2.j(title, null, 0L, null, null, null, 0.0F, 0.0F, backDescription, backIcon, 0L, 0.0F, (gi.a_2) backClick,
+        db.ComposeHelpers.ActionBar(title, null, 0L, null, null, null, 0.0F, 0.0F, backDescription, backIcon, 0L, 0.0F, (kotlin.jvm.functions.Function0) backClick,
                 composerImpl, 0, 0, 3326);
         // While loading, only the indicator is shown; the list and its spacing are not composed.
         if (state.isLoading) {
             composerImpl.U(-562929095);
-            dialog.LoadingIndicator.Content(0L, 0L, 0, 0.0F, composerImpl, 0, 15);
+            dialog.ProgressIndicator.indicator(0L, 0L, 0, 0.0F, composerImpl, 0, 15);
             composerImpl.t(false);
         } else {
             composerImpl.U(-562929036);
@@ -1426,14 +1426,14 @@ public abstract class PlayerUiHelpers {
             h0.p0_2 dimensionsLocal = app.theme.AppTheme.dimensionsProvider;
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(dimensionsLocal);
             composerImpl.t(false);
-            float spacing = dimensions.contentSpacing;
+            float spacing = dimensions.large;
             // The same contentSpacing is used for all four sides of the list padding and as the
             // gap passed to z.f_2.
             z.f0_2 contentPadding = new z.f0_2(spacing, spacing, spacing, spacing);
             composerImpl.U(1601570889);
             app.theme.Dimensions itemDimensions = (app.theme.Dimensions) composerImpl.m(dimensionsLocal);
             composerImpl.t(false);
-            float itemSpacing = itemDimensions.contentSpacing;
+            float itemSpacing = itemDimensions.large;
             me.l_2.d(fillMaxSize, null, contentPadding, false, new z.f_2(itemSpacing), null, null, false,
                     new w.b2_2(state, onItemClick, changed), composerImpl, 6, 234);
             composerImpl.t(false);
@@ -1448,8 +1448,8 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ListScreen(int changed, h0.l_2 composer, cg.ToolbarState state, gi.a_2 onBackClick,
-            gi.c_2 onItemClick) {
+    public static final void ListScreen(int changed, h0.l_2 composer, optionstate.OptionsState state, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onItemClick) {
         ai.d_2.z("state", state);
         ai.d_2.z("onBackClick", onBackClick);
         ai.d_2.z("onItemClick", onItemClick);
@@ -1464,14 +1464,14 @@ public abstract class PlayerUiHelpers {
             composerImpl.g0(itemClick);
         }
         composerImpl.t(false);
-        gi.c_2 itemHandler = (gi.c_2) itemClick;
+        kotlin.jvm.functions.Function1 itemHandler = (kotlin.jvm.functions.Function1) itemClick;
         composerImpl.U(1157296644);
         boolean backChanged = composerImpl.g(onBackClick);
         Object backCached = composerImpl.K();
         Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 21, composerImpl) : backCached;
         composerImpl.t(false);
         // Passes 8 as changed, whatever this call received.
-        ListScreenContent(8, composerImpl, state, (gi.a_2) backClick, itemHandler);
+        ListScreenContent(8, composerImpl, state, (kotlin.jvm.functions.Function0) backClick, itemHandler);
         composerImpl.U(1157296644);
         // System back gets its own remembered wrapper around onBackClick, separate from the
         // toolbar's. Each wrapper is rebuilt only when g(onBackClick) returns true.
@@ -1480,16 +1480,16 @@ public abstract class PlayerUiHelpers {
         Object systemBack = systemBackChanged || systemBackCached == empty ? xa1.p(onBackClick, 22, composerImpl)
                 : systemBackCached;
         composerImpl.t(false);
-        hi.h_2.a(true, (gi.a_2) systemBack, composerImpl, 6, 0);
+        hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new bg.f_2(state, onBackClick, onItemClick, changed);
         }
     }
 
-    public static final void PlayerScreen(xf.PlayerState state, gi.a_2 onBackClick, gi.a_2 onPlayerStopClicked,
-            gi.c_2 onPlayerLyricsClicked, gi.a_2 onPlayerPlayClicked, gi.a_2 onPlayerRepeatClicked,
-            gi.a_2 onPlayerRewindClicked, h0.l_2 composer, int changed) {
+    public static final void PlayerScreen(model.PlaybackState state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onPlayerStopClicked,
+            kotlin.jvm.functions.Function1 onPlayerLyricsClicked, kotlin.jvm.functions.Function0 onPlayerPlayClicked, kotlin.jvm.functions.Function0 onPlayerRepeatClicked,
+            kotlin.jvm.functions.Function0 onPlayerRewindClicked, h0.l_2 composer, int changed) {
         ai.d_2.z("state", state);
         ai.d_2.z("onBackClick", onBackClick);
         ai.d_2.z("onPlayerStopClicked", onPlayerStopClicked);
@@ -1500,9 +1500,9 @@ public abstract class PlayerUiHelpers {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1153753604);
         composerImpl.U(-720527647);
-        gg.ScreenSizeType screenType = (gg.ScreenSizeType) composerImpl.m(app.theme.AppTheme.screenSizeTypeProvider);
+        screen.ScreenSizeType screenType = (screen.ScreenSizeType) composerImpl.m(app.theme.AppTheme.orientationProvider);
         composerImpl.t(false);
-        gg.ScreenSizeType portrait = gg.ScreenSizeType.Portrait;
+        screen.ScreenSizeType portrait = screen.ScreenSizeType.Portrait;
         sc.e_2 empty = h0.k_2.L;
         // Only portrait receives the rewind handler. Every other screen size type goes through
         // db.b_2.g, which takes no rewind callback, so onPlayerRewindClicked is unused there.
@@ -1513,14 +1513,14 @@ public abstract class PlayerUiHelpers {
             Object backCached = composerImpl.K();
             Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 1, composerImpl) : backCached;
             composerImpl.t(false);
-            gi.a_2 backHandler = (gi.a_2) backClick;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backClick;
             composerImpl.U(1157296644);
             boolean stopChanged = composerImpl.g(onPlayerStopClicked);
             Object stopCached = composerImpl.K();
             Object stopClick = stopChanged || stopCached == empty ? xa1.p(onPlayerStopClicked, 5, composerImpl)
                     : stopCached;
             composerImpl.t(false);
-            gi.a_2 stopHandler = (gi.a_2) stopClick;
+            kotlin.jvm.functions.Function0 stopHandler = (kotlin.jvm.functions.Function0) stopClick;
             composerImpl.U(1157296644);
             boolean lyricsChanged = composerImpl.g(onPlayerLyricsClicked);
             Object lyricsClick = composerImpl.K();
@@ -1529,7 +1529,7 @@ public abstract class PlayerUiHelpers {
                 composerImpl.g0(lyricsClick);
             }
             composerImpl.t(false);
-            gi.c_2 lyricsHandler = (gi.c_2) lyricsClick;
+            kotlin.jvm.functions.Function1 lyricsHandler = (kotlin.jvm.functions.Function1) lyricsClick;
             composerImpl.U(1157296644);
             boolean playChanged = composerImpl.g(onPlayerPlayClicked);
             Object playCached = composerImpl.K();
@@ -1537,21 +1537,21 @@ public abstract class PlayerUiHelpers {
             Object playClick = !playChanged && playCached != empty ? playCached
                     : xa1.p(onPlayerPlayClicked, 6, composerImpl);
             composerImpl.t(false);
-            gi.a_2 playHandler = (gi.a_2) playClick;
+            kotlin.jvm.functions.Function0 playHandler = (kotlin.jvm.functions.Function0) playClick;
             composerImpl.U(1157296644);
             boolean repeatChanged = composerImpl.g(onPlayerRepeatClicked);
             Object repeatCached = composerImpl.K();
             Object repeatClick = repeatChanged || repeatCached == empty ? xa1.p(onPlayerRepeatClicked, 7, composerImpl)
                     : repeatCached;
             composerImpl.t(false);
-            gi.a_2 repeatHandler = (gi.a_2) repeatClick;
+            kotlin.jvm.functions.Function0 repeatHandler = (kotlin.jvm.functions.Function0) repeatClick;
             composerImpl.U(1157296644);
             boolean rewindChanged = composerImpl.g(onPlayerRewindClicked);
             Object rewindCached = composerImpl.K();
             Object rewindClick = rewindChanged || rewindCached == empty ? xa1.p(onPlayerRewindClicked, 8, composerImpl)
                     : rewindCached;
             composerImpl.t(false);
-            db.b_2.h(state, backHandler, stopHandler, lyricsHandler, playHandler, repeatHandler, (gi.a_2) rewindClick,
+            db.ComposeHelpers.PlayerScreenWithRewind(state, backHandler, stopHandler, lyricsHandler, playHandler, repeatHandler, (kotlin.jvm.functions.Function0) rewindClick,
                     composerImpl, 8);
             composerImpl.t(false);
         } else {
@@ -1561,14 +1561,14 @@ public abstract class PlayerUiHelpers {
             Object backCached = composerImpl.K();
             Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 9, composerImpl) : backCached;
             composerImpl.t(false);
-            gi.a_2 backHandler = (gi.a_2) backClick;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backClick;
             composerImpl.U(1157296644);
             boolean stopChanged = composerImpl.g(onPlayerStopClicked);
             Object stopCached = composerImpl.K();
             Object stopClick = stopChanged || stopCached == empty ? xa1.p(onPlayerStopClicked, 10, composerImpl)
                     : stopCached;
             composerImpl.t(false);
-            gi.a_2 stopHandler = (gi.a_2) stopClick;
+            kotlin.jvm.functions.Function0 stopHandler = (kotlin.jvm.functions.Function0) stopClick;
             composerImpl.U(1157296644);
             boolean lyricsChanged = composerImpl.g(onPlayerLyricsClicked);
             Object lyricsClick = composerImpl.K();
@@ -1577,21 +1577,21 @@ public abstract class PlayerUiHelpers {
                 composerImpl.g0(lyricsClick);
             }
             composerImpl.t(false);
-            gi.c_2 lyricsHandler = (gi.c_2) lyricsClick;
+            kotlin.jvm.functions.Function1 lyricsHandler = (kotlin.jvm.functions.Function1) lyricsClick;
             composerImpl.U(1157296644);
             boolean playChanged = composerImpl.g(onPlayerPlayClicked);
             Object playCached = composerImpl.K();
             Object playClick = playChanged || playCached == empty ? xa1.p(onPlayerPlayClicked, 2, composerImpl)
                     : playCached;
             composerImpl.t(false);
-            gi.a_2 playHandler = (gi.a_2) playClick;
+            kotlin.jvm.functions.Function0 playHandler = (kotlin.jvm.functions.Function0) playClick;
             composerImpl.U(1157296644);
             boolean repeatChanged = composerImpl.g(onPlayerRepeatClicked);
             Object repeatCached = composerImpl.K();
             Object repeatClick = repeatChanged || repeatCached == empty ? xa1.p(onPlayerRepeatClicked, 3, composerImpl)
                     : repeatCached;
             composerImpl.t(false);
-            db.b_2.g(state, backHandler, stopHandler, lyricsHandler, playHandler, (gi.a_2) repeatClick, composerImpl, 8);
+            db.ComposeHelpers.PlayerScreen(state, backHandler, stopHandler, lyricsHandler, playHandler, (kotlin.jvm.functions.Function0) repeatClick, composerImpl, 8);
             composerImpl.t(false);
         }
         // The system back wrapper sits outside the branch, so both layouts get it.
@@ -1601,10 +1601,10 @@ public abstract class PlayerUiHelpers {
         Object systemBack = systemBackChanged || systemBackCached == empty ? xa1.p(onBackClick, 4, composerImpl)
                 : systemBackCached;
         composerImpl.t(false);
-        hi.h_2.a(true, (gi.a_2) systemBack, composerImpl, 6, 0);
+        hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new uf.t_2(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
+            scope.d = new drawer.DrawerRestartLambda(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, onPlayerRewindClicked, changed, 0);
         }
     }
@@ -1656,7 +1656,7 @@ public abstract class PlayerUiHelpers {
             a0.o_2 keyedList = (a0.o_2) items;
             if (keyedList.c() != 0) {
                 // index < c() guards the d(index) read when index is past the end of the list.
-                if (index < keyedList.c() && ai.d_2.i(key, keyedList.d(index))) {
+                if (index < keyedList.c() && kotlin.jvm.internal.Intrinsics.areEqual(key, keyedList.d(index))) {
                     return index;
                 }
                 int found = keyedList.d.b(key);

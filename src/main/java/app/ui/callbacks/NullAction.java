@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullAction extends ContentModifier implements Action {
+public final class NullAction extends Lambda implements Function0 {
     /**
      * Shared instance whose invoke always returns null.
      */

@@ -1,5 +1,9 @@
 package com.solreria.surat.tardid_sourat_rahman;
 
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
 import org.junit.Test;
@@ -19,5 +23,11 @@ public class StartApp {
         System.out.println("activity: " + activity.getClass().getSimpleName() + " resumed");
         System.out.println("configManager: " + activity.configManager);
         System.out.println("updatePreferencesRepository: " + activity.updatePreferencesRepository);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        node.UiNode root = ((ComposeView) content.getChildAt(0)).root;
+        runtime.LocalMap locals = (runtime.LocalMap) root.children.get(0).locals;
+        System.out.println("layoutDirection: " + locals.get(platform.PlatformLocals.localLayoutDirection));
+        System.out.println("dimensions: " + locals.get(app.theme.AppTheme.dimensionsProvider));
+        System.out.print("composition:\n" + root);
     }
 }

@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.ads;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared outlines of the app's compiled code: the remembered click wrappers of the composables
+ * and the hash and string steps of the data classes.
+ */
+public final class xa1 {
+    /** A remembered click handler: calls the wrapped callback, with the clicked value when there is one. */
+    public static final class ClickWrapper extends Lambda implements Function0, Function1 {
+        public final Object callback;
+        public final int kind;
+
+        public ClickWrapper(Object callback, int kind) {
+            super(0);
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ((Function0) callback).invoke();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            ((Function1) callback).invoke(value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Builds the wrapper of the given kind around the callback and stores it in the current slot. */
+    public static Object p(Object callback, int kind, h0.l_2 composer) {
+        ClickWrapper wrapper = new ClickWrapper(callback, kind);
+        ((runtime.ComposerImpl) composer).updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
+    public static Object q(Object callback, int kind, h0.l_2 composer) {
+        return p(callback, kind, composer);
+    }
+
+    /** One step of a data class hash: adds the string's hash and multiplies. */
+    public static int h(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One step of a data class hash: adds the int's hash and multiplies. */
+    public static int f(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Ends a data class toString: appends the last value and the suffix. */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

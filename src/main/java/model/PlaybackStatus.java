@@ -1,0 +1,8 @@
+package model;
+
+/** What the player is doing. */
+public enum PlaybackStatus {
+    PLAY,
+    PAUSE,
+    STOP
+}

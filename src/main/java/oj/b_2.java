@@ -1,0 +1,14 @@
+package oj;
+
+/** The theme accessors under their shrunk names, with the Close icon cache. */
+public class b_2 extends themeaccess.CurrentTheme {
+    public static d1.f_2 c;
+
+    public static app.theme.Palette q(h0.l_2 composer) {
+        return colors(composer);
+    }
+
+    public static app.theme.Typography s(h0.l_2 composer) {
+        return typography(composer);
+    }
+}

@@ -1,0 +1,47 @@
+package com.solreria.surat.tardid_sourat_rahman;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.theme.AppTheme;
+import app.theme.DimensionsDefaults;
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import runtime.LocalMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowSizeThemeTest {
+    private static UiNode firstNode() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).root.children.get(0);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void aCompactWindowGetsTheSmallDimensions() {
+        UiNode bar = firstNode();
+        assertEquals(DimensionsDefaults.small, ((LocalMap) bar.locals).get(AppTheme.dimensionsProvider));
+        assertEquals("[semantics, fillMaxWidth(1.0), height(4.0.dp), description=\"progress\"]", bar.modifier.toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void aMediumWindowGetsTheMediumDimensions() {
+        UiNode bar = firstNode();
+        assertEquals(DimensionsDefaults.medium, ((LocalMap) bar.locals).get(AppTheme.dimensionsProvider));
+        assertEquals("[semantics, fillMaxWidth(1.0), height(6.0.dp), description=\"progress\"]", bar.modifier.toString());
+    }
+}

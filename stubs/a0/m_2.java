@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyLayoutItemProvider.
+package a0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyLayoutItemContentFactory.
+package b0;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shared cache.
+package cache;
+
+public class SharedCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime Composer under another name.
+package composition;
+
+public interface ComposerHandle extends runtime.Composer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime Updater.set and Material icons Rounded.Stop (merged holder).
+package db;
+
+public abstract class Updaters extends qa.a_2 {
+    public static void set(runtime.ComposerImpl composer, Object value, o1.i_2 setter) {
+        G(composer, value, setter);
+    }
+
+    public static vector.ImageVector stopIcon() {
+        return d1.f_2.named("Rounded.Stop");
+    }
+}

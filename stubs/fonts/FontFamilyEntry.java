@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core FontResourcesParserCompat.FamilyResourceEntry.
+package fonts;
+
+public interface FontFamilyEntry {
+}

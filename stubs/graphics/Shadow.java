@@ -1,0 +1,10 @@
+// Stand-in for Compose UI Shadow under its readable name.
+package graphics;
+
+public class Shadow extends z0.k0_2 {
+    public static final Shadow none = new Shadow(0L, 0L, 0.0f);
+
+    public Shadow(long color, long offset, float blurRadius) {
+        super(color, offset, blurRadius);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime MutableVector.
+package j0;
+
+public class h_2 {
+    public Object[] L = new Object[16];
+    public int N;
+
+    public void add(Object item) {
+        if (N == L.length) {
+            L = java.util.Arrays.copyOf(L, N * 2);
+        }
+        L[N++] = item;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Arrangement.Vertical.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollState.
+package lazy;
+
+public class ScrollState {
+    public int value;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation BasicText and LazyColumn, and the Apps and RestorePage icon caches (merged holder).
+package me;
+
+public class l_2 {
+    public static d1.f_2 b;
+    public static d1.f_2 c;
+
+    public static void c(String text, t0.o_2 modifier, u1.x_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, h0.l_2 composer, int changed, int defaults) {
+        node.UiNode node = new node.UiNode("Text");
+        node.text = text;
+        node.modifier = (ui.Modifier) modifier;
+        ((runtime.ComposerImpl) composer).emit(node);
+    }
+
+    public static void d(t0.o_2 modifier, Object state, z.f0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.l_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        lazylist.ListScopeImpl scope = new lazylist.ListScopeImpl();
+        content.invoke(scope);
+        node.UiNode list = new node.UiNode("LazyColumn");
+        list.modifier = (ui.Modifier) modifier;
+        impl.startGroup(-1089716405);
+        impl.emit(list, () -> scope.intervals.compose(impl));
+        impl.end(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI ContentScale.
+package measure;
+
+public class ContentScales {
+    public static final Object fit = "Fit";
+}

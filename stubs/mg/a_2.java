@@ -1,0 +1,5 @@
+// Stand-in for Hilt GeneratedComponent.
+package mg;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable SaveableStateRegistry.
+package q0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp Request.
+package requests;
+
+public class RequestInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI TextStyle under another name.
+package text;
+
+public interface TextAppearance extends TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC NameResolver.
+package transport;
+
+public class RequestHandle {
+}

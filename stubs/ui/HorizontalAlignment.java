@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Horizontal.
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation LazySaveableStateHolder initial value block.
+package v;
+
+public class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final q0.m_2 registry;
+
+    public a0_2(int kind, q0.m_2 registry) {
+        super(0);
+        this.registry = registry;
+    }
+
+    @Override
+    public Object invoke() {
+        return new b0.k0_2(registry);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation skippable item inner content.
+package w;
+
+public class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final int index;
+    private final a0.m_2 items;
+    private final Object key;
+
+    public q_2(int index, a0.m_2 items, Object key) {
+        super(2);
+        this.index = index;
+        this.items = items;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
