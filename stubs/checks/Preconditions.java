@@ -1,4 +1,4 @@
-// Stand-in for Play services Preconditions and the coroutine exception hand-off.
+// Stand-in for Play services Preconditions, the coroutine exception hand-off and Material icons Rounded.Pause (merged holder).
 package checks;
 
 import android.text.TextUtils;
@@ -22,5 +22,9 @@ public final class Preconditions {
 
     public static void handleException(CoroutineContext context, Throwable t) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+    }
+
+    public static vector.ImageVector pauseIcon() {
+        return d1.f_2.named("Rounded.Pause");
     }
 }

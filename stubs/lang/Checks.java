@@ -5,9 +5,7 @@ import java.util.Objects;
 
 public final class Checks {
     public static void notNullParam(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean equal(Object a, Object b) {

@@ -5,19 +5,24 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.admanager.InterstitialAdManager;
 import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
 import app.ads.ClipboardLauncher;
+import app.ads.ComposeHostLambda;
 import app.ads.FullscreenAdLauncher;
 import app.ads.MainViewModel;
 import app.ads.SavedStateSourceLambda;
 import app.ads.ToastLauncher;
 import app.ads.ViewModelSourceLambda;
+import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
 import app.update.SqlDelightUpdatePreferencesRepository;
+
+import dialog.ProgressIndicator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,6 +41,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, null, new ComposeHostLambda(this, 0, 1));
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         wh.m_2.R(scope, null, 0, new AdsSetupLauncher(this), 3);
         wh.m_2.R(scope, null, 0, new FullscreenAdLauncher(this), 3);
@@ -61,5 +67,28 @@ public final class MainActivity extends BaseActivity {
     /** Opens the store page of a package. */
     public static void openPackage(MainActivity activity, String packageName) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+    }
+
+    /** Root of the composition: the window size class and right-to-left theme around the main content. */
+    public final void rootContent(h0.l_2 composer, int changed) {
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.V(-1253151208);
+        new WindowSizeContent(this, 1).content(composer, changed);
+        h0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ComposeHostLambda(this, changed, 1);
+        }
+    }
+
+    /** The screen inside the theme: for now the themed loading bar. */
+    public final void mainContent(h0.l_2 composer, int changed) {
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.V(1531541829);
+        // Defaults 15: colours, cap and thickness come from the theme.
+        ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
+        h0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ComposeHostLambda(this, changed, 0);
+        }
     }
 }
