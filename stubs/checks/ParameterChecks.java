@@ -1,7 +1,7 @@
-// Stand-in for Kotlin Intrinsics.checkNotNullParameter, name first.
+// Stand-in for Kotlin Intrinsics.checkNotNullParameter with the name written first.
 package checks;
 
-public final class ParameterChecks {
+public class ParameterChecks {
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -80,12 +80,8 @@ public class NavController implements c6.p_2 {
                 : androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
-    protected void updateBackCallback() {
-    }
-
     private void setEntries(List<NavBackStackEntry> entries) {
         backStack.setValue(Collections.unmodifiableList(entries));
-        updateBackCallback();
     }
 
     private NavDestination destination(String route) {

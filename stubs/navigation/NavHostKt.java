@@ -16,7 +16,6 @@ public final class NavHostKt {
             c6.b0_2 created = new c6.b0_2(context);
             if (context instanceof c.l_2) {
                 created.viewModel = ((c.l_2) context).f();
-                created.setOnBackPressedDispatcher(((c.l_2) context).getOnBackPressedDispatcher());
             }
             impl.updateRememberedValue(created);
             controller = created;
@@ -32,6 +31,10 @@ public final class NavHostKt {
         builder.invoke(graph);
         controller.setGraph(startRoute, graph.destinations);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        hi.h_2.a(controller.getEntries().size() > 1, () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         impl.startGroup(entry.destination.route.hashCode());
         controller.graph.get(entry.destination.route).content.invoke(SCOPE, entry, composer, 0);
         impl.end(false);

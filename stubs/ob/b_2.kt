@@ -1,4 +1,4 @@
-// Stand-in for merged kotlinx.coroutines / AndroidX lifecycle helpers: CoroutineScope(ctx), flowOn, repeatOnLifecycle(STARTED).
+// Stand-in for merged helpers: kotlinx.coroutines CoroutineScope(ctx) and flowOn, AndroidX repeatOnLifecycle(STARTED), Material icons Rounded.ArrowBack and Filled.Share, runtime-saveable rememberSaveable.
 package ob
 
 import androidx.lifecycle.Lifecycle
@@ -13,19 +13,38 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.takeWhile
 
-object b_2 {
-    @JvmStatic
-    fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+open class b_2 {
+    companion object {
+        @JvmField
+        var b: d1.f_2? = null
 
-    @JvmStatic
-    fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+        @JvmStatic
+        fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
-    @JvmStatic
-    suspend fun V(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) {
-        owner.lifecycle.currentStateFlow
-            .takeWhile { it != Lifecycle.State.DESTROYED }
-            .map { it.isAtLeast(Lifecycle.State.STARTED) }
-            .distinctUntilChanged()
-            .collectLatest { started -> if (started) coroutineScope(block) }
+        @JvmStatic
+        fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+        @JvmStatic
+        suspend fun V(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) {
+            owner.lifecycle.currentStateFlow
+                .takeWhile { it != Lifecycle.State.DESTROYED }
+                .map { it.isAtLeast(Lifecycle.State.STARTED) }
+                .distinctUntilChanged()
+                .collectLatest { started -> if (started) coroutineScope(block) }
+        }
+
+        @JvmStatic
+        fun U(inputs: Array<Any?>, saver: q0.r_2?, init: () -> Any?, composer: h0.l_2, changed: Int): Any? {
+            val impl = composer as runtime.ComposerImpl
+            var value = impl.rememberedValue()
+            if (value === runtime.Composers.EMPTY) {
+                value = init()
+                impl.updateRememberedValue(value)
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun E(): d1.f_2 = d1.f_2.named("Rounded.ArrowBack")
     }
 }

@@ -2,12 +2,15 @@ package soundscreen;
 
 import com.solreria.surat.tardid_sourat_rahman.R;
 
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
 
-import node.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
 
 import screen.StateCallbackLambda;
 
@@ -15,47 +18,54 @@ import sounds.Sound;
 
 import soundstate.SoundSelectState;
 
-/**
- * The first screen: the app's title and one row a sound (title and subtitle); a tapped row goes to
- * the state's pick handler. Drawn with plain column and text nodes until the shared widgets are in
- * the build.
- */
+/** The first screen: the app's title over one row a sound; a tapped row goes to the pick handler. */
 public final class SoundSelectScreenKt {
     public static void SoundSelectScreen(SoundSelectState state, StateCallbackLambda onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1190251163);
-        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        startColumn(impl);
-        impl.emit(text(context.getString(R.string.app_name), null));
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.V(-1190251163);
+        List<String> titles = new ArrayList<>();
         for (Sound sound : state.sounds) {
-            Function1 onPick = state.onSoundSelected;
-            // Without a pick handler the rows are shown but not clickable.
-            impl.emit(text(sound.title + "\n" + sound.subtitle, onPick == null ? null : () -> onPick.invoke(sound)));
+            titles.add(sound.title);
         }
-        impl.endNode();
-        impl.endRestartGroup();
+        Function1 onPick = state.onSoundSelected;
+        // Without a pick handler the rows are shown but not clickable.
+        RowsScreen(db.ComposeHelpers.getLocalizedString(R.string.app_name, composerImpl), null, titles,
+                onPick == null ? null : index -> onPick.invoke(state.sounds.get((Integer) index)), onBack, composerImpl);
+        composerImpl.v();
     }
 
-    /** A column node for the screen's rows. */
-    public static void startColumn(ComposerImpl impl) {
-        impl.startNode();
-        if (impl.inserting) {
-            impl.createNode(() -> new UiNode("Column"));
-        } else {
-            impl.useNode();
-        }
-    }
-
-    /** A text node, clickable when onClick is given. */
-    public static UiNode text(String value, kotlin.jvm.functions.Function0 onClick) {
-        UiNode node = new UiNode("Text");
-        node.text = value;
-        if (onClick != null) {
-            node.modifier = new ui.Modifier("clickable", () -> {
-                onClick.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, null);
-        }
-        return node;
+    /**
+     * A full-size column: the action bar (title, optional subtitle, back icon), then a lazy list of
+     * text rows; a row hands its index to onRowClick when that is given. System back takes onBack.
+     */
+    public static void RowsScreen(String title, String subtitle, List<String> rows, Function1 onRowClick, Function0 onBack, h0.p_2 composerImpl) {
+        composerImpl.U(-1032215740);
+        node.UiNode column = new node.UiNode("Column");
+        column.modifier = (ui.Modifier) androidx.compose.foundation.layout.c_2.c;
+        composerImpl.emit(column, () -> {
+            db.ComposeHelpers.ActionBar(title, subtitle, 0L, null, null, null, 0.0F, 0.0F,
+                    db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl), ob.b_2.E(), 0L, 0.0F, onBack,
+                    composerImpl, 0, 0, 3324);
+            app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
+            float spacing = dimensions.large;
+            me.l_2.d(androidx.compose.foundation.layout.c_2.c, null, new z.f0_2(spacing, spacing, spacing, spacing), false, new z.f_2(spacing), null, null, false,
+                    (Function1) scope -> {
+                        for (int i = 0; i < rows.size(); i++) {
+                            int index = i;
+                            lazylist.ListScope.addItem((lazylist.ListScope) scope, new p0.b_2(-1373471050, (Function3) (item, rowComposer, rowChanged) -> {
+                                t0.o_2 row = androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f);
+                                if (onRowClick != null) {
+                                    row = androidx.compose.foundation.a_2.f(row, null, () -> onRowClick.invoke(index), 7);
+                                }
+                                me.l_2.c(rows.get(index), row, null, null, 0, false, 0, 0, (h0.l_2) rowComposer, 0, 508);
+                                return Unit.INSTANCE;
+                            }, true));
+                        }
+                        return Unit.INSTANCE;
+                    }, composerImpl, 6, 234);
+        });
+        // System back takes the screen's back action, as the options and player screens do.
+        hi.h_2.a(true, onBack, composerImpl, 6, 0);
+        composerImpl.t(false);
     }
 }

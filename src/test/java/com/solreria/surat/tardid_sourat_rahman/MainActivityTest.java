@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startInjectsTheActivityThroughTheApplicationComponent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = NavigationTest.start(app.ads.MainViewModelTest.newViewModel());
         assertTrue(activity.getApplication() instanceof MainApplication);
         assertTrue(activity.configManager.store instanceof ConfigurationRepository);
         assertNotNull(activity.updatePreferencesRepository);

@@ -1,6 +1,5 @@
 package com.solreria.surat.tardid_sourat_rahman;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,19 +29,17 @@ public class NavigationTest {
     private MainActivity activity;
     private ComposeView view;
 
-    /** Starts MainActivity with the main view model in its store and composes its main content. */
+    /** Starts MainActivity with the given main view model in its store (the factory can't build it yet). */
+    static MainActivity start(MainViewModel viewModel) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        new androidx.lifecycle.k1_2(controller.get().f(), (modelClass, extras) -> viewModel, controller.get().e()).a(MainViewModel.class);
+        return controller.setup().get();
+    }
+
     @Before
     public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        activity = controller.get();
-        new androidx.lifecycle.k1_2(activity.f(), (modelClass, extras) -> mainViewModel, activity.e()).a(MainViewModel.class);
-        controller.setup();
-        // The setContent chain (rootContent, theme) comes with the Compose host; here the test hosts mainContent.
-        view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            activity.mainContent((h0.l_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        activity = start(mainViewModel);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private void open(String route) {
@@ -52,8 +49,8 @@ public class NavigationTest {
 
     @Test
     public void theStartListsTheSoundsOfTheDataFile() {
-        assertNotNull(view.root.find("الآيات 1-4\nسورة الرحمن"));
-        assertNotNull(view.root.find("الآيات 9-13\nسورة الرحمن"));
+        assertNotNull(view.root.find("الآيات 1-4"));
+        assertNotNull(view.root.find("الآيات 9-13"));
         assertFalse((Boolean) mainViewModel.loading.getValue());
     }
 
@@ -64,21 +61,17 @@ public class NavigationTest {
         open(FavoritesRoute.INSTANCE.route);
         assertNotNull(view.root.find("الآيات 5-8"));
         assertNotNull(view.root.find("05m:10s"));
-        assertNull(view.root.find("الآيات 1-4\nسورة الرحمن"));
+        assertNull(view.root.find("الآيات 1-4"));
     }
 
     @Test
     public void backReturnsToTheSoundListThenFinishes() {
         open(FavoritesRoute.INSTANCE.route);
-        view.root.find(activity.getString(R.string.nav_back)).click();
+        view.backHandler.invoke();
         ShadowLooper.idleMainLooper();
-        assertNotNull(view.root.find("الآيات 1-4\nسورة الرحمن"));
-        open(FavoritesRoute.INSTANCE.route);
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, activity.navController.getEntries().size());
+        assertNotNull(view.root.find("الآيات 1-4"));
         assertFalse(activity.isFinishing());
-        activity.onBackPressed();
+        view.backHandler.invoke();
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,19 +3,34 @@ package com.solreria.surat.tardid_sourat_rahman.app.presentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.admanager.InterstitialAdManager;
+import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
 import app.ads.FinishIfUnavailableLambda;
 import app.ads.MainEventHandler;
-import app.ads.MainViewModel;
 import app.ads.NavTransitionLambda;
+import app.ads.ClipboardLauncher;
+import app.ads.ComposeHostLambda;
+import app.ads.FullscreenAdLauncher;
+import app.ads.MainViewModel;
 import app.ads.SavedStateSourceLambda;
+import app.ads.ToastLauncher;
 import app.ads.ViewModelSourceLambda;
+import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
 import app.injection.ComponentHolder;
 import app.update.SqlDelightUpdatePreferencesRepository;
 
+import dialog.ProgressIndicator;
+
 import favorites.FavoritesViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavGraphBuilder;
 import navigation.NavHostKt;
@@ -36,13 +51,22 @@ public final class MainActivity extends BaseActivity {
     public ConfigManager configManager;
     public SqlDelightUpdatePreferencesRepository updatePreferencesRepository;
 
-    // Ads (app/ads, as the ads branch writes them): the main view model, stability, openPackage.
+    // Ads, toasts and clipboard (app/ads): the view model, the interstitial manager, the toast on
+    // screen; the launchers that collect the view model's flows start in onCreate.
     public static int stability;
     private MainViewModel viewModel;
+    public InterstitialAdManager adsManager;
+    public Toast toast;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, null, new ComposeHostLambda(this, 0, 1));
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        wh.m_2.R(scope, null, 0, new AdsSetupLauncher(this), 3);
+        wh.m_2.R(scope, null, 0, new FullscreenAdLauncher(this), 3);
+        wh.m_2.R(scope, null, 0, new ToastLauncher(this), 3);
+        wh.m_2.R(scope, null, 0, new ClipboardLauncher(this), 3);
     }
 
     /** The activity's MainViewModel from its store and default factory, made on first use (viewModels()). */
@@ -55,9 +79,25 @@ public final class MainActivity extends BaseActivity {
         return viewModel;
     }
 
+    /** The ads setup's use case is the injected configuration access. */
+    public ConfigManager getSetupAdsUseCase() {
+        return configManager;
+    }
+
     /** Opens the store page of a package. */
     public static void openPackage(MainActivity activity, String packageName) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+    }
+
+    /** Root of the composition: the window size class and right-to-left theme around the main content. */
+    public final void rootContent(h0.l_2 composer, int changed) {
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.V(-1253151208);
+        new WindowSizeContent(this, 1).content(composer, changed);
+        h0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ComposeHostLambda(this, changed, 1);
+        }
     }
 
     // Navigation (screen/, routes/): the routes' view models, held as viewModels() holds them
@@ -84,12 +124,13 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The app's screens: a NavHost starting at the sound list. Each route reports itself to the
-     * main event handler; back pops the back stack, or finishes on the first screen.
+     * The screens inside the theme: the loading bar while a route reports loading, and a NavHost
+     * starting at the sound list. Each route reports itself to the main event handler; back pops
+     * the back stack, or finishes on the first screen.
      */
-    public void mainContent(h0.l_2 composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startRestartGroup(-1307540962);
+    public final void mainContent(h0.l_2 composer, int changed) {
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.V(1531541829);
         c6.b0_2 controller = NavHostKt.rememberNavController(composer);
         navController = controller;
         MainViewModel mainViewModel = getViewModel();
@@ -99,15 +140,24 @@ public final class MainActivity extends BaseActivity {
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
         // The sound list is read once a nav controller; a tapped sound is handed on by
         // MultiLambda kind 18 once it is in the build (null: the rows aren't clickable yet).
-        if (impl.changedInstance(controller)) {
+        if (composerImpl.i(controller)) {
             soundSelectViewModel.load(new GetSoundsUseCase((SoundSource) ((ComponentHolder) c()).mainComponent.soundDaoProvider.get()), null);
         }
+        composerImpl.U(-1826101379);
+        if ((Boolean) mainViewModel.loading.getValue()) {
+            // Defaults 15: colours, cap and thickness come from the theme.
+            ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
+        }
+        composerImpl.t(false);
         NavHostKt.NavHost(controller, SoundRoute.INSTANCE.route, NavTransitionLambda.ENTER, NavTransitionLambda.EXIT, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable(SoundRoute.INSTANCE.route, new SecondaryRouteLambda(onRoute, soundSelectViewModel, mainViewModel, onBack, 1));
             builder.composable(FavoritesRoute.INSTANCE.route, new SecondaryRouteLambda(onRoute, favoritesViewModel, mainViewModel, onBack, 0));
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
-        impl.endRestartGroup();
+        h0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ComposeHostLambda(this, changed, 0);
+        }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX activity Cancellable.
-package activity;
-
-public interface Cancellable {
-    void cancel();
-}
