@@ -8,7 +8,7 @@ public class l_2 {
     public static void c(String text, t0.o_2 modifier, u1.x_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, h0.l_2 composer, int changed, int defaults) {
         node.UiNode node = new node.UiNode("Text");
         node.text = text;
-        node.modifier = (ui.Modifier) modifier;
+        node.modifier = ui.Modifier.of(modifier);
         ((runtime.ComposerImpl) composer).emit(node);
     }
 
@@ -17,7 +17,7 @@ public class l_2 {
         lazylist.ListScopeImpl scope = new lazylist.ListScopeImpl();
         content.invoke(scope);
         node.UiNode list = new node.UiNode("LazyColumn");
-        list.modifier = (ui.Modifier) modifier;
+        list.modifier = ui.Modifier.of(modifier);
         impl.startGroup(-1089716405);
         impl.emit(list, () -> scope.intervals.compose(impl));
         impl.end(false);

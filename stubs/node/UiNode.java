@@ -12,13 +12,14 @@ public class UiNode {
     public ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
     public Object locals;
     public int keyHash;
+    public UiNode parent;
 
     public UiNode(String kind) {
         this.kind = kind;
     }
 
     public UiNode find(String text) {
-        if (text.equals(this.text) || text.equals(modifier.description())) {
+        if (text.equals(this.text) || text.equals(modifier.description()) || text.equals(modifier.clickLabel())) {
             return this;
         }
         for (UiNode child : children) {
@@ -31,7 +32,8 @@ public class UiNode {
     }
 
     public kotlin.jvm.functions.Function0 onClick() {
-        return modifier.onClick();
+        kotlin.jvm.functions.Function0 onClick = modifier.onClick();
+        return onClick != null || parent == null ? onClick : parent.onClick();
     }
 
     public void click() {

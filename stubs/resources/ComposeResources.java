@@ -9,7 +9,7 @@ public class ComposeResources {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, h0.l_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         node.UiNode dialog = new node.UiNode("Dialog");
-        dialog.modifier = new ui.Modifier("onDismissRequest", onDismissRequest, null);
+        dialog.modifier = new ui.Modifier("onDismissRequest", null, null);
         impl.startGroup(-2032877254);
         impl.emit(dialog, () -> content.invoke(impl, 0));
         impl.end(false);

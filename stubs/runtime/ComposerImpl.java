@@ -247,6 +247,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
     public void useNode() {
         node.UiNode node = current().node;
         node.children.clear();
+        node.parent = currentNode();
         currentNode().children.add(node);
         nodes.add(node);
     }
@@ -261,11 +262,13 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
 
     public void emit(node.UiNode leaf) {
         leaf.locals = currentLocalMap();
+        leaf.parent = currentNode();
         currentNode().children.add(leaf);
     }
 
     public void emit(node.UiNode container, Runnable content) {
         container.locals = currentLocalMap();
+        container.parent = currentNode();
         currentNode().children.add(container);
         nodes.add(container);
         try {

@@ -18,7 +18,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
     @Override
     public Object invoke(Object holder, Object composer, Object changed) {
         node.UiNode layout = new node.UiNode("LazyLayout");
-        layout.modifier = (ui.Modifier) modifier;
+        layout.modifier = ui.Modifier.of(modifier);
         ((runtime.ComposerImpl) composer).emit(layout);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public class Modifier implements t0.o_2, modifier.UiModifier {
     }
 
     public static Modifier of(t0.o_2 modifier) {
-        return (Modifier) modifier;
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 
     public static Modifier element(t0.o_2 base, String name) {
@@ -60,6 +60,15 @@ public class Modifier implements t0.o_2, modifier.UiModifier {
     @Override
     public Modifier then(modifier.UiModifier other) {
         return then((Modifier) other);
+    }
+
+    public String clickLabel() {
+        for (Modifier element : elements) {
+            if (element.onClick != null && element.name.startsWith("clickable(")) {
+                return element.name.substring(10, element.name.length() - 1);
+            }
+        }
+        return null;
     }
 
     public kotlin.jvm.functions.Function0 onClick() {

@@ -8,7 +8,7 @@ public class n_2 {
 
     public static void Box(t0.o_2 modifier, h0.l_2 composer, int changed) {
         node.UiNode box = new node.UiNode("Box");
-        box.modifier = (ui.Modifier) modifier;
+        box.modifier = ui.Modifier.of(modifier);
         ((runtime.ComposerImpl) composer).emit(box);
     }
 }

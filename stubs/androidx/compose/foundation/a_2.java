@@ -6,7 +6,7 @@ import ui.Modifier;
 public class a_2 {
     public static void a(t0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, h0.l_2 composer, int changed) {
         node.UiNode canvas = new node.UiNode("Canvas");
-        canvas.modifier = (Modifier) modifier;
+        canvas.modifier = Modifier.of(modifier);
         ((runtime.ComposerImpl) composer).emit(canvas);
     }
 

@@ -6,7 +6,7 @@ import ui.Modifier;
 public class a_2 {
     public static void b(t0.o_2 modifier, Object composer) {
         node.UiNode spacer = new node.UiNode("Spacer");
-        spacer.modifier = (Modifier) modifier;
+        spacer.modifier = Modifier.of(modifier);
         ((runtime.ComposerImpl) composer).emit(spacer);
     }
 

@@ -1,0 +1,70 @@
+package com.solreria.surat.tardid_sourat_rahman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.theme.Compact;
+import app.theme.WindowSizeClass;
+
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import db.ComposeHelpers;
+
+import dialog.DialogConfirmUiState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import model.Item;
+import model.PlaybackState;
+import model.PlaybackStatus;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedWidgetsTest {
+    private static qa.a_2 text(String value) {
+        return new qa.a_2() {
+            @Override
+            public String i(h0.l_2 composer) {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void playerScreenShowsTheBarTheListAndTheControls() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> events = new ArrayList<>();
+        PlaybackState state = new PlaybackState(false, null, text("Ar-Rahman"), text("Verse 1"),
+                Arrays.asList(new Item(1, 1000L, Arrays.asList("first line", "second line"), true)), PlaybackStatus.PLAY, false, 60000L, 1000L);
+        Function2 screen = (composer, changed) -> {
+            ComposeHelpers.PlayerScreen(state, () -> events.add("back"), () -> events.add("stop"), value -> events.add(value),
+                    () -> events.add("play"), () -> events.add("repeat"), (runtime.Composer) composer, 0);
+            ComposeHelpers.ConfirmDialog(new DialogConfirmUiState(text("Reset?"), text("Clear the marks"), text("Yes"), text("No"), true), 0L, null, 0.0f, 0.0f,
+                    null, null, 0L, null, null, 0.0f, 0.0f, () -> events.add("cancel"), () -> events.add("confirm"), (runtime.Composer) composer, 0, 0, 4094);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            ComposeHelpers.AdaptiveLayout(g2.k_2.Rtl, new WindowSizeClass(new Compact(400), new Compact(500)), screen, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(view.root.find("Ar-Rahman"));
+        view.root.find("رجوع").click();
+        view.root.find("first line").click();
+        view.root.find("Yes").click();
+        assertEquals(Arrays.asList("back", 1000L, "confirm"), events);
+    }
+}
