@@ -1,14 +1,13 @@
 package zh
 
-import gi.e_2
 import java.io.Serializable
 
 class d_2(
     @JvmField val element: h_2,
     @JvmField val left: j_2
 ) : j_2, Serializable {
-    override fun <R> q(initial: R, operation: e_2): R =
-        operation.k(left.q(initial, operation), element)
+    override fun <R> q(initial: R, operation: (R, h_2) -> R): R =
+        operation(left.q(initial, operation), element)
 
     /**
      * Checks each element before its left, so the outermost element with the key wins.

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified callback target.
+package callbacks;
+
+public interface CallbackTarget {
+}

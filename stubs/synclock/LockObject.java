@@ -1,0 +1,5 @@
+// Stand-in for kotlinx atomicfu SynchronizedObject.
+package synclock;
+
+public class LockObject {
+}
