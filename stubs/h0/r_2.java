@@ -10,6 +10,8 @@ public final class r_2 {
         if (changed || holder == k_2.L) {
             if (holder instanceof Object[] && ((Object[]) holder)[0] instanceof Runnable) {
                 ((Runnable) ((Object[]) holder)[0]).run();
+            } else if (holder instanceof Object[] && ((Object[]) holder)[0] instanceof composeruntime.DisposableEffectResult) {
+                ((composeruntime.DisposableEffectResult) ((Object[]) holder)[0]).dispose();
             }
             holder = new Object[]{effect.invoke(composer)};
             impl.updateRememberedValue(holder);

@@ -11,9 +11,29 @@ public class h_2 {
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, h0.l_2 composer, int changed, int defaults) {
-        Object view = ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-        if (enabled && view instanceof androidx.compose.ui.platform.ComposeView) {
-            ((androidx.compose.ui.platform.ComposeView) view).backHandler = onBack;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-361453782);
+        h0.g1_2 currentOnBack = ri.a0_2.w(onBack, composer);
+        impl.startReplaceableGroup(-3687241);
+        Object callback = impl.rememberedValue();
+        if (callback == runtime.Composers.EMPTY) {
+            callback = new app.ui.callbacks.StateBackCallback(enabled, currentOnBack);
+            impl.updateRememberedValue(callback);
+        }
+        impl.end(false);
+        app.ui.callbacks.StateBackCallback backCallback = (app.ui.callbacks.StateBackCallback) callback;
+        new app.ui.callbacks.FocusOrStateAction(backCallback, enabled).invoke();
+        Object view = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            activity.OnBackPressedDispatcher dispatcher = ((androidx.compose.ui.platform.ComposeView) view).backDispatcher;
+            h0.r_2.a(dispatcher, scope -> {
+                dispatcher.addCallback(view, backCallback);
+                return new app.ui.callbacks.DisposableTask(0, backCallback);
+            }, composer);
+        }
+        runtime.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.callbacks.ComposeInvoker(enabled, onBack, changed, defaults);
         }
     }
 }

@@ -44,7 +44,9 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
         compoundKeyHash = 0;
         mirror();
         content.run();
-        rootGroup.children.subList(rootGroup.childIndex, rootGroup.children.size()).clear();
+        List<Group> dropped = rootGroup.children.subList(rootGroup.childIndex, rootGroup.children.size());
+        discard(dropped);
+        dropped.clear();
     }
 
     protected void mirror() {
@@ -81,9 +83,22 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
         mirror();
     }
 
+    private static void discard(List<Group> dropped) {
+        for (Group group : dropped) {
+            for (Object slot : group.slots) {
+                if (slot instanceof Object[] && ((Object[]) slot).length == 1 && ((Object[]) slot)[0] instanceof composeruntime.DisposableEffectResult) {
+                    ((composeruntime.DisposableEffectResult) ((Object[]) slot)[0]).dispose();
+                }
+            }
+            discard(group.children);
+        }
+    }
+
     public void end(boolean isNode) {
         Group group = groups.remove(groups.size() - 1);
-        group.children.subList(group.childIndex, group.children.size()).clear();
+        List<Group> dropped = group.children.subList(group.childIndex, group.children.size());
+        discard(dropped);
+        dropped.clear();
         group.slots.subList(Math.min(group.cursor, group.slots.size()), group.slots.size()).clear();
         if (isNode) {
             nodes.remove(nodes.size() - 1);

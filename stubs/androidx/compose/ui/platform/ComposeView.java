@@ -16,10 +16,11 @@ public class ComposeView extends View {
     private boolean pending;
     private boolean composing;
     public int compositions;
-    public kotlin.jvm.functions.Function0 backHandler;
+    public final activity.OnBackPressedDispatcher backDispatcher;
 
     public ComposeView(Context context) {
         super(context);
+        backDispatcher = new activity.OnBackPressedDispatcher(context instanceof android.app.Activity ? ((android.app.Activity) context)::finish : null);
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {

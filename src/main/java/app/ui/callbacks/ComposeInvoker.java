@@ -1,22 +1,22 @@
 package app.ui.callbacks;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.Composer;
 
 import lambdas.ComposeHelpers;
-import lambdas.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ComposeInvoker extends ContentModifier implements Function2 {
+public final class ComposeInvoker extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Action onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(boolean z, Action action, int i, int i2) {
+    public ComposeInvoker(boolean z, Function0 action, int i, int i2) {
         super(2);
         this.enabled = z;
         this.onBack = action;

@@ -4,18 +4,18 @@ import android.view.View;
 
 import activity.OnBackPressedCallback;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
 import platform.AndroidComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Either toggles a back callback's enabled state ({@code kind} 0) or moves focus of a view ({@code kind} 1).
  */
-public final class FocusOrStateAction extends ContentModifier implements Action {
+public final class FocusOrStateAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -53,7 +53,7 @@ public final class FocusOrStateAction extends ContentModifier implements Action 
             case 0:
                 OnBackPressedCallback callback = (StateBackCallback) obj;
                 callback.isEnabled = z;
-                Action action = callback.enabledChangedCallback;
+                Function0 action = callback.enabledChangedCallback;
                 if (action != null) {
                     action.invoke();
                 }

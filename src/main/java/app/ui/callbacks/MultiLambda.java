@@ -39,13 +39,13 @@ import composeruntime.DisposableEffectScope;
 import composeruntime.State;
 
 import lambdas.ComposeHelpers;
-import lambdas.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 import lambdas.DragState;
 import lambdas.TraversalHolder;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import viewinterop.AndroidViewHolder;
 
@@ -147,12 +147,12 @@ import helpers.Preconditions;
 
 import debug.Debug;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda shared by many call sites; {@code kind} selects which body runs.
  */
-public final class MultiLambda extends ContentModifier implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -307,7 +307,7 @@ public final class MultiLambda extends ContentModifier implements Function1 {
                 // index 5 throws. TRUE is returned as soon as the scroll is launched, not when it
                 // finishes.
                 int intValue2 = ((Number) obj).intValue();
-                ItemsInfo itemsInfo = (ItemsInfo) ((Action) obj4).invoke();
+                ItemsInfo itemsInfo = (ItemsInfo) ((Function0) obj4).invoke();
                 if (intValue2 < 0 || intValue2 >= ((Sized) itemsInfo).count()) {
                     String message = xa1.n("Can't scroll to index ", intValue2, ", it is out of bounds [0, ")
                             .append(((Sized) itemsInfo).count()).append(')').toString().toString();

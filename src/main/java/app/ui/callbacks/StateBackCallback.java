@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import activity.OnBackPressedCallback;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import composeruntime.MutableState;
 import composeruntime.State;
@@ -17,6 +17,6 @@ public final class StateBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ((Action) this.onBackState.getValue()).invoke();
+        ((Function0) this.onBackState.getValue()).invoke();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.player.ui.PlayerUiHelpers;
 import app.theme.Compact;
 import app.theme.WindowSizeClass;
 
@@ -44,14 +45,14 @@ public class SharedWidgetsTest {
     }
 
     @Test
-    public void playerScreenShowsTheBarTheListAndTheControls() {
+    public void playerScreenShowsItsWidgetsAndHandlesBackAndClicks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> events = new ArrayList<>();
         PlaybackState state = new PlaybackState(false, null, text("Ar-Rahman"), text("Verse 1"),
                 Arrays.asList(new Item(1, 1000L, Arrays.asList("first line", "second line"), true)), PlaybackStatus.PLAY, false, 60000L, 1000L);
         Function2 screen = (composer, changed) -> {
-            ComposeHelpers.PlayerScreen(state, () -> events.add("back"), () -> events.add("stop"), value -> events.add(value),
-                    () -> events.add("play"), () -> events.add("repeat"), (runtime.Composer) composer, 0);
+            PlayerUiHelpers.PlayerScreen(state, () -> events.add("back"), () -> events.add("stop"), value -> events.add(value),
+                    () -> events.add("play"), () -> events.add("repeat"), () -> events.add("rewind"), (h0.l_2) composer, 0);
             ComposeHelpers.ConfirmDialog(new DialogConfirmUiState(text("Reset?"), text("Clear the marks"), text("Yes"), text("No"), true), 0L, null, 0.0f, 0.0f,
                     null, null, 0L, null, null, 0.0f, 0.0f, () -> events.add("cancel"), () -> events.add("confirm"), (runtime.Composer) composer, 0, 0, 4094);
             return Unit.INSTANCE;
@@ -62,9 +63,10 @@ public class SharedWidgetsTest {
             return Unit.INSTANCE;
         });
         assertNotNull(view.root.find("Ar-Rahman"));
-        view.root.find("رجوع").click();
         view.root.find("first line").click();
+        view.root.find("رجوع").click();
+        view.backDispatcher.onBackPressed();
         view.root.find("Yes").click();
-        assertEquals(Arrays.asList("back", 1000L, "confirm"), events);
+        assertEquals(Arrays.asList(1000L, "back", "back", "confirm"), events);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity Cancellable.
+package activity;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation disposal notifier.
+package animation;
+
+public interface Notifier {
+    void onDisposed();
+}

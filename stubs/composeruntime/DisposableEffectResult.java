@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime DisposableEffectResult.
+package composeruntime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of one listener.
+package lists;
+
+public class ListenerHolder {
+    public Object listener;
+}
