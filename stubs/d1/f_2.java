@@ -4,7 +4,7 @@ package d1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements vector.ImageVector {
+public class f_2 implements icons.IconAsset {
     public final String name;
     public final float width;
     public final float height;

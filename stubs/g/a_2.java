@@ -30,6 +30,14 @@ public class a_2 {
         add("l", dx, dy);
     }
 
+    public void A(float x) {
+        add("H", x);
+    }
+
+    public void x(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
     public void B(float dx) {
         add("h", dx);
     }

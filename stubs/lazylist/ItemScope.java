@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation LazyItemScope.
 package lazylist;
 
-public interface ItemScope {
+public interface ItemScope extends a0.b_2 {
 }

@@ -10,21 +10,19 @@ import oj.MenuItemKt;
 import z0.n0_2;
 
 // One entry of the menu row; index selects the label, the icon and the click target.
-public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final gi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The constructor's second argument is never stored, so every entry behaves the same whatever
      * value the row passes; only the third argument, index, picks the branch.
      */
-    public MenuItemContent(gi.a_2 clickAction, int i, int i2) {
-        // Fields are assigned before the super call so that index and onClick are already set if
-        // the base constructor reaches back into this object; 3 is passed up as the arity,
-        // matching the three arguments of j.
+    public MenuItemContent(kotlin.jvm.functions.Function0 clickAction, int i, int i2) {
+        // 3 is passed up as the arity, matching the three arguments of invoke.
+        super(3);
         this.index = i2;
         this.onClick = clickAction;
-        super(3);
     }
 
     /**
@@ -32,7 +30,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
      * value, including 5 and any out-of-range or negative index, falls to the releases branch.
      */
     public final void invoke(a0.b_2 lazyItemScope, h0.l_2 composer, int intValue) {
-        gi.a_2 clickAction = this.onClick;
+        kotlin.jvm.functions.Function0 clickAction = this.onClick;
         switch (this.index) {
             case 0:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -48,7 +46,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                 }
                 // The label is looked up through the composer on every run, so it follows a change
                 // of locale or configuration.
-                String stringResource2 = db.b_2.g0(R.string.about_label, composer);
+                String stringResource2 = db.ComposeHelpers.getLocalizedString(R.string.about_label, composer);
                 // The icon is kept in a static field and built only once, on the first run that
                 // finds the field null. Later runs, and any other code reading the same field,
                 // reuse that same object.
@@ -114,7 +112,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                 // The trailing 478 is a bit mask that tells MenuItem which arguments were left at
                 // their defaults. Only the label, the icon and the click wrapper here are meant as
                 // real values, so the mask must change together with the argument list.
-                MenuItemKt.MenuItem(stringResource2, 0L, null, 0.0f, 0.0f, imageVector2, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue, composerImpl2, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource2, 0L, null, 0.0f, 0.0f, imageVector2, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl2, 0, 478);
                 return;
             case 1:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -125,7 +123,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                         return;
                     }
                 }
-                String stringResource3 = db.b_2.g0(R.string.help_label, composer);
+                String stringResource3 = db.ComposeHelpers.getLocalizedString(R.string.help_label, composer);
                 d1.f_2 imageVector3 = qa.a_2.c;
                 if (imageVector3 == null) {
                     d1.e_2 imageVectorBuilder2 = new d1.e_2("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -176,7 +174,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                     rememberedValue2 = xa1.q(clickAction, 18, composerImpl4);
                 }
                 composerImpl4.t(false);
-                MenuItemKt.MenuItem(stringResource3, 0L, null, 0.0f, 0.0f, imageVector3, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue2, composerImpl4, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource3, 0L, null, 0.0f, 0.0f, imageVector3, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue2, composerImpl4, 0, 478);
                 return;
             case 2:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -187,7 +185,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                         return;
                     }
                 }
-                String stringResource4 = db.b_2.g0(R.string.review_label, composer);
+                String stringResource4 = db.ComposeHelpers.getLocalizedString(R.string.review_label, composer);
                 d1.f_2 imageVector4 = MenuItemKt.starIcon;
                 if (imageVector4 == null) {
                     d1.e_2 imageVectorBuilder3 = new d1.e_2("Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -224,7 +222,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                     rememberedValue3 = xa1.q(clickAction, 19, composerImpl6);
                 }
                 composerImpl6.t(false);
-                MenuItemKt.MenuItem(stringResource4, 0L, null, 0.0f, 0.0f, imageVector4, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue3, composerImpl6, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource4, 0L, null, 0.0f, 0.0f, imageVector4, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue3, composerImpl6, 0, 478);
                 return;
             case 3:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -235,7 +233,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                         return;
                     }
                 }
-                String stringResource5 = db.b_2.g0(R.string.share_label, composer);
+                String stringResource5 = db.ComposeHelpers.getLocalizedString(R.string.share_label, composer);
                 d1.f_2 imageVector5 = ob.b_2.b;
                 if (imageVector5 == null) {
                     d1.e_2 imageVectorBuilder4 = new d1.e_2("Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -277,7 +275,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                     rememberedValue4 = xa1.q(clickAction, 20, composerImpl8);
                 }
                 composerImpl8.t(false);
-                MenuItemKt.MenuItem(stringResource5, 0L, null, 0.0f, 0.0f, imageVector5, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue4, composerImpl8, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource5, 0L, null, 0.0f, 0.0f, imageVector5, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl8, 0, 478);
                 return;
             case 4:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -288,7 +286,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                         return;
                     }
                 }
-                String stringResource6 = db.b_2.g0(R.string.reset_label, composer);
+                String stringResource6 = db.ComposeHelpers.getLocalizedString(R.string.reset_label, composer);
                 d1.f_2 imageVector6 = me.l_2.c;
                 if (imageVector6 == null) {
                     d1.e_2 imageVectorBuilder5 = new d1.e_2("RestorePage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -337,7 +335,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                     rememberedValue5 = xa1.q(clickAction, 21, composerImpl10);
                 }
                 composerImpl10.t(false);
-                MenuItemKt.MenuItem(stringResource6, 0L, null, 0.0f, 0.0f, imageVector6, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue5, composerImpl10, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource6, 0L, null, 0.0f, 0.0f, imageVector6, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue5, composerImpl10, 0, 478);
                 return;
             default:
                 ai.d_2.z("$this$item", lazyItemScope);
@@ -348,7 +346,7 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                         return;
                     }
                 }
-                String stringResource7 = db.b_2.g0(R.string.releases_label, composer);
+                String stringResource7 = db.ComposeHelpers.getLocalizedString(R.string.releases_label, composer);
                 d1.f_2 imageVector7 = me.l_2.b;
                 if (imageVector7 == null) {
                     // The apps icon is a grid of nine 4 by 4 squares. For example, the one that
@@ -424,14 +422,14 @@ public final class MenuItemContent extends hi.i_2 implements gi.f_2 {
                     rememberedValue6 = xa1.q(clickAction, 22, composerImpl12);
                 }
                 composerImpl12.t(false);
-                MenuItemKt.MenuItem(stringResource7, 0L, null, 0.0f, 0.0f, imageVector7, 0.0f, 0L, 0.0f, (gi.a_2) rememberedValue6, composerImpl12, 0, 478);
+                widgets.CardWidgets.iconCard(stringResource7, 0L, null, 0.0f, 0.0f, imageVector7, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue6, composerImpl12, 0, 478);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        vh.k_2 unit = vh.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case does the same thing, since invoke switches on index by itself.
         switch (this.index) {
             case 0:
