@@ -2,4 +2,5 @@
 package a0;
 
 public interface m_2 {
+    void Item(int index, Object key, h0.l_2 composer, int changed);
 }

@@ -1,32 +1,56 @@
-// Stand-in for Compose foundation LazyListItemProviderImpl.
+// Stand-in for Compose foundation LazyListItemProviderImpl: the intervals of a lazy list, their keys and item content.
 package a0;
 
 public class o_2 implements m_2 {
-    public final java.util.List keys;
-    public final KeyIndexMap d;
+    public final j0.h_2 intervals = new j0.h_2();
+    public final KeyIndexMap d = new KeyIndexMap();
+    private final lazylist.ListScopeImpl scope;
+    private final b0.y_2 pinnedItems = new b0.y_2();
+    private int count;
 
-    public static class KeyIndexMap {
-        private final java.util.List keys;
-
-        KeyIndexMap(java.util.List keys) {
-            this.keys = keys;
-        }
-
+    public class KeyIndexMap {
         public int b(Object key) {
-            return keys.indexOf(key);
+            for (int index = 0; index < count; index++) {
+                if (java.util.Objects.equals(d(index), key)) {
+                    return index;
+                }
+            }
+            return -1;
         }
     }
 
-    public o_2(java.util.List keys) {
-        this.keys = keys;
-        this.d = new KeyIndexMap(keys);
+    public o_2(lazylist.ListScopeImpl scope) {
+        this.scope = scope;
+    }
+
+    public void addInterval(int size, lazylist.ItemInterval interval) {
+        intervals.add(new b0.e_2(count, size, interval));
+        count += size;
+    }
+
+    private b0.e_2 intervalOf(int index) {
+        return (b0.e_2) intervals.L[app.player.ui.PlayerUiHelpers.findIndex(index, intervals)];
     }
 
     public int c() {
-        return keys.size();
+        return count;
     }
 
     public Object d(int index) {
-        return keys.get(index);
+        b0.e_2 interval = intervalOf(index);
+        lazylist.ItemInterval item = (lazylist.ItemInterval) interval.value;
+        return item.key == null ? "item:" + index : item.key.invoke(index - interval.a);
+    }
+
+    @Override
+    public void Item(int index, Object key, h0.l_2 composer, int changed) {
+        b0.e_2 interval = intervalOf(index);
+        Object content = ((lazylist.ItemInterval) interval.value).content;
+        Object block = content instanceof p0.b_2 ? ((p0.b_2) content).block : content;
+        int localIndex = index - interval.a;
+        kotlin.jvm.functions.Function2 item = (itemComposer, itemChanged) -> block instanceof kotlin.jvm.functions.Function4
+                ? ((kotlin.jvm.functions.Function4) content).invoke(scope, localIndex, itemComposer, 0)
+                : ((kotlin.jvm.functions.Function3) content).invoke(scope, itemComposer, 0);
+        app.player.ui.PlayerUiHelpers.ObservedContent(key, index, pinnedItems, item, composer, 0);
     }
 }

@@ -13,13 +13,11 @@ public class l_2 {
     }
 
     public static void d(t0.o_2 modifier, Object state, z.f0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.l_2 composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         lazylist.ListScopeImpl scope = new lazylist.ListScopeImpl();
         content.invoke(scope);
-        node.UiNode list = new node.UiNode("LazyColumn");
-        list.modifier = ui.Modifier.of(modifier);
-        impl.startGroup(-1089716405);
-        impl.emit(list, () -> scope.intervals.compose(impl));
-        impl.end(false);
+        String spacing = arrangement == null ? "" : ", " + arrangement;
+        ui.Modifier listModifier = contentPadding == null ? ui.Modifier.of(modifier)
+                : ui.Modifier.element(modifier, "contentPadding(" + contentPadding.top + ".dp)" + spacing);
+        app.player.ui.PlayerUiHelpers.ContentScaffold(() -> scope.intervals, listModifier, null, (kotlin.jvm.functions.Function2) (measureScope, constraints) -> null, composer, 0, 4);
     }
 }

@@ -11,7 +11,7 @@ public class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope) {
-        return (Runnable) () -> {
+        return (composeruntime.DisposableEffectResult) () -> {
             b0.x_2 pinned = (b0.x_2) item.e.getValue();
             if (pinned != null) {
                 pinned.b();

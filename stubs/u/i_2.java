@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyLayout inner content.
+// Stand-in for Compose foundation LazyLayout inner content: lays out every item of the provider under one list node.
 package u;
 
 public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -17,9 +17,15 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object holder, Object composer, Object changed) {
-        node.UiNode layout = new node.UiNode("LazyLayout");
-        layout.modifier = ui.Modifier.of(modifier);
-        ((runtime.ComposerImpl) composer).emit(layout);
+        a0.o_2 items = (a0.o_2) ((kotlin.jvm.functions.Function0) itemProvider.getValue()).invoke();
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        node.UiNode list = new node.UiNode("LazyColumn");
+        list.modifier = ui.Modifier.of(modifier);
+        impl.emit(list, () -> {
+            for (int index = 0; index < items.c(); index++) {
+                app.player.ui.PlayerUiHelpers.KeyedContent(items, holder, index, items.d(index), (h0.l_2) composer, 0);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

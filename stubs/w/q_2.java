@@ -15,6 +15,7 @@ public class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        items.Item(index, key, (h0.l_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
