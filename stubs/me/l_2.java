@@ -6,10 +6,22 @@ public class l_2 {
     public static d1.f_2 c;
 
     public static void c(String text, t0.o_2 modifier, u1.x_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, h0.l_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         node.UiNode node = new node.UiNode("Text");
         node.text = text;
         node.modifier = ui.Modifier.of(modifier);
-        ((runtime.ComposerImpl) composer).emit(node);
+        if (style != null && style.data().fontFamily instanceof font.FontFamilyList) {
+            java.util.List fonts = ((font.FontFamilyList) style.data().fontFamily).fonts;
+            font.FontEntry chosen = (font.FontEntry) fonts.get(0);
+            for (Object candidate : fonts) {
+                if (style.data().fontWeight != null && ((font.FontEntry) candidate).weight.weight == style.data().fontWeight.weight) {
+                    chosen = (font.FontEntry) candidate;
+                    break;
+                }
+            }
+            node.typeface = font.FontLoading.load((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), chosen);
+        }
+        impl.emit(node);
     }
 
     public static void d(t0.o_2 modifier, Object state, z.f0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, h0.l_2 composer, int changed, int defaults) {

@@ -13,6 +13,7 @@ public class UiNode {
     public Object locals;
     public int keyHash;
     public UiNode parent;
+    public android.graphics.Typeface typeface;
 
     public UiNode(String kind) {
         this.kind = kind;
