@@ -1,9 +1,11 @@
-// Stand-in for AndroidX core R.styleable.FontFamily and FontFamilyFont (framework attributes).
+// Stand-in for AndroidX core R.styleable.FontFamily and FontFamilyFont.
 package styleable;
 
+import com.solreria.surat.tardid_sourat_rahman.R;
+
 public class FontStyleables {
-    public static final int[] fontFamily = {android.R.attr.fontProviderAuthority, android.R.attr.fontProviderCerts, 0,
-            0, android.R.attr.fontProviderPackage, android.R.attr.fontProviderQuery, android.R.attr.fontProviderSystemFontFamily};
+    public static final int[] fontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy,
+            R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderSystemFontFamily};
     public static final int[] fontFamilyFont = {android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex,
-            android.R.attr.fontVariationSettings, android.R.attr.font, android.R.attr.fontStyle, android.R.attr.fontVariationSettings, android.R.attr.fontWeight, android.R.attr.ttcIndex};
+            android.R.attr.fontVariationSettings, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
 }
