@@ -67,11 +67,11 @@ public class NavigationTest {
     @Test
     public void backReturnsToTheSoundListThenFinishes() {
         open(FavoritesRoute.INSTANCE.route);
-        view.backHandler.invoke();
+        view.backDispatcher.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull(view.root.find("الآيات 1-4"));
         assertFalse(activity.isFinishing());
-        view.backHandler.invoke();
+        view.backDispatcher.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
