@@ -10,12 +10,14 @@ import kotlin.jvm.internal.Lambda;
 
 import player.PlayerViewModel;
 
+import promomodels.PromoItem;
+
 import screen.PlayerContextLambda;
 
 /**
  * One-argument callbacks holding a view model and a second value, by kind. 25: a tapped player
- * line, whose start (ms) it gets, plays from there. 26: an item chosen in the options list, handed
- * to the activity's event handler.
+ * line, whose start (ms) it gets, plays from there. 26: an app chosen in the options list, whose
+ * package goes to the activity's event handler.
  */
 public final class PairLambda extends Lambda implements Function1 {
     public final Object viewModel;
@@ -43,7 +45,7 @@ public final class PairLambda extends Lambda implements Function1 {
                 PlayerContextLambda.playFrom((PlayerViewModel) viewModel, ((Number) value).longValue(), (Context) extra);
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) extra).invoke(value);
+                ((Function1) extra).invoke(((PromoItem) value).getPackageName());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -2,11 +2,11 @@ package player;
 
 import checks.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigateOptions;
 
@@ -14,7 +14,7 @@ import navigation.NavigateOptions;
  * Navigation options block for going to the sound screen. It pops the back stack up to the
  * "SoundScreen" route so repeated navigation does not stack copies.
  */
-public final class NavigateToSoundLambda extends ContentModifier implements Function1 {
+public final class NavigateToSoundLambda extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance is enough.
      */

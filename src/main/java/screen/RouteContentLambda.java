@@ -16,15 +16,15 @@ import checks.ParameterChecks;
 
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.PairLambda;
 
-import lambda.ContentModifier;
+import kotlin.jvm.internal.Lambda;
 
 import model.PlaybackState;
 
@@ -41,14 +41,14 @@ import routes.PlayerRoute;
 
 import runtime.Composer;
 
-import screens.ScreensKt;
+import app.player.ui.PlayerUiHelpers;
 
 /**
  * Route body shared by two destinations, chosen by variant: 0 is the player route and 1 the
  * options route. The meaning of extra depends on the variant: the activity Context for the player,
  * an event handler for options.
  */
-public final class RouteContentLambda extends ContentModifier implements Function4 {
+public final class RouteContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object extra;
     public final Function0 onAction;
@@ -105,7 +105,7 @@ public final class RouteContentLambda extends ContentModifier implements Functio
                     // The route is reported before composing so the main handler knows the player
                     // is the current destination.
                     eventHandler.invoke(PlayerRoute.INSTANCE);
-                    ScreensKt.PlaybackScreen(playbackState, new ActionLambda(mainViewModel, playerViewModel, function0, 4), new PlayerCallbackLambda(playerViewModel, 0), new PairLambda(playerViewModel, 25, context), new PlayerContextLambda(playerViewModel, context, 0), new PlayerCallbackLambda(playerViewModel, 1), new PlayerContextLambda(playerViewModel, context, 1), composer, 8);
+                    PlayerUiHelpers.PlayerScreen(playbackState, new ActionLambda(mainViewModel, playerViewModel, function0, 4), new PlayerCallbackLambda(playerViewModel, 0), new PairLambda(playerViewModel, 25, context), new PlayerContextLambda(playerViewModel, context, 0), new PlayerCallbackLambda(playerViewModel, 1), new PlayerContextLambda(playerViewModel, context, 1), (h0.l_2) composer, 8);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class RouteContentLambda extends ContentModifier implements Functio
                 eventHandler.invoke(OptionsRoute.INSTANCE);
                 // The options state is read from its state holder at composition time, so later
                 // changes cause recomposition.
-                ScreensKt.OptionsScreen(8, composer, (OptionsState) ((OptionsViewModel) model).state.getValue(), new StateCallbackLambda(mainViewModel, function0, 3), new PairLambda(mainViewModel, 26, (Function1) extraValue));
+                PlayerUiHelpers.ListScreen(8, (h0.l_2) composer, (OptionsState) ((OptionsViewModel) model).state.getValue(), new StateCallbackLambda(mainViewModel, function0, 3), new PairLambda(mainViewModel, 26, (Function1) extraValue));
                 return;
         }
     }

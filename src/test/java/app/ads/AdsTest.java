@@ -28,10 +28,7 @@ public class AdsTest {
 
     /** Starts MainActivity with the view model (built as SubServiceFactory does) in its store. */
     private MainActivity start() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.get();
-        new androidx.lifecycle.k1_2(activity.f(), (modelClass, extras) -> viewModel, activity.e()).a(MainViewModel.class);
-        controller.setup();
+        MainActivity activity = com.solreria.surat.tardid_sourat_rahman.NavigationTest.start(viewModel);
         awaitMain(() -> activity.adsManager != null && activity.adsManager.getInterstitialAd() != null);
         return activity;
     }

@@ -1,38 +1,78 @@
 package com.solreria.surat.tardid_sourat_rahman;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ads.MainViewModel;
+import app.injection.MainComponent;
 
+import com.solreria.surat.tardid_sourat_rahman.app.MainApplication;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
-import kotlinx.coroutines.flow.FlowKt;
+import configrepo.ConfigurationSource;
+
+import configusecase.GetConfigUseCase;
+
+import model.PlaybackState;
+import model.PlaybackStatus;
+
+import options.OptionsViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import player.NavigateToSoundLambda;
+import player.PlayerViewModel;
+
 import routes.FavoritesRoute;
+import routes.OptionsRoute;
+import routes.PlayerRoute;
+
+import soundrepo.SoundSource;
+
+import sounds.Sound;
+
+import text.PlainText;
+
+import time.DurationFormat;
+
+import usecases.GetSoundsUseCase;
+
+import utils.Clock;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private final MainViewModel mainViewModel = new MainViewModel(FlowKt::emptyFlow, FlowKt::emptyFlow, () -> "");
+    private final MainViewModel mainViewModel = app.ads.MainViewModelTest.newViewModel();
     private MainActivity activity;
     private ComposeView view;
 
-    /** Starts MainActivity with the given main view model in its store (the factory can't build it yet). */
-    static MainActivity start(MainViewModel viewModel) {
+    /**
+     * Starts MainActivity with the view models that take arguments, built as SubServiceFactory
+     * builds them, in its store (the factory can't build them yet).
+     */
+    public static MainActivity start(MainViewModel viewModel) {
+        MainComponent component = (MainComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        new androidx.lifecycle.k1_2(controller.get().f(), (modelClass, extras) -> viewModel, controller.get().e()).a(MainViewModel.class);
+        androidx.lifecycle.l1_2 store = controller.get().f();
+        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> viewModel, null).a(MainViewModel.class);
+        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> new PlayerViewModel(new DurationFormat(),
+                new GetSoundsUseCase((SoundSource) component.soundDaoProvider.get()), new Clock(), new Clock()), null).a(PlayerViewModel.class);
+        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> new OptionsViewModel(
+                new GetConfigUseCase((ConfigurationSource) component.configurationProvider.get())), null).a(OptionsViewModel.class);
         return controller.setup().get();
     }
 
@@ -44,6 +84,11 @@ public class NavigationTest {
 
     private void open(String route) {
         activity.navController.navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void back() {
+        view.backDispatcher.onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
@@ -67,11 +112,37 @@ public class NavigationTest {
     @Test
     public void backReturnsToTheSoundListThenFinishes() {
         open(FavoritesRoute.INSTANCE.route);
-        view.backDispatcher.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        back();
         assertNotNull(view.root.find("الآيات 1-4"));
         assertFalse(activity.isFinishing());
-        view.backDispatcher.onBackPressed();
+        back();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChosenSoundOpensThePlayer() {
+        PlayerViewModel player = activity.getPlayerViewModel();
+        Sound sound = (Sound) player.getUiState().items.get(1);
+        // What a tap in the sound list does (MultiLambda kind 18), with the first track as the
+        // player screen's row type (model.Item; the state's sounds.Track is not joined to it yet).
+        sounds.Track track = sound.tracks.get(0);
+        player.setPlaybackState(new PlaybackState(false, sound, new PlainText(sound.title), new PlainText(sound.subtitle),
+                java.util.Collections.singletonList(new model.Item(track.key, track.start, track.lines, false)), PlaybackStatus.STOP, false, 0L, 0L));
+        activity.navController.navigate(PlayerRoute.INSTANCE.route, NavigateToSoundLambda.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.root.find("الشَّمْسُ وَالْقَمَرُ بِحُسْبَانٍ"));
+        assertEquals(2, activity.navController.getEntries().size());
+    }
+
+    @Test
+    public void theOptionsShowLoadingThenTheOtherAppsAndAChosenOneOpensItsStorePage() {
+        open(OptionsRoute.INSTANCE.route);
+        assertTrue((Boolean) mainViewModel.loading.getValue());
+        for (int i = 0; i < 200 && view.root.find("Quran audio") == null; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        view.root.find("Quran audio").click();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.example.quran.audio", started.getDataString());
     }
 }

@@ -23,7 +23,6 @@ import app.ads.ToastLauncher;
 import app.ads.ViewModelSourceLambda;
 import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
-import app.injection.ComponentHolder;
 import app.update.SqlDelightUpdatePreferencesRepository;
 
 import dialog.ProgressIndicator;
@@ -35,16 +34,19 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.NavGraphBuilder;
 import navigation.NavHostKt;
 
+import options.OptionsViewModel;
+
+import player.PlayerViewModel;
+
 import routes.FavoritesRoute;
+import routes.OptionsRoute;
+import routes.PlayerRoute;
 import routes.SoundRoute;
 
+import screen.RouteContentLambda;
 import screen.SecondaryRouteLambda;
 
-import soundrepo.SoundSource;
-
 import soundselect.SoundSelectViewModel;
-
-import usecases.GetSoundsUseCase;
 
 /** The app's only activity. */
 public final class MainActivity extends BaseActivity {
@@ -111,6 +113,14 @@ public final class MainActivity extends BaseActivity {
                 (x3.c_2) new SavedStateSourceLambda(this, index).invoke()).a(type);
     }
 
+    public PlayerViewModel getPlayerViewModel() {
+        return viewModel(1, PlayerViewModel.class);
+    }
+
+    public OptionsViewModel getOptionsViewModel() {
+        return viewModel(2, OptionsViewModel.class);
+    }
+
     public FavoritesViewModel getFavoritesViewModel() {
         return viewModel(3, FavoritesViewModel.class);
     }
@@ -136,12 +146,15 @@ public final class MainActivity extends BaseActivity {
         MainViewModel mainViewModel = getViewModel();
         FinishIfUnavailableLambda onBack = new FinishIfUnavailableLambda(this, controller, 0);
         MainEventHandler onRoute = new MainEventHandler(this, 3);
+        PlayerViewModel playerViewModel = getPlayerViewModel();
+        OptionsViewModel optionsViewModel = getOptionsViewModel();
         SoundSelectViewModel soundSelectViewModel = getSoundSelectViewModel();
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
-        // The sound list is read once a nav controller; a tapped sound is handed on by
-        // MultiLambda kind 18 once it is in the build (null: the rows aren't clickable yet).
+        // The sound list is read once a nav controller, from the player's sounds use case; a
+        // tapped sound is handed on by MultiLambda kind 18 once it is in the build (null: the rows
+        // aren't clickable yet).
         if (composerImpl.i(controller)) {
-            soundSelectViewModel.load(new GetSoundsUseCase((SoundSource) ((ComponentHolder) c()).mainComponent.soundDaoProvider.get()), null);
+            soundSelectViewModel.load(playerViewModel.dataSource, null);
         }
         composerImpl.U(-1826101379);
         if ((Boolean) mainViewModel.loading.getValue()) {
@@ -153,6 +166,9 @@ public final class MainActivity extends BaseActivity {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable(SoundRoute.INSTANCE.route, new SecondaryRouteLambda(onRoute, soundSelectViewModel, mainViewModel, onBack, 1));
             builder.composable(FavoritesRoute.INSTANCE.route, new SecondaryRouteLambda(onRoute, favoritesViewModel, mainViewModel, onBack, 0));
+            builder.composable(PlayerRoute.INSTANCE.route, new RouteContentLambda(playerViewModel, onRoute, mainViewModel, onBack, this));
+            // A chosen app's package goes to the handler's index 2, which opens its store page.
+            builder.composable(OptionsRoute.INSTANCE.route, new RouteContentLambda(onRoute, optionsViewModel, mainViewModel, onBack, new MainEventHandler(this, 2)));
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
         h0.x1_2 scope = composerImpl.v();
