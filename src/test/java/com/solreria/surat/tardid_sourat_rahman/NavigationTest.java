@@ -141,6 +141,8 @@ public class NavigationTest {
         for (int i = 0; i < 200 && view.root.find("Quran audio") == null; i++) {
             ShadowLooper.idleMainLooper();
         }
+        // The options report status 2: the main loading bar shows over the list.
+        assertNotNull(view.root.find("progress"));
         view.root.find("Quran audio").click();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.example.quran.audio", started.getDataString());

@@ -134,8 +134,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The screens inside the theme: the loading bar while a route reports loading, and a NavHost
-     * starting at the sound list. Each route reports itself to the main event handler; back pops
+     * The screens inside the theme: a NavHost starting at the sound list, and the loading bar while
+     * the route shown reports loading. Each route reports itself to the main event handler; back pops
      * the back stack, or finishes on the first screen.
      */
     public final void mainContent(h0.l_2 composer, int changed) {
@@ -156,12 +156,6 @@ public final class MainActivity extends BaseActivity {
         if (composerImpl.i(controller)) {
             soundSelectViewModel.load(playerViewModel.dataSource, null);
         }
-        composerImpl.U(-1826101379);
-        if ((Boolean) mainViewModel.loading.getValue()) {
-            // Defaults 15: colours, cap and thickness come from the theme.
-            ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
-        }
-        composerImpl.t(false);
         NavHostKt.NavHost(controller, SoundRoute.INSTANCE.route, NavTransitionLambda.ENTER, NavTransitionLambda.EXIT, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable(SoundRoute.INSTANCE.route, new SecondaryRouteLambda(onRoute, soundSelectViewModel, mainViewModel, onBack, 1));
@@ -171,6 +165,13 @@ public final class MainActivity extends BaseActivity {
             builder.composable(OptionsRoute.INSTANCE.route, new RouteContentLambda(onRoute, optionsViewModel, mainViewModel, onBack, new MainEventHandler(this, 2)));
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
+        // After the NavHost: the route shown has reported its status by now.
+        composerImpl.U(-1826101379);
+        if ((Boolean) mainViewModel.loading.getValue()) {
+            // Defaults 15: colours, cap and thickness come from the theme.
+            ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
+        }
+        composerImpl.t(false);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposeHostLambda(this, changed, 0);
