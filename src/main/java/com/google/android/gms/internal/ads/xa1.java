@@ -55,6 +55,11 @@ public final class xa1 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** Starts a message: the prefix, a number and the text after it. */
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** Ends a data class toString: appends the last value and the suffix. */
     public static String k(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
