@@ -32,7 +32,7 @@ import composenav.AnimationSpec;
 
 import app.player.ui.PlayerUiHelpers;
 
-import units.LayoutDirection;
+import g2.k_2;
 
 import composeruntime.DisposableEffectResult;
 import composeruntime.DisposableEffectScope;
@@ -582,7 +582,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // alignment overrides the shared one.
                 FlowMeasureState flowMeasureState = (FlowMeasureState) this.first;
                 MeasureRange measureRange = (MeasureRange) this.second;
-                LayoutDirection layoutDirection = ((MeasureScope) this.third).getLayoutDirection();
+                k_2 layoutDirection = ((MeasureScope) this.third).getLayoutDirection();
                 for (int i3 = measureRange.startIndex; i3 < measureRange.endIndex; i3++) {
                     Placeable placeable3 = flowMeasureState.placeables[i3];
                     Intrinsics.checkNotNull(placeable3);
@@ -597,7 +597,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // The alignment receives the spare cross-axis space. For example,
                     // crossAxisSize 100 and a child extent of 40 leaves 60. Orientation 1 aligns
                     // vertically, so layout direction is pinned to Ltr there.
-                    int measureChild = playerUiHelpers.measureChild(measureRange.crossAxisSize - i6, i5 == 1 ? LayoutDirection.Ltr : layoutDirection);
+                    int measureChild = playerUiHelpers.measureChild(measureRange.crossAxisSize - i6, i5 == 1 ? k_2.Ltr : layoutDirection);
                     int i7 = measureRange.startIndex;
                     int[] positions = measureRange.mainAxisPositions;
                     if (i5 == 1) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimatedContentTransitionScopeImpl.
+package gestures;
+
+public class ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI GraphicsLayerScope.
+package graphics;
+
+public interface DrawTarget {
+}

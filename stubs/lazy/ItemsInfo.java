@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyLayoutItemProvider (item count).
+package lazy;
+
+public interface ItemsInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Owner.
+package nodes;
+
+public interface OwnerNode {
+}

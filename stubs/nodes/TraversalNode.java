@@ -1,0 +1,5 @@
+// Stand-in for Compose UI TraversableNode.
+package nodes;
+
+public interface TraversalNode {
+}

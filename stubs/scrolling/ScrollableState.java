@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ContentInViewNode (scroll direction).
+package scrolling;
+
+public class ScrollableState {
+    public boolean forward;
+}
