@@ -24,6 +24,9 @@ public class o_2 implements m_2 {
     }
 
     public void addInterval(int size, lazylist.ItemInterval interval) {
+        if (size == 0) {
+            return;
+        }
         intervals.add(new b0.e_2(count, size, interval));
         count += size;
     }
