@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.Item;
+import sounds.Track;
 
 import ui.ClickLambda;
 
@@ -32,7 +32,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Item item = (Item) items.get(((Number) index).intValue());
+        Track item = (Track) items.get(((Number) index).intValue());
         h0.p_2 composerImpl = (h0.p_2) composer;
         // Remembered per item so the row keeps one click handler across recompositions.
         composerImpl.U(-1913450711);
@@ -44,7 +44,7 @@ public final class ItemContent extends Lambda implements Function4 {
         }
         composerImpl.t(false);
         // Defaults 12: both text styles come from the theme.
-        PlayerUiHelpers.AlternatingTextList(item.lines, item.highlighted, null, null, (ClickLambda) click, composerImpl, 0, 12);
+        PlayerUiHelpers.AlternatingTextList(item.lines, item.isCurrent(), null, null, (ClickLambda) click, composerImpl, 0, 12);
         return Unit.INSTANCE;
     }
 }

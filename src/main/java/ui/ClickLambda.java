@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Item;
+import sounds.Track;
 
 public final class ClickLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onClick;
-    public final Item portfolioState;
+    public final Track portfolioState;
 
     /**
      * The item is captured at construction, and its value is what gets passed on click.
      */
-    public ClickLambda(Function1 function1, Item item, int i) {
+    public ClickLambda(Function1 function1, Track item, int i) {
         super(0);
         this.variant = i;
         this.onClick = function1;
@@ -27,7 +27,7 @@ public final class ClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Item item = this.portfolioState;
+        Track item = this.portfolioState;
         Function1 function1 = this.onClick;
         int i = this.variant;
         // Every branch does the same thing: it passes item.value to onClick and returns
@@ -36,20 +36,20 @@ public final class ClickLambda extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        function1.invoke(item.value);
+                        function1.invoke(item.start);
                         break;
                     default:
-                        function1.invoke(item.value);
+                        function1.invoke(item.start);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        function1.invoke(item.value);
+                        function1.invoke(item.start);
                         break;
                     default:
-                        function1.invoke(item.value);
+                        function1.invoke(item.start);
                         break;
                 }
                 return unit;

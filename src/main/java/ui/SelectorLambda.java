@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 
-import model.Item;
+import sounds.Track;
 
 public final class SelectorLambda extends Lambda implements Function1 {
     /**
@@ -28,7 +28,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Item item = (Item) obj;
+                Track item = (Track) obj;
                 // The item passed in must be non-null.
                 Checks.notNullParam("it", item);
                 return item.key;

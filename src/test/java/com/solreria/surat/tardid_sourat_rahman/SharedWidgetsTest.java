@@ -22,7 +22,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.Item;
 import model.PlaybackState;
 import model.PlaybackStatus;
 
@@ -35,25 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedWidgetsTest {
-    private static qa.a_2 text(String value) {
-        return new qa.a_2() {
-            @Override
-            public String i(h0.l_2 composer) {
-                return value;
-            }
-        };
-    }
-
     @Test
     public void playerScreenShowsItsWidgetsAndHandlesBackAndClicks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> events = new ArrayList<>();
-        PlaybackState state = new PlaybackState(false, null, text("Ar-Rahman"), text("Verse 1"),
-                Arrays.asList(new Item(1, 1000L, Arrays.asList("first line", "second line"), true)), PlaybackStatus.PLAY, false, 60000L, 1000L);
+        PlaybackState state = new PlaybackState(false, null, new text.PlainText("Ar-Rahman"), new text.PlainText("Verse 1"),
+                Arrays.asList(new sounds.Track(1, Arrays.asList("first line", "second line"), 1000L, 2000L, 1000L)), PlaybackStatus.PLAY, false, 60000L, 1000L);
         Function2 screen = (composer, changed) -> {
             PlayerUiHelpers.PlayerScreen(state, () -> events.add("back"), () -> events.add("stop"), value -> events.add(value),
                     () -> events.add("play"), () -> events.add("repeat"), () -> events.add("rewind"), (h0.l_2) composer, 0);
-            ComposeHelpers.ConfirmDialog(new DialogConfirmUiState(text("Reset?"), text("Clear the marks"), text("Yes"), text("No"), true), 0L, null, 0.0f, 0.0f,
+            ComposeHelpers.ConfirmDialog(new DialogConfirmUiState(new text.PlainText("Reset?"), new text.PlainText("Clear the marks"), new text.PlainText("Yes"), new text.PlainText("No"), true), 0L, null, 0.0f, 0.0f,
                     null, null, 0L, null, null, 0.0f, 0.0f, () -> events.add("cancel"), () -> events.add("confirm"), (runtime.Composer) composer, 0, 0, 4094);
             return Unit.INSTANCE;
         };
