@@ -120,18 +120,18 @@ public class NavigationTest {
     }
 
     @Test
-    public void aChosenSoundOpensThePlayer() {
+    public void aChosenSoundOpensThePlayerAndBackReturns() {
         PlayerViewModel player = activity.getPlayerViewModel();
         Sound sound = (Sound) player.getUiState().items.get(1);
-        // What a tap in the sound list does (MultiLambda kind 18), with the first track as the
-        // player screen's row type (model.Item; the state's sounds.Track is not joined to it yet).
-        sounds.Track track = sound.tracks.get(0);
-        player.setPlaybackState(new PlaybackState(false, sound, new PlainText(sound.title), new PlainText(sound.subtitle),
-                java.util.Collections.singletonList(new model.Item(track.key, track.start, track.lines, false)), PlaybackStatus.STOP, false, 0L, 0L));
+        // What a tap in the sound list does (MultiLambda kind 18, not in the build yet).
+        player.setPlaybackState(new PlaybackState(false, sound, new PlainText(sound.title), new PlainText(sound.subtitle), sound.tracks,
+                PlaybackStatus.STOP, false, 0L, 0L));
         activity.navController.navigate(PlayerRoute.INSTANCE.route, NavigateToSoundLambda.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertNotNull(view.root.find("الشَّمْسُ وَالْقَمَرُ بِحُسْبَانٍ"));
-        assertEquals(2, activity.navController.getEntries().size());
+        back();
+        assertEquals(1, activity.navController.getEntries().size());
+        assertNotNull(view.root.find("الآيات 1-4"));
     }
 
     @Test
