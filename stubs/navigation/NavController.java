@@ -35,26 +35,16 @@ public class NavController implements c6.p_2 {
         }
     }
 
-    public void navigate(String route) {
-        navigate(route, null);
-    }
-
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         NavigateOptions options = new NavigateOptions();
-        if (builder != null) {
-            builder.invoke(options);
-        }
+        builder.invoke(options);
         NavDestination destination = destination(route);
         List<NavBackStackEntry> entries = new ArrayList<>(getEntries());
         if (options.popUpToRoute != null) {
             int index = lastIndexOf(entries, options.popUpToRoute);
             if (index >= 0) {
-                entries.subList(options.popUpToInclusive ? index : index + 1, entries.size()).clear();
+                entries.subList(index + 1, entries.size()).clear();
             }
-        }
-        if (options.launchSingleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination.route.equals(route)) {
-            setEntries(entries);
-            return;
         }
         entries.add(new NavBackStackEntry(destination, null));
         setEntries(entries);

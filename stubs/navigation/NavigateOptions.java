@@ -3,11 +3,8 @@ package navigation;
 
 public class NavigateOptions {
     public String popUpToRoute;
-    public boolean popUpToInclusive;
-    public boolean launchSingleTop;
 
     public static void popUpTo(NavigateOptions options, String route) {
         options.popUpToRoute = route;
-        options.popUpToInclusive = false;
     }
 }

@@ -83,7 +83,7 @@ public class NavigationTest {
     }
 
     private void open(String route) {
-        activity.navController.navigate(route);
+        activity.navController.navigate(route, options -> kotlin.Unit.INSTANCE);
         ShadowLooper.idleMainLooper();
     }
 
