@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity {
         return viewModel(4, SoundSelectViewModel.class);
     }
 
-    /** A menu entry chosen in the options list; the entries' actions come with the menu (issue 7). */
+    /** A menu entry chosen (MainEventHandler 0 and 1); the entries' actions come with the menu (issue 7). */
     public static void handleItem(MainActivity activity, int id) {
     }
 
