@@ -14,6 +14,7 @@ public final class e_2 implements androidx.lifecycle.h1_2 {
 
     @Override
     public androidx.lifecycle.ViewModel create(Class<?> modelClass, x3.c_2 extras) {
-        return delegate.create(modelClass, extras);
+        javax.inject.Provider<?> provider = ((scopes.RetainedProviders) builder.build()).getHiltViewModelMap().get(modelClass.getName());
+        return provider != null ? (androidx.lifecycle.ViewModel) provider.get() : delegate.create(modelClass, extras);
     }
 }

@@ -1,7 +1,14 @@
 package app.injection;
 
+import app.ads.MainViewModel;
 import components.InjectorComponent;
+import favorites.FavoritesViewModel;
+import java.util.Map;
+import javax.inject.Provider;
+import options.OptionsViewModel;
+import player.PlayerViewModel;
 import scopes.RetainedProviders;
+import soundselect.SoundSelectViewModel;
 
 /**
  * Scoped component exposing one factory per view model id.
@@ -22,5 +29,13 @@ public final class ScopedComponent implements RetainedProviders, InjectorCompone
         this.provider2 = new SubServiceFactory(this, 2);
         this.provider3 = new SubServiceFactory(this, 3);
         this.provider4 = new SubServiceFactory(this, 4);
+    }
+
+    /** The providers of the view models, by class name, for the activity's view-model factory. */
+    @Override
+    public Map<String, Provider<?>> getHiltViewModelMap() {
+        return Map.of(SoundSelectViewModel.class.getName(), provider0, FavoritesViewModel.class.getName(), provider1,
+                PlayerViewModel.class.getName(), provider2, MainViewModel.class.getName(), provider3,
+                OptionsViewModel.class.getName(), provider4);
     }
 }

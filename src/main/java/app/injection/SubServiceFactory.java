@@ -2,15 +2,15 @@ package app.injection;
 
 import app.ads.MainViewModel;
 import configrepo.ConfigurationSource;
-import configui.ConfigViewModel;
 import configusecase.GetConfigUseCase;
 import features.FeatureConfigUseCase;
-import inject.InstanceProvider;
-import intro.IntroViewModel;
-import menu.MenuViewModel;
+import favorites.FavoritesViewModel;
+import javax.inject.Provider;
+import options.OptionsViewModel;
 import player.PlayerViewModel;
 import settings.GetSettingUseCase;
 import settings.SetSettingUseCase;
+import soundselect.SoundSelectViewModel;
 import soundrepo.SoundSource;
 import storage.SettingsStore;
 import time.DurationFormat;
@@ -21,7 +21,7 @@ import utils.Clock;
  * Builds view models by switchId; view models are new on every call, repositories come from the
  * main component's singletons.
  */
-public final class SubServiceFactory implements InstanceProvider {
+public final class SubServiceFactory implements Provider {
     public final ScopedComponent holder;
     public final int switchId;
 
@@ -33,8 +33,8 @@ public final class SubServiceFactory implements InstanceProvider {
     @Override
     public final Object get() {
         switch (switchId) {
-            case 0: return new IntroViewModel();
-            case 1: return new MenuViewModel();
+            case 0: return new SoundSelectViewModel();
+            case 1: return new FavoritesViewModel();
             // Two separate Clock instances are passed.
             case 2: return new PlayerViewModel(new DurationFormat(),
                             new GetSoundsUseCase((SoundSource) holder.mainComponent.soundDaoProvider.get()),
@@ -44,7 +44,7 @@ public final class SubServiceFactory implements InstanceProvider {
                             new FeatureConfigUseCase((ConfigurationSource) holder.mainComponent.configurationProvider.get()),
                             new GetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.corePrefsProvider.get()),
                             new SetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.corePrefsProvider.get()));
-            case 4: return new ConfigViewModel(new GetConfigUseCase((ConfigurationSource) holder.mainComponent.configurationProvider.get()));
+            case 4: return new OptionsViewModel(new GetConfigUseCase((ConfigurationSource) holder.mainComponent.configurationProvider.get()));
             default: throw new AssertionError(switchId);
         }
     }
