@@ -24,11 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private final MainViewModel viewModel = MainViewModelTest.newViewModel();
+    private MainViewModel viewModel;
 
-    /** Starts MainActivity with the view model (built as SubServiceFactory does) in its store. */
+    /** Starts MainActivity and waits for its interstitial to load. */
     private MainActivity start() throws InterruptedException {
-        MainActivity activity = com.solreria.surat.tardid_sourat_rahman.NavigationTest.start(viewModel);
+        MainActivity activity = com.solreria.surat.tardid_sourat_rahman.NavigationTest.start();
+        viewModel = activity.getViewModel();
         awaitMain(() -> activity.adsManager != null && activity.adsManager.getInterstitialAd() != null);
         return activity;
     }

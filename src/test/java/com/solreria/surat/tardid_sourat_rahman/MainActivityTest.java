@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startInjectsTheActivityThroughTheApplicationComponent() {
-        MainActivity activity = NavigationTest.start(app.ads.MainViewModelTest.newViewModel());
+        MainActivity activity = NavigationTest.start();
         assertTrue(activity.getApplication() instanceof MainApplication);
         assertTrue(activity.configManager.store instanceof ConfigurationRepository);
         assertNotNull(activity.updatePreferencesRepository);

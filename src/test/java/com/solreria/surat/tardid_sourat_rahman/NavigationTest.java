@@ -11,28 +11,18 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ads.MainViewModel;
-import app.injection.MainComponent;
 
-import com.solreria.surat.tardid_sourat_rahman.app.MainApplication;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
-
-import configrepo.ConfigurationSource;
-
-import configusecase.GetConfigUseCase;
 
 import model.PlaybackState;
 import model.PlaybackStatus;
-
-import options.OptionsViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import player.NavigateToSoundLambda;
@@ -42,43 +32,25 @@ import routes.FavoritesRoute;
 import routes.OptionsRoute;
 import routes.PlayerRoute;
 
-import soundrepo.SoundSource;
-
 import sounds.Sound;
 
 import text.PlainText;
 
-import time.DurationFormat;
-
-import usecases.GetSoundsUseCase;
-
-import utils.Clock;
-
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private final MainViewModel mainViewModel = app.ads.MainViewModelTest.newViewModel();
+    private MainViewModel mainViewModel;
     private MainActivity activity;
     private ComposeView view;
 
-    /**
-     * Starts MainActivity with the view models that take arguments, built as SubServiceFactory
-     * builds them, in its store (the factory can't build them yet).
-     */
-    public static MainActivity start(MainViewModel viewModel) {
-        MainComponent component = (MainComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        androidx.lifecycle.l1_2 store = controller.get().f();
-        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> viewModel, null).a(MainViewModel.class);
-        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> new PlayerViewModel(new DurationFormat(),
-                new GetSoundsUseCase((SoundSource) component.soundDaoProvider.get()), new Clock(), new Clock()), null).a(PlayerViewModel.class);
-        new androidx.lifecycle.k1_2(store, (modelClass, extras) -> new OptionsViewModel(
-                new GetConfigUseCase((ConfigurationSource) component.configurationProvider.get())), null).a(OptionsViewModel.class);
-        return controller.setup().get();
+    /** Starts MainActivity to resumed, its view models from its factory. */
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Before
-    public void start() {
-        activity = start(mainViewModel);
+    public void setUp() {
+        activity = start();
+        mainViewModel = activity.getViewModel();
         view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SharedWidgetsTest {
     @Test
     public void playerScreenShowsItsWidgetsAndHandlesBackAndClicks() {
-        MainActivity activity = NavigationTest.start(app.ads.MainViewModelTest.newViewModel());
+        MainActivity activity = NavigationTest.start();
         List<Object> events = new ArrayList<>();
         PlaybackState state = new PlaybackState(false, null, new text.PlainText("Ar-Rahman"), new text.PlainText("Verse 1"),
                 Arrays.asList(new sounds.Track(1, Arrays.asList("first line", "second line"), 1000L, 2000L, 1000L)), PlaybackStatus.PLAY, false, 60000L, 1000L);

@@ -24,7 +24,7 @@ import runtime.LocalMap;
 @RunWith(RobolectricTestRunner.class)
 public class WindowSizeThemeTest {
     private static UiNode firstNode() {
-        MainActivity activity = NavigationTest.start(app.ads.MainViewModelTest.newViewModel());
+        MainActivity activity = NavigationTest.start();
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeView) content.getChildAt(0)).root.children.get(0);
     }
