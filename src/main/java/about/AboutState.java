@@ -1,7 +1,7 @@
 package about;
 
 /** Texts of the About screen: a header and seven label/value rows (the fifth value is passed apart). */
-public final class AboutState {
+public final class AboutState implements favoritestate.FavoritesState {
     public final qa.a_2 headerLabel;
     public final qa.a_2 headerSuffix;
     public final qa.a_2 headerValue;

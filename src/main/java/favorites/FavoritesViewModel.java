@@ -1,28 +1,36 @@
 package favorites;
 
+import about.AboutState;
+
 import androidx.lifecycle.ViewModel;
 
-import favoritestate.FavoritesState;
+import com.solreria.surat.tardid_sourat_rahman.R;
 
 import h0.n1_2;
 import h0.o3_2;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import ri.a0_2;
 
-/** The favourites screen's view model (SubServiceFactory builds it as MenuViewModel). */
-public final class FavoritesViewModel extends ViewModel {
-    public final n1_2 state = a0_2.o(new FavoritesState(Collections.emptyList()), o3_2.a);
+import text.ResourceText;
 
-    /** Adds the title to the favourites, or removes it when it is there already. */
-    public void toggle(String title) {
-        List<String> items = new ArrayList<>(((FavoritesState) state.getValue()).items);
-        if (!items.remove(title)) {
-            items.add(title);
+/**
+ * The About screen's view model (SubServiceFactory builds it as MenuViewModel; the route calls it
+ * favourites): the screen's fixed texts. The time in the app comes from MainViewModel.query.
+ */
+public final class FavoritesViewModel extends ViewModel {
+    private static final int[] TEXTS = {R.string.app_name, R.string.about_version, R.string.about_description,
+            R.string.about_surah_label, R.string.about_surah, R.string.about_verses_label, R.string.about_verses,
+            R.string.about_narration_label, R.string.about_narration, R.string.about_duration_label,
+            R.string.about_audio_label, R.string.about_audio, R.string.about_language_label, R.string.about_language,
+            R.string.about_store_label, R.string.about_store};
+
+    public final n1_2 state = a0_2.o(new AboutState(texts()), o3_2.a);
+
+    private static qa.a_2[] texts() {
+        qa.a_2[] texts = new qa.a_2[TEXTS.length];
+        for (int i = 0; i < TEXTS.length; i++) {
+            texts[i] = new ResourceText(TEXTS[i]);
         }
-        state.setValue(new FavoritesState(Collections.unmodifiableList(items)));
+        return texts;
     }
 }

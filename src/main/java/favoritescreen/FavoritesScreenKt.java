@@ -1,6 +1,6 @@
 package favoritescreen;
 
-import com.solreria.surat.tardid_sourat_rahman.R;
+import about.AboutState;
 
 import favoritestate.FavoritesState;
 
@@ -8,14 +8,9 @@ import runtime.Composer;
 
 import screen.StateCallbackLambda;
 
-import soundscreen.SoundSelectScreenKt;
-
-/** The favourites: the title with the search text under it, then one row a favourite. */
+/** The route's screen under its first-commit name: the About screen with the time spent in the app. */
 public final class FavoritesScreenKt {
-    public static void FavoritesScreen(FavoritesState state, String query, StateCallbackLambda onBack, Composer composer, int changed) {
-        h0.p_2 composerImpl = (h0.p_2) composer;
-        composerImpl.V(1486437312);
-        SoundSelectScreenKt.RowsScreen(db.ComposeHelpers.getLocalizedString(R.string.favorites_title, composerImpl), query, state.items, null, onBack, composerImpl);
-        composerImpl.v();
+    public static void FavoritesScreen(FavoritesState state, String durationInForeground, StateCallbackLambda onBack, Composer composer, int changed) {
+        db.ComposeHelpers.AboutRoute((AboutState) state, durationInForeground, onBack, composer, changed);
     }
 }

@@ -35,6 +35,10 @@ public final class PlayerUiState {
         return new PlayerUiState(selected, editMode, items, title, subtitle, resetDialog, reviewDialog, shareDialog);
     }
 
+    public PlayerUiState withDialogs(DialogConfirmUiState resetDialog, DialogConfirmUiState reviewDialog, DialogConfirmUiState shareDialog) {
+        return new PlayerUiState(selected, editMode, items, title, subtitle, resetDialog, reviewDialog, shareDialog);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof PlayerUiState)) return false;

@@ -30,15 +30,17 @@ public final class SoundSelectScreenKt {
         Function1 onPick = state.onSoundSelected;
         // Without a pick handler the rows are shown but not clickable.
         RowsScreen(db.ComposeHelpers.getLocalizedString(R.string.app_name, composerImpl), null, titles,
-                onPick == null ? null : index -> onPick.invoke(state.sounds.get((Integer) index)), onBack, composerImpl);
+                onPick == null ? null : index -> onPick.invoke(state.sounds.get((Integer) index)), onBack, state.onMenuEntry, composerImpl);
         composerImpl.v();
     }
 
     /**
      * A full-size column: the action bar (title, optional subtitle, back icon), then a lazy list of
-     * text rows; a row hands its index to onRowClick when that is given. System back takes onBack.
+     * text rows; a row hands its index to onRowClick when that is given, and the menu row sits
+     * under the action bar when onMenuEntry is given. System back takes onBack.
      */
-    public static void RowsScreen(String title, String subtitle, List<String> rows, Function1 onRowClick, Function0 onBack, h0.p_2 composerImpl) {
+    public static void RowsScreen(String title, String subtitle, List<String> rows, Function1 onRowClick, Function0 onBack, Function1 onMenuEntry,
+            h0.p_2 composerImpl) {
         composerImpl.U(-1032215740);
         node.UiNode column = new node.UiNode("Column");
         column.modifier = (ui.Modifier) androidx.compose.foundation.layout.c_2.c;
@@ -46,6 +48,9 @@ public final class SoundSelectScreenKt {
             db.ComposeHelpers.ActionBar(title, subtitle, 0L, null, null, null, 0.0F, 0.0F,
                     db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl), ob.b_2.E(), 0L, 0.0F, onBack,
                     composerImpl, 0, 0, 3324);
+            if (onMenuEntry != null) {
+                app.drawer.MenuRow.MenuRow(onMenuEntry, composerImpl);
+            }
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             float spacing = dimensions.large;
             me.l_2.d(androidx.compose.foundation.layout.c_2.c, null, new z.f0_2(spacing, spacing, spacing, spacing), false, new z.f_2(spacing), null, null, false,

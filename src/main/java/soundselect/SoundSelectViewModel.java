@@ -25,6 +25,12 @@ public final class SoundSelectViewModel extends ViewModel {
     /** Reads the sounds on the first call; later calls only replace the pick handler. */
     public void load(SoundRepository sounds, Function1 onSoundSelected) {
         SoundSelectState current = (SoundSelectState) state.getValue();
-        state.setValue(new SoundSelectState(current.sounds.isEmpty() ? sounds.getSounds() : current.sounds, onSoundSelected));
+        state.setValue(new SoundSelectState(current.sounds.isEmpty() ? sounds.getSounds() : current.sounds, onSoundSelected, current.onMenuEntry));
+    }
+
+    /** Sets what a chosen menu entry goes to (the activity's menu handler). */
+    public void setMenu(Function1 onMenuEntry) {
+        SoundSelectState current = (SoundSelectState) state.getValue();
+        state.setValue(new SoundSelectState(current.sounds, current.onSoundSelected, onMenuEntry));
     }
 }

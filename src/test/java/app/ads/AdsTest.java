@@ -76,14 +76,6 @@ public class AdsTest {
     }
 
     @Test
-    public void rateOpensTheAppsStorePage() throws Exception {
-        MainActivity activity = start();
-        new MainActionLambda(activity, 3).invoke();
-        assertEquals("market://details?id=" + activity.getPackageName(),
-                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    @Test
     public void aCopiedTextLandsOnTheClipboardWithAToast() throws Exception {
         MainActivity activity = start();
         viewModel.filterState.setValue("بسم الله");

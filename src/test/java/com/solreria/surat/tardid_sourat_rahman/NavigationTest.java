@@ -29,7 +29,6 @@ import player.NavigateToSoundLambda;
 import player.PlayerViewModel;
 
 import routes.FavoritesRoute;
-import routes.OptionsRoute;
 import routes.PlayerRoute;
 
 import sounds.Sound;
@@ -72,16 +71,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void favouritesShowTheirItemsAndTheSearchText() {
-        activity.getFavoritesViewModel().toggle("الآيات 5-8");
-        mainViewModel.query.setValue("05m:10s");
-        open(FavoritesRoute.INSTANCE.route);
-        assertNotNull(view.root.find("الآيات 5-8"));
-        assertNotNull(view.root.find("05m:10s"));
-        assertNull(view.root.find("الآيات 1-4"));
-    }
-
-    @Test
     public void backReturnsToTheSoundListThenFinishes() {
         open(FavoritesRoute.INSTANCE.route);
         back();
@@ -107,8 +96,9 @@ public class NavigationTest {
     }
 
     @Test
-    public void theOptionsShowLoadingThenTheOtherAppsAndAChosenOneOpensItsStorePage() {
-        open(OptionsRoute.INSTANCE.route);
+    public void theReleasesEntryShowsLoadingThenTheOtherAppsAndAChosenOneOpensItsStorePage() {
+        view.root.find(activity.getString(R.string.releases_label)).click();
+        ShadowLooper.idleMainLooper();
         assertTrue((Boolean) mainViewModel.loading.getValue());
         for (int i = 0; i < 200 && view.root.find("Quran audio") == null; i++) {
             ShadowLooper.idleMainLooper();

@@ -3,6 +3,7 @@ package com.solreria.surat.tardid_sourat_rahman.app.presentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -11,6 +12,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.admanager.InterstitialAdManager;
 import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
+import app.ads.CollectDataCoroutine;
+import app.ads.FetchAdTokenCoroutine;
+import app.ads.MainActionLambda;
 import app.ads.FinishIfUnavailableLambda;
 import app.ads.MainEventHandler;
 import app.ads.NavTransitionLambda;
@@ -23,13 +27,17 @@ import app.ads.ToastLauncher;
 import app.ads.ViewModelSourceLambda;
 import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
+import app.storage.DurationStore;
 import app.update.SqlDelightUpdatePreferencesRepository;
 
+import dialog.DialogConfirmUiState;
 import dialog.ProgressIndicator;
 
 import favorites.FavoritesViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import model.PlayerUiState;
 
 import navigation.NavGraphBuilder;
 import navigation.NavHostKt;
@@ -45,6 +53,8 @@ import routes.SoundRoute;
 
 import screen.RouteContentLambda;
 import screen.SecondaryRouteLambda;
+
+import settings.SetSettingUseCase;
 
 import soundselect.SoundSelectViewModel;
 
@@ -129,8 +139,106 @@ public final class MainActivity extends BaseActivity {
         return viewModel(4, SoundSelectViewModel.class);
     }
 
-    /** A menu entry chosen (MainEventHandler 0 and 1); the entries' actions come with the menu (issue 7). */
+    // The menu (app/drawer/MenuRow on the sound list): a chosen entry comes to handleItem; review,
+    // share and reset ask first through the confirm dialogs the player view model holds. The time
+    // in the app is kept in the DurationStore while the activity is resumed; the query shown by the
+    // About screen is read from it (CollectDataCoroutine at the start, FetchAdTokenCoroutine after
+    // each store).
+    private long resumedAt;
+
+    /**
+     * A menu entry chosen (MainEventHandler 0 and 1): 0 about and 1 help open the About screen (the
+     * app's only page of information) with the time in the app up to now, 2 review, 3 share and 4
+     * reset open their confirm dialogs, 5 releases lists the other apps.
+     */
     public static void handleItem(MainActivity activity, int id) {
+        switch (id) {
+            case 0:
+            case 1:
+                activity.storeTimeInApp();
+                activity.navController.navigate(FavoritesRoute.INSTANCE.route, options -> kotlin.Unit.INSTANCE);
+                break;
+            case 2:
+            case 3:
+            case 4:
+                activity.showDialog(id, true);
+                break;
+            default:
+                activity.navController.navigate(OptionsRoute.INSTANCE.route, options -> kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /** Shows or hides the confirm dialog of menu entry 2 (review), 3 (share) or 4 (reset). */
+    private void showDialog(int id, boolean show) {
+        PlayerViewModel player = getPlayerViewModel();
+        PlayerUiState ui = player.getUiState();
+        player.setUiState(ui.withDialogs(id == 4 ? DialogConfirmUiState.withShowDialog(ui.resetDialog, show) : ui.resetDialog,
+                id == 2 ? DialogConfirmUiState.withShowDialog(ui.reviewDialog, show) : ui.reviewDialog,
+                id == 3 ? DialogConfirmUiState.withShowDialog(ui.shareDialog, show) : ui.shareDialog));
+    }
+
+    /** The three confirm dialogs, each shown while its state says so; both buttons close it, confirm then acts. */
+    private void menuDialogs(h0.p_2 composer) {
+        PlayerUiState ui = getPlayerViewModel().getUiState();
+        confirmDialog(ui.reviewDialog, 2, new MainActionLambda(this, 3), composer);
+        confirmDialog(ui.shareDialog, 3, () -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+            startActivity(Intent.createChooser(send, getString(com.solreria.surat.tardid_sourat_rahman.R.string.share_title)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        confirmDialog(ui.resetDialog, 4, () -> {
+            // The settings kept are the time in the app: it starts again from now.
+            storeTimeInApp();
+            durationStore().setDuration(0L);
+            wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FetchAdTokenCoroutine(getViewModel()), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    private void confirmDialog(DialogConfirmUiState state, int id, kotlin.jvm.functions.Function0 action, h0.p_2 composer) {
+        // Defaults 4094: the colours, shapes, sizes and text styles come from the theme.
+        db.ComposeHelpers.ConfirmDialog(state, 0L, null, 0.0f, 0.0f, null, null, 0L, null, null, 0.0f, 0.0f, () -> {
+            showDialog(id, false);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            showDialog(id, false);
+            return action.invoke();
+        }, composer, 0, 0, 4094);
+    }
+
+    /** The store of the time in the app: the one the main view model's settings read. */
+    private DurationStore durationStore() {
+        return (DurationStore) ((SetSettingUseCase) getViewModel().settings).getStore();
+    }
+
+    /** Adds the time since the last store to the stored time in the app, and has the query read it again. */
+    private void storeTimeInApp() {
+        long now = SystemClock.elapsedRealtime();
+        DurationStore store = durationStore();
+        store.setDuration(store.getDuration() + now - resumedAt);
+        resumedAt = now;
+        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FetchAdTokenCoroutine(getViewModel()), 3);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The About screen's query follows the stored time from the start.
+        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CollectDataCoroutine(getViewModel()), 3);
+        getSoundSelectViewModel().setMenu(new MainEventHandler(this, 0));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumedAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    protected void onPause() {
+        storeTimeInApp();
+        super.onPause();
     }
 
     /**
@@ -172,6 +280,7 @@ public final class MainActivity extends BaseActivity {
             ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
         }
         composerImpl.t(false);
+        menuDialogs(composerImpl);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposeHostLambda(this, changed, 0);
