@@ -53,6 +53,23 @@ public class MenuTest {
     }
 
     @Test
+    public void releasesWithADisabledListEndLoadingWithNoApps() throws Exception {
+        // The config's defaults, with the list switched off (ReleasesTest checks each error).
+        ((app.injection.MainComponent) ((com.solreria.surat.tardid_sourat_rahman.app.MainApplication) RuntimeEnvironment.getApplication()).component()).configurationProvider.get();
+        remote.RemoteConfigClient.getInstance().defaultsCache.values.configs.put("other_apps_enabled", "false");
+        activity = NavigationTest.start();
+        tap(activity.getString(R.string.releases_label));
+        optionstate.OptionsState state = (optionstate.OptionsState) activity.getOptionsViewModel().state.getValue();
+        for (int i = 0; i < 200 && state.isLoading; i++) {
+            ShadowLooper.idleMainLooper();
+            state = (optionstate.OptionsState) activity.getOptionsViewModel().state.getValue();
+        }
+        assertTrue(!state.isLoading && state.items.isEmpty());
+        assertNull(root().find("Quran reader"));
+        assertNotNull(root().find(activity.getString(R.string.releases_label)));
+    }
+
+    @Test
     public void helpOpensTheAboutScreen() {
         activity = NavigationTest.start();
         tap(activity.getString(R.string.help_label));
