@@ -46,6 +46,7 @@ public class MenuTest {
     public void aboutShowsTheStoredTimeInTheAppWithTheTimeSinceTheStart() {
         prefs().edit().putLong("duration_in_foreground", 3_723_000L).apply();
         activity = NavigationTest.start();
+        assertEquals("01h:02m:03s", activity.getViewModel().query.getValue());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         tap(activity.getString(R.string.about_label));
         assertNotNull(root().find("01h:02m:05s"));

@@ -189,9 +189,9 @@ public final class MainActivity extends BaseActivity {
         }, composer);
         confirmDialog(ui.resetDialog, 4, () -> {
             // The settings kept are the time in the app: it starts again from now.
-            storeTimeInApp();
+            resumedAt = SystemClock.elapsedRealtime();
             durationStore().setDuration(0L);
-            wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FetchAdTokenCoroutine(getViewModel()), 3);
+            readTimeInApp();
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -218,13 +218,18 @@ public final class MainActivity extends BaseActivity {
         DurationStore store = durationStore();
         store.setDuration(store.getDuration() + now - resumedAt);
         resumedAt = now;
+        readTimeInApp();
+    }
+
+    /** Has the main view model's query read the stored time in the app again. */
+    private void readTimeInApp() {
         wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FetchAdTokenCoroutine(getViewModel()), 3);
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // The About screen's query follows the stored time from the start.
+    protected void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        // The About screen's query holds the stored time from the start; the sound list shows the menu.
         wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CollectDataCoroutine(getViewModel()), 3);
         getSoundSelectViewModel().setMenu(new MainEventHandler(this, 0));
     }
