@@ -2,7 +2,7 @@ package routes;
 
 import app.common.StatusInfo;
 
-/** The favourites, with the search text. */
+/** The About screen (named favourites in the route code), with the time in the app. */
 public final class FavoritesRoute extends StatusInfo {
     public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back from a screen drawn by a route (kind 1 favourites, 2 sound select, 3 options): hands on to
- * the activity's back action, which pops the back stack or finishes.
+ * Back from a screen drawn by a route (kind 1 About, the route named favourites; 2 sound select;
+ * 3 options): hands on to the activity's back action, which pops the back stack or finishes.
  */
 public final class StateCallbackLambda extends Lambda implements Function0 {
     public final MainViewModel viewModel;
