@@ -34,6 +34,10 @@ public class AdsTest {
         return activity;
     }
 
+    private static node.UiNode screen(MainActivity activity) {
+        return ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+    }
+
     private long selectUntilIdle(MainActivity activity, int times) {
         for (int i = 0; i < times; i++) {
             viewModel.incrementCounter();
@@ -46,10 +50,13 @@ public class AdsTest {
     public void theStartSetsUpTheAdsAndTheInterstitialWaitsForCountAndInterval() throws Exception {
         MainActivity activity = start();
         assertTrue(r9.j2_2.d().d);
-        BannerAdState banner = (BannerAdState) viewModel.error.getValue();
-        assertEquals("ca-app-pub-3940256099942544/6300978111", banner.getUnit().keyAdmob);
-        banner.getOnClose().invoke();
+        // The banner shows on the screen; its close button hides it.
+        node.UiNode root = screen(activity);
+        assertTrue(root.find("ca-app-pub-3940256099942544/6300978111") != null);
+        root.find(activity.getString(com.solreria.surat.tardid_sourat_rahman.R.string.close_ad)).click();
+        ShadowLooper.idleMainLooper();
         assertNull(viewModel.error.getValue());
+        assertNull(screen(activity).find("ca-app-pub-3940256099942544/6300978111"));
 
         InterstitialAdManager manager = activity.adsManager;
         manager.setActionCount(0);

@@ -8,6 +8,8 @@ import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.admanager.BannerAdContent;
+import app.admanager.BannerAdState;
 import app.admanager.InterstitialAdManager;
 import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
@@ -170,6 +172,13 @@ public final class MainActivity extends BaseActivity {
         if ((Boolean) mainViewModel.loading.getValue()) {
             // Defaults 15: colours, cap and thickness come from the theme.
             ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
+        }
+        composerImpl.t(false);
+        // The banner of the ads config, until its close or a null config clears it.
+        BannerAdState banner = (BannerAdState) mainViewModel.error.getValue();
+        composerImpl.U(-1826101380);
+        if (banner != null) {
+            BannerAdContent.BannerAd(banner, composerImpl);
         }
         composerImpl.t(false);
         h0.x1_2 scope = composerImpl.v();
