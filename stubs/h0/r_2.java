@@ -13,7 +13,7 @@ public final class r_2 {
             } else if (holder instanceof Object[] && ((Object[]) holder)[0] instanceof composeruntime.DisposableEffectResult) {
                 ((composeruntime.DisposableEffectResult) ((Object[]) holder)[0]).dispose();
             }
-            holder = new Object[]{effect.invoke(composer)};
+            holder = new Object[]{effect.invoke(new composeruntime.DisposableEffectScope())};
             impl.updateRememberedValue(holder);
         }
         impl.end(false);

@@ -26,10 +26,8 @@ public class h_2 {
         Object view = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         if (view instanceof androidx.compose.ui.platform.ComposeView) {
             activity.OnBackPressedDispatcher dispatcher = ((androidx.compose.ui.platform.ComposeView) view).backDispatcher;
-            h0.r_2.a(dispatcher, scope -> {
-                dispatcher.addCallback(view, backCallback);
-                return new app.ui.callbacks.DisposableTask(0, backCallback);
-            }, composer);
+            Object owner = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            h0.r_2.a(dispatcher, new app.ui.callbacks.MultiLambda(dispatcher, owner, backCallback, 0), composer);
         }
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope != null) {

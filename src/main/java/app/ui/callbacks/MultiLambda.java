@@ -75,8 +75,8 @@ import saveable.KeyedEntry;
 
 import snapshots.MutableList;
 
-import coroutines.CoroutineScope;
-import coroutines.JobCancellation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import gestures.Anchor;
 import gestures.DraggableAnchors;
@@ -113,12 +113,12 @@ import app.ads.MainViewModel;
 import player.NavigateToSoundLambda;
 import player.PlayerViewModel;
 
-import sounds.SoundItem;
+import sounds.Sound;
 
-import names.NameRef;
+import text.PlainText;
 
-import playback.PlaybackCommand;
-import playback.PlaybackRequest;
+import model.PlaybackStatus;
+import model.PlaybackState;
 
 import imagestate.Empty;
 import imagestate.Failure;
@@ -133,19 +133,17 @@ import painting.Listener;
 import sizing.PreDrawListener;
 
 import channels.Channel;
-import channels.ChannelDefaults;
-import channels.Closed;
-import channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ChannelResult.Closed;
 
 import flows.ChannelHolder;
 
-import coroutinecontext.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
 
 import intrinsics.Intrinsics;
 
 import helpers.Preconditions;
-
-import debug.Debug;
 
 import kotlin.Unit;
 
@@ -289,7 +287,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float f2 = f * floatValue2;
                 float f3 = ((ScrollScope) obj3).scrollBy(f2) * f;
                 if (Math.abs(f3) < Math.abs(floatValue2)) {
-                    JobCancellation jobCancellation = (JobCancellation) obj2;
+                    Job jobCancellation = (Job) obj2;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + floatValue2 + ')');
                     cancellationException.initCause(null);
                     jobCancellation.cancel(cancellationException);
@@ -389,7 +387,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (navDestination != null) {
                     NavigatorState navigatorState = (NavigatorState) obj4;
                     navBackStackEntry.getArguments();
-                    Debug.check(obj2);
+                    Intrinsics.checkNotNull(obj2);
                     NavDestination c2 = navigatorState.navigate(navDestination);
                     if (c2 != null) {
                         if (Intrinsics.areEqual(c2, navDestination)) {
@@ -464,12 +462,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 onError((Throwable) obj);
                 return unit;
             case 18: {
-                SoundItem soundItem = (SoundItem) obj;
+                Sound soundItem = (Sound) obj;
                 // Records the selection, then stores a stopped playback request for the item at
                 // position 0, with edit mode taken from Flags.ON_EDIT_MODE. Only after that does
                 // it navigate to "SoundScreen".
                 Intrinsics.checkNotNullParameter("it", soundItem);
-                ((MainViewModel) obj4).onSoundSelected();
+                ((MainViewModel) obj4).incrementCounter();
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
                 NavController navController = (NavController) obj2;
                 Intrinsics.checkNotNullParameter("navController", navController);
@@ -477,12 +475,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue("ON_EDIT_MODE", editMode);
                 boolean booleanValue = editMode;
                 String title = soundItem.title;
-                NameRef titleRef = new NameRef(title);
+                PlainText titleRef = new PlainText(title);
                 String subtitle = soundItem.subtitle;
-                NameRef subtitleRef = new NameRef(subtitle);
-                List parts = soundItem.parts;
-                PlaybackCommand playbackCommand = PlaybackCommand.STOP;
-                playerViewModel.updateState(new PlaybackRequest(booleanValue, soundItem, titleRef, subtitleRef, parts, playbackCommand, false, 0L, 0L));
+                PlainText subtitleRef = new PlainText(subtitle);
+                List parts = soundItem.tracks;
+                PlaybackStatus playbackCommand = PlaybackStatus.STOP;
+                playerViewModel.setPlaybackState(new PlaybackState(booleanValue, soundItem, titleRef, subtitleRef, parts, playbackCommand, false, 0L, 0L));
                 navController.navigate("SoundScreen", NavigateToSoundLambda.INSTANCE);
                 return unit;
             }
@@ -535,15 +533,15 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             case 19:
-                if (obj3 != ChannelDefaults.CLOSED) {
-                    Function1 onUndelivered = ((ProducerCoroutine) obj).onUndelivered;
-                    Debug.check(obj2);
+                if (obj3 != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    Function1 onUndelivered = ((BufferedChannel) obj).onUndeliveredElement;
+                    Intrinsics.checkNotNull(obj2);
                     throw null;
                 }
                 return;
             default: {
                 Function1 function1 = (Function1) obj3;
-                CancellableContinuation cancellableContinuation = (CancellableContinuation) obj2;
+                CoroutineContext cancellableContinuation = (CoroutineContext) obj2;
                 // The undelivered element in second goes to the handler in first. Any exception
                 // the handler raises is reported through the continuation rather than thrown here.
                 UndeliveredElementException exception = Intrinsics.callUndeliveredElementCatchingException(function1, obj, null);

@@ -14,9 +14,6 @@ import app.ads.MainViewModel;
 
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
-import model.PlaybackState;
-import model.PlaybackStatus;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import player.NavigateToSoundLambda;
-import player.PlayerViewModel;
-
 import routes.FavoritesRoute;
 import routes.OptionsRoute;
 import routes.PlayerRoute;
-
-import sounds.Sound;
-
-import text.PlainText;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -93,13 +83,11 @@ public class NavigationTest {
 
     @Test
     public void aChosenSoundOpensThePlayerAndBackReturns() {
-        PlayerViewModel player = activity.getPlayerViewModel();
-        Sound sound = (Sound) player.getUiState().items.get(1);
-        // What a tap in the sound list does (MultiLambda kind 18, not in the build yet).
-        player.setPlaybackState(new PlaybackState(false, sound, new PlainText(sound.title), new PlainText(sound.subtitle), sound.tracks,
-                PlaybackStatus.STOP, false, 0L, 0L));
-        activity.navController.navigate(PlayerRoute.INSTANCE.route, NavigateToSoundLambda.INSTANCE);
+        view.root.find("الآيات 5-8").click();
         ShadowLooper.idleMainLooper();
+        assertEquals(1, mainViewModel.counter.getValue());
+        assertEquals(PlayerRoute.INSTANCE.route, activity.navController.getCurrentBackStackEntry().destination.route);
+        assertNotNull(view.root.find("الآيات 5-8"));
         assertNotNull(view.root.find("الشَّمْسُ وَالْقَمَرُ بِحُسْبَانٍ"));
         back();
         assertEquals(1, activity.navController.getEntries().size());

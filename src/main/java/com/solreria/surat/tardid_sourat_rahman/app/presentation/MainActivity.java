@@ -24,6 +24,7 @@ import app.ads.ViewModelSourceLambda;
 import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
 import app.update.SqlDelightUpdatePreferencesRepository;
+import app.ui.callbacks.MultiLambda;
 
 import dialog.ProgressIndicator;
 
@@ -151,10 +152,9 @@ public final class MainActivity extends BaseActivity {
         SoundSelectViewModel soundSelectViewModel = getSoundSelectViewModel();
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
         // The sound list is read once a nav controller, from the player's sounds use case; a
-        // tapped sound is handed on by MultiLambda kind 18 once it is in the build (null: the rows
-        // aren't clickable yet).
+        // tapped sound goes to MultiLambda kind 18 (counted, given a stopped state, player opened).
         if (composerImpl.i(controller)) {
-            soundSelectViewModel.load(playerViewModel.dataSource, null);
+            soundSelectViewModel.load(playerViewModel.dataSource, new MultiLambda(mainViewModel, playerViewModel, controller, 18));
         }
         NavHostKt.NavHost(controller, SoundRoute.INSTANCE.route, NavTransitionLambda.ENTER, NavTransitionLambda.EXIT, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation Compose DialogNavigator.
+package composenav;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil Compose AsyncImagePainter.State.Empty.
+package imagestate;
+
+public class Empty extends ImageResult {
+}

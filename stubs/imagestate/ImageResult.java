@@ -1,0 +1,5 @@
+// Stand-in for Coil Compose AsyncImagePainter.State.
+package imagestate;
+
+public abstract class ImageResult {
+}
