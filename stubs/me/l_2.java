@@ -10,6 +10,7 @@ public class l_2 {
         node.UiNode node = new node.UiNode("Text");
         node.text = text;
         node.modifier = ui.Modifier.of(modifier);
+        node.style = style == null ? null : style.data();
         if (style != null && style.data().fontFamily instanceof font.FontFamilyList) {
             java.util.List fonts = ((font.FontFamilyList) style.data().fontFamily).fonts;
             font.FontEntry chosen = (font.FontEntry) fonts.get(0);

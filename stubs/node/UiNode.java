@@ -14,6 +14,7 @@ public class UiNode {
     public int keyHash;
     public UiNode parent;
     public android.graphics.Typeface typeface;
+    public text.TextStyleData style;
 
     public UiNode(String kind) {
         this.kind = kind;

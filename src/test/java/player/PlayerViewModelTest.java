@@ -1,71 +1,47 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
+import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import exo.PlayerEngine;
+import app.theme.PaletteDefaults;
 
-import handlers.PairLambda;
+import com.solreria.surat.tardid_sourat_rahman.NavigationTest;
+import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
+
+import exo.PlayerEngine;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import model.PlaybackState;
-import model.PlaybackStatus;
+import node.UiNode;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import screen.PlayerCallbackLambda;
-import screen.PlayerContextLambda;
-
-import soundrepo.SoundRepository;
-import soundrepo.SoundSource;
-
-import sounds.Sound;
-import sounds.SoundDao;
-import sounds.Track;
-
-import text.PlainText;
-
-import time.DurationFormat;
-
-import usecases.GetSoundsUseCase;
-
-import utils.Clock;
-
-/** The player view model built as SubServiceFactory builds it, driven through the route's callbacks. */
+/** The player screen from the start: the first sound tapped in the list, its controls and lines tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private PlayerViewModel viewModel;
+    private static final String[] LINES = {"الرَّحْمَٰنُ", "عَلَّمَ الْقُرْآنَ", "خَلَقَ الْإِنسَانَ", "عَلَّمَهُ الْبَيَانَ"};
+    private MainActivity activity;
+    private ComposeView view;
 
     @Before
-    public void chooseTheFirstSound() {
-        viewModel = new PlayerViewModel(new DurationFormat(), new GetSoundsUseCase((SoundSource) new SoundRepository(new SoundDao(context))),
-                new Clock(), new Clock());
-        Sound sound = (Sound) viewModel.getUiState().items.get(0);
-        // As a tap in the sound list does.
-        viewModel.setPlaybackState(new PlaybackState(false, sound, new PlainText(sound.title), new PlainText(sound.subtitle), sound.tracks,
-                PlaybackStatus.STOP, false, 0L, 0L));
+    public void tapTheFirstSound() {
+        activity = NavigationTest.start();
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        tap(view.root.find("الآيات 1-4"));
     }
 
-    private PlaybackState state() {
-        return viewModel.getPlaybackState();
-    }
-
-    private void tap(kotlin.jvm.functions.Function0 callback) {
-        callback.invoke();
+    private static void tap(UiNode node) {
+        node.click();
         ShadowLooper.idleMainLooper();
     }
 
@@ -73,65 +49,96 @@ public class PlayerViewModelTest {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
+    /** The button showing the named icon, or null. */
+    private UiNode icon(String name) {
+        return icon(view.root, "VectorPainter(" + name + ")");
+    }
+
+    private static UiNode icon(UiNode node, String painter) {
+        if (node.modifier.toString().contains(painter)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = icon(child, painter);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The index of the line drawn in the accent colour (the current track), or -1. */
+    private int highlighted() {
+        int found = -1;
+        for (int i = 0; i < LINES.length; i++) {
+            if (view.root.find(LINES[i]).style.color == PaletteDefaults.defaultPalette.lyricsLineEvenAccent) {
+                assertEquals(-1, found);
+                found = i;
+            }
+        }
+        return found;
+    }
+
     @Test
-    public void playMovesThePositionPauseHoldsItStopResetsTheTracks() {
-        assertEquals("الآيات 1-4", state().sound.title);
-        tap(new PlayerContextLambda(viewModel, context, 0));
-        assertEquals(PlaybackStatus.PLAY, state().status);
+    public void playMovesTheLineWithTheClockPauseHoldsItStopResetsIt() {
+        assertNotNull(view.root.find(LINES[3]));
+        assertNull(icon("Rounded.Stop"));
+        tap(icon("Rounded.PlayArrow"));
+        assertNotNull(icon("Rounded.Pause"));
+        assertEquals(0, highlighted());
         advance(2000);
-        assertEquals(2000, state().position);
-        assertEquals(6000, state().duration);
-        assertTrue(((Track) state().tracks.get(1)).isCurrent());
-        tap(new PlayerContextLambda(viewModel, context, 0));
-        advance(1000);
-        assertEquals(PlaybackStatus.PAUSE, state().status);
-        assertEquals(2000, state().position);
-        tap(new PlayerCallbackLambda(viewModel, 0));
-        assertEquals(PlaybackStatus.STOP, state().status);
-        assertNull(viewModel.player);
-        assertEquals(-1, ((Track) state().tracks.get(1)).position);
+        assertEquals(1, highlighted());
+        tap(icon("Rounded.Pause"));
+        advance(1500);
+        assertNotNull(icon("Rounded.PlayArrow"));
+        assertEquals(1, highlighted());
+        tap(icon("Rounded.Stop"));
+        assertNull(icon("Rounded.Stop"));
+        assertEquals(-1, highlighted());
+        assertNull(activity.getPlayerViewModel().player);
     }
 
     @Test
     public void repeatOneOutlivesAStopAndRestartsAtTheEndUntilTurnedOff() {
-        tap(new PlayerContextLambda(viewModel, context, 0));
-        tap(new PlayerCallbackLambda(viewModel, 1));
-        assertTrue(state().looping);
-        tap(new PlayerCallbackLambda(viewModel, 0));
-        tap(new PlayerContextLambda(viewModel, context, 0));
+        tap(icon("Rounded.PlayArrow"));
+        tap(icon("Repeat"));
+        tap(icon("Rounded.Stop"));
+        tap(icon("Rounded.PlayArrow"));
+        assertNotNull(icon("RepeatOne"));
         advance(7000);
-        assertEquals(PlaybackStatus.PLAY, state().status);
-        assertEquals(1000, state().position);
-        tap(new PlayerCallbackLambda(viewModel, 1));
+        assertNotNull(icon("Rounded.Pause"));
+        assertEquals(0, highlighted());
+        tap(icon("RepeatOne"));
         advance(6000);
-        assertEquals(PlaybackStatus.STOP, state().status);
-        assertNull(viewModel.player);
+        assertNull(icon("Rounded.Stop"));
+        assertNotNull(icon("Rounded.PlayArrow"));
+        assertNull(activity.getPlayerViewModel().player);
     }
 
     @Test
     public void aTappedLinePlaysFromItsStart() {
-        tap(new PlayerContextLambda(viewModel, context, 0));
+        tap(icon("Rounded.PlayArrow"));
         advance(400);
-        Track line = (Track) state().tracks.get(2);
-        new PairLambda(viewModel, 25, context).invoke(line.start);
-        ShadowLooper.idleMainLooper();
-        assertEquals(PlaybackStatus.PLAY, state().status);
-        assertEquals(3000, state().position);
-        assertTrue(((Track) state().tracks.get(2)).isCurrent());
+        tap(view.root.find(LINES[2]));
+        assertEquals(2, highlighted());
+        assertNotNull(icon("Rounded.Pause"));
+        assertEquals(3000, activity.getPlayerViewModel().getPlaybackState().position);
     }
 
     @Test
     public void behindLiveWindowRestartsTheSoundOtherErrorsStopIt() {
-        tap(new PlayerContextLambda(viewModel, context, 0));
+        tap(icon("Rounded.PlayArrow"));
         advance(1600);
+        PlayerViewModel viewModel = activity.getPlayerViewModel();
         PlayerEngine engine = viewModel.player;
         viewModel.listener.onPlayerError(ExoPlaybackException.createForSource(new IOException(), 1002));
         ShadowLooper.idleMainLooper();
         assertSame(engine, viewModel.player);
-        assertEquals(PlaybackStatus.PLAY, state().status);
-        assertEquals(0, state().position);
+        assertEquals(0, highlighted());
+        assertNotNull(icon("Rounded.Pause"));
         viewModel.listener.onPlayerError(ExoPlaybackException.createForSource(new IOException(), 2000));
-        assertEquals(PlaybackStatus.STOP, state().status);
+        ShadowLooper.idleMainLooper();
+        assertNull(icon("Rounded.Stop"));
         assertNull(viewModel.player);
     }
 }
