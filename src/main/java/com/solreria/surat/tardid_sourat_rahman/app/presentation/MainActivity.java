@@ -9,6 +9,8 @@ import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.admanager.BannerAdContent;
+import app.admanager.BannerAdState;
 import app.admanager.InterstitialAdManager;
 import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
@@ -29,6 +31,7 @@ import app.ads.WindowSizeContent;
 import app.config.ConfigManager;
 import app.storage.DurationStore;
 import app.update.SqlDelightUpdatePreferencesRepository;
+import app.ui.callbacks.MultiLambda;
 
 import dialog.DialogConfirmUiState;
 import dialog.ProgressIndicator;
@@ -264,10 +267,9 @@ public final class MainActivity extends BaseActivity {
         SoundSelectViewModel soundSelectViewModel = getSoundSelectViewModel();
         FavoritesViewModel favoritesViewModel = getFavoritesViewModel();
         // The sound list is read once a nav controller, from the player's sounds use case; a
-        // tapped sound is handed on by MultiLambda kind 18 once it is in the build (null: the rows
-        // aren't clickable yet).
+        // tapped sound goes to MultiLambda kind 18 (counted, given a stopped state, player opened).
         if (composerImpl.i(controller)) {
-            soundSelectViewModel.load(playerViewModel.dataSource, null);
+            soundSelectViewModel.load(playerViewModel.dataSource, new MultiLambda(mainViewModel, playerViewModel, controller, 18));
         }
         NavHostKt.NavHost(controller, SoundRoute.INSTANCE.route, NavTransitionLambda.ENTER, NavTransitionLambda.EXIT, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
@@ -283,6 +285,13 @@ public final class MainActivity extends BaseActivity {
         if ((Boolean) mainViewModel.loading.getValue()) {
             // Defaults 15: colours, cap and thickness come from the theme.
             ProgressIndicator.indicator(0L, 0L, 0, 0.0f, composerImpl, 0, 15);
+        }
+        composerImpl.t(false);
+        // The banner of the ads config, until its close or a null config clears it.
+        BannerAdState banner = (BannerAdState) mainViewModel.error.getValue();
+        composerImpl.U(-1826101380);
+        if (banner != null) {
+            BannerAdContent.BannerAd(banner, composerImpl);
         }
         composerImpl.t(false);
         menuDialogs(composerImpl);
