@@ -23,6 +23,7 @@ public class StartApp {
         System.out.println("activity: " + activity.getClass().getSimpleName() + " resumed");
         System.out.println("configManager: " + activity.configManager);
         System.out.println("updatePreferencesRepository: " + activity.updatePreferencesRepository);
+        System.out.println("viewModel: " + activity.getViewModel());
         ViewGroup content = activity.findViewById(android.R.id.content);
         node.UiNode root = ((ComposeView) content.getChildAt(0)).root;
         runtime.LocalMap locals = (runtime.LocalMap) root.children.get(0).locals;
