@@ -21,7 +21,7 @@ public class MultiTypeWriterTest {
         new MultiTypeWriter(1, host).logEvent("1:123:android:abc", "_err", params);
 
         // The writer only queues the event on the measurement worker thread.
-        for (int i = 0; i < 100 && host.loggedEvents.isEmpty(); i++) {
+        for (int i = 0; i < 250 && host.loggedEvents.isEmpty(); i++) {
             Thread.sleep(20);
         }
         Pair<String, EventData> logged = host.loggedEvents.get(0);

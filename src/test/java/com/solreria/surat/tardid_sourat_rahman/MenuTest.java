@@ -60,11 +60,8 @@ public class MenuTest {
         remote.RemoteConfigClient.getInstance().defaultsCache.values.configs.put("other_apps_enabled", "false");
         activity = NavigationTest.start();
         tap(activity.getString(R.string.releases_label));
+        app.ads.MainViewModelTest.awaitMain(() -> !((optionstate.OptionsState) activity.getOptionsViewModel().state.getValue()).isLoading);
         optionstate.OptionsState state = (optionstate.OptionsState) activity.getOptionsViewModel().state.getValue();
-        for (int i = 0; i < 200 && state.isLoading; i++) {
-            ShadowLooper.idleMainLooper();
-            state = (optionstate.OptionsState) activity.getOptionsViewModel().state.getValue();
-        }
         assertTrue(!state.isLoading && state.items.isEmpty());
         assertNull(root().find("Quran reader"));
         assertNotNull(root().find(activity.getString(R.string.releases_label)));

@@ -84,13 +84,11 @@ public class NavigationTest {
     }
 
     @Test
-    public void theReleasesEntryShowsLoadingThenTheOtherAppsAndAChosenOneOpensItsStorePage() {
+    public void theReleasesEntryShowsLoadingThenTheOtherAppsAndAChosenOneOpensItsStorePage() throws InterruptedException {
         view.root.find(activity.getString(R.string.releases_label)).click();
         ShadowLooper.idleMainLooper();
         assertTrue((Boolean) mainViewModel.loading.getValue());
-        for (int i = 0; i < 200 && view.root.find("Quran audio") == null; i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        app.ads.MainViewModelTest.awaitMain(() -> view.root.find("Quran audio") != null);
         // The options report status 2: the main loading bar shows over the list.
         assertNotNull(view.root.find("progress"));
         view.root.find("Quran audio").click();
