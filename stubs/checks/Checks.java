@@ -3,9 +3,7 @@ package checks;
 
 public final class Checks {
     public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static <T> T checkProvided(T value) {
