@@ -79,53 +79,58 @@ public abstract class AppTheme {
         if ((i2 & 2995931) == 599186 && composerCore.isSkipping()) {
             composerCore.skipToGroupEnd();
         } else {
-            // Each theme value is remembered once, so recompositions keep the first instance
+            // Each theme value is remembered keyed on its argument, so a recomposition with a new
+            // value provides that value to content
             composerCore.startReplaceableGroup(-492369756);
-            // Only the first value is stored, so a later layoutDirection passed to this call site
-            // is not provided to content.
+            boolean directionChanged = composerCore.changed(layoutDirection);
             Object rememberedDirection = composerCore.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
-            if (rememberedDirection == empty) {
+            if (directionChanged || rememberedDirection == empty) {
                 composerCore.updateRememberedValue(layoutDirection);
                 rememberedDirection = layoutDirection;
             }
             composerCore.end(false);
             LayoutDirection direction = (LayoutDirection) rememberedDirection;
             composerCore.startReplaceableGroup(-492369756);
+            boolean dimensionsChanged = composerCore.changed(dimensions);
             Object rememberedDimensions = composerCore.rememberedValue();
-            if (rememberedDimensions == empty) {
+            if (dimensionsChanged || rememberedDimensions == empty) {
                 composerCore.updateRememberedValue(dimensions);
                 rememberedDimensions = dimensions;
             }
             composerCore.end(false);
             Dimensions dimensions4 = (Dimensions) rememberedDimensions;
             composerCore.startReplaceableGroup(-492369756);
+            boolean typographyChanged = composerCore.changed(typography);
             Object rememberedTypography = composerCore.rememberedValue();
-            if (rememberedTypography == empty) {
+            if (typographyChanged || rememberedTypography == empty) {
                 composerCore.updateRememberedValue(typography);
                 rememberedTypography = typography;
             }
             composerCore.end(false);
             Typography typography4 = (Typography) rememberedTypography;
             composerCore.startReplaceableGroup(-492369756);
+            boolean shapesChanged = composerCore.changed(shapes);
             Object rememberedShapes = composerCore.rememberedValue();
-            if (rememberedShapes == empty) {
+            if (shapesChanged || rememberedShapes == empty) {
                 composerCore.updateRememberedValue(shapes);
                 rememberedShapes = shapes;
             }
             composerCore.end(false);
             Shapes shapes3 = (Shapes) rememberedShapes;
             composerCore.startReplaceableGroup(-492369756);
+            boolean colorsChanged = composerCore.changed(colors);
             Object rememberedColors = composerCore.rememberedValue();
-            if (rememberedColors == empty) {
+            if (colorsChanged || rememberedColors == empty) {
                 composerCore.updateRememberedValue(colors);
                 rememberedColors = colors;
             }
             composerCore.end(false);
             Palette palette = (Palette) rememberedColors;
             composerCore.startReplaceableGroup(-492369756);
+            boolean orientationChanged = composerCore.changed(orientation);
             Object rememberedOrientation = composerCore.rememberedValue();
-            if (rememberedOrientation == empty) {
+            if (orientationChanged || rememberedOrientation == empty) {
                 composerCore.updateRememberedValue(orientation);
                 rememberedOrientation = orientation;
             }
