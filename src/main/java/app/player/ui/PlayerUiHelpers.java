@@ -1460,7 +1460,7 @@ public abstract class PlayerUiHelpers {
         Object itemClick = composerImpl.K();
         sc.e_2 empty = h0.k_2.L;
         if (itemChanged || itemClick == empty) {
-            itemClick = new v.w0_2(7, onItemClick);
+            itemClick = new v.ValueClickLambda(onItemClick);
             composerImpl.g0(itemClick);
         }
         composerImpl.t(false);
@@ -1525,7 +1525,7 @@ public abstract class PlayerUiHelpers {
             boolean lyricsChanged = composerImpl.g(onPlayerLyricsClicked);
             Object lyricsClick = composerImpl.K();
             if (lyricsChanged || lyricsClick == empty) {
-                lyricsClick = new v.w0_2(5, onPlayerLyricsClicked);
+                lyricsClick = new v.ValueClickLambda(onPlayerLyricsClicked);
                 composerImpl.g0(lyricsClick);
             }
             composerImpl.t(false);
@@ -1573,7 +1573,7 @@ public abstract class PlayerUiHelpers {
             boolean lyricsChanged = composerImpl.g(onPlayerLyricsClicked);
             Object lyricsClick = composerImpl.K();
             if (lyricsChanged || lyricsClick == empty) {
-                lyricsClick = new v.w0_2(6, onPlayerLyricsClicked);
+                lyricsClick = new v.ValueClickLambda(onPlayerLyricsClicked);
                 composerImpl.g0(lyricsClick);
             }
             composerImpl.t(false);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Hands the clicked value on to a callback (lyrics rows, option rows). */
-public final class w0_2 extends Lambda implements Function1 {
+public final class ValueClickLambda extends Lambda implements Function1 {
     private final Function1 callback;
 
-    public w0_2(int kind, Function1 callback) {
+    public ValueClickLambda(Function1 callback) {
         super(1);
         this.callback = callback;
     }
