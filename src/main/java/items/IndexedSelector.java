@@ -10,7 +10,7 @@ public final class IndexedSelector extends Lambda implements Function1 {
     private final List items;
     private final Function1 selector;
 
-    public IndexedSelector(int kind, List items, Function1 selector) {
+    public IndexedSelector(List items, Function1 selector) {
         super(1);
         this.items = items;
         this.selector = selector;

@@ -54,8 +54,8 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 // The size is read once, so the interval covers exactly the entries present now;
                 // later list changes need a rebuild.
                 int size = list.size();
-                IndexedSelector keyFunction = new IndexedSelector(2, list, keySelector);
-                IndexedSelector typeFunction = new IndexedSelector(3, list, typeSelector);
+                IndexedSelector keyFunction = new IndexedSelector(list, keySelector);
+                IndexedSelector typeFunction = new IndexedSelector(list, typeSelector);
                 ItemContent itemContentLambda = new ItemContent(list, 1, function1);
                 ComposableBlock content = new ComposableBlock(-632812321, itemContentLambda, true);
                 // The scope must be a ListScopeImpl, or this cast throws ClassCastException.
@@ -72,8 +72,8 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 SelectorLambda keySelector2 = SelectorLambda.KEY_SELECTOR;
                 SelectorLambda typeSelector2 = SelectorLambda.NULL_SELECTOR;
                 int size2 = list2.size();
-                IndexedSelector keyFunction2 = new IndexedSelector(4, list2, keySelector2);
-                IndexedSelector typeFunction2 = new IndexedSelector(5, list2, typeSelector2);
+                IndexedSelector keyFunction2 = new IndexedSelector(list2, keySelector2);
+                IndexedSelector typeFunction2 = new IndexedSelector(list2, typeSelector2);
                 ItemContent itemContentLambda2 = new ItemContent(list2, 2, function1);
                 ComposableBlock content2 = new ComposableBlock(-632812321, itemContentLambda2, true);
                 ListScopeImpl lazyListScopeImpl2 = (ListScopeImpl) lazyListScope;
