@@ -29,8 +29,6 @@ import kotlinx.coroutines.Dispatchers;
 import coroutines.StateFactory;
 import kotlinx.coroutines.Job;
 
-import cues.CueDefaults;
-
 import dialog.DialogConfirmUiState;
 
 import events.EventLambda;
@@ -57,7 +55,6 @@ import immutable.ArrayFixedList;
 import immutable.FixedList;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -86,8 +83,6 @@ import repository.SoundRepository;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import settings.Setting;
@@ -109,8 +104,8 @@ import trackselect.TrackSelection;
  * whenever nothing is playing, and playbackState is null until a sound is chosen.
  */
 public final class PlayerViewModel extends ViewModel {
-    public final SoundRepository dataSource;
-    public final DurationFormat settingsSource;
+    public final SoundRepository soundRepository;
+    public final DurationFormat durationFormat;
     public final PlayerEventListener listener;
     public Job playbackJob;
     public PlayerEngine player;
@@ -119,9 +114,8 @@ public final class PlayerViewModel extends ViewModel {
     public final SnapshotState playbackState;
 
     public PlayerViewModel(DurationFormat durationFormat, SoundRepository soundRepository, Setting firstSetting, Setting secondSetting) {
-        this.settingsSource = durationFormat;
-        this.dataSource = soundRepository;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.durationFormat = durationFormat;
+        this.soundRepository = soundRepository;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.listener = new PlayerEventListener(this);
         // Starts with no selection, an empty list, the app title and empty text. All three confirm
@@ -142,11 +136,11 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /**
-     * Builds a new engine for the current sound and starts it at position j in milliseconds. It
+     * Builds a new engine for the current sound and starts it at positionMs. It
      * does nothing while there is no playback state. Any exception from the seek or prepare
      * releases the player again.
      */
-    public final void startPlayback(long j, Context context) {
+    public final void startPlayback(long positionMs, Context context) {
         PlaybackState playbackState = getPlaybackState();
         if (playbackState != null) {
             ExtractorSettings extractorSettings = new ExtractorSettings();
@@ -170,21 +164,21 @@ public final class PlayerViewModel extends ViewModel {
             // The playlist always holds a single item: the sound's URI.
             ArrayFixedList items = FixedList.of(itemBuilder.build());
             engine.verifyThread();
-            ArrayList arrayList = new ArrayList();
+            ArrayList sources = new ArrayList();
             for (int index = 0; index < items.size; index++) {
                 MediaEntry mediaEntry = (MediaEntry) items.get(index);
-                arrayList.add(engine.mediaSourceFactory.createSource(mediaEntry));
+                sources.add(engine.mediaSourceFactory.createSource(mediaEntry));
             }
             engine.verifyThread();
             engine.windowIndexFor(engine.info);
             engine.currentPosition();
             engine.pendingAcks++;
-            ArrayList arrayList2 = engine.sourceSnapshots;
+            ArrayList snapshots = engine.sourceSnapshots;
             // Drop the previous playlist and remove its indices from the shuffle order.
-            if (!arrayList2.isEmpty()) {
-                int size = arrayList2.size();
+            if (!snapshots.isEmpty()) {
+                int size = snapshots.size();
                 for (int index = size - 1; index >= 0; index--) {
-                    arrayList2.remove(index);
+                    snapshots.remove(index);
                 }
                 ShuffleIndex shuffle = engine.shuffleOrder;
                 int[] shuffled = shuffle.shuffled;
@@ -209,17 +203,16 @@ public final class PlayerViewModel extends ViewModel {
                 // reproducible.
                 engine.shuffleOrder = new ShuffleIndex(remaining, new Random(shuffle.random.nextLong()));
             }
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList holders = new ArrayList();
             int index = 0;
-            while (index < arrayList.size()) {
-                int insertAt = index + 0;
-                SourceHolder holder = new SourceHolder((SourceBase) arrayList.get(index), engine.lazyPreparation);
-                arrayList3.add(holder);
-                arrayList2.add(insertAt, new SourceSnapshot(holder.uid, holder.mediaSource));
+            while (index < sources.size()) {
+                SourceHolder holder = new SourceHolder((SourceBase) sources.get(index), engine.lazyPreparation);
+                holders.add(holder);
+                snapshots.add(index, new SourceSnapshot(holder.uid, holder.mediaSource));
                 index++;
             }
-            engine.shuffleOrder = engine.shuffleOrder.withInserted(arrayList3.size());
-            PlaylistTimeline timeline = new PlaylistTimeline(arrayList2, engine.shuffleOrder);
+            engine.shuffleOrder = engine.shuffleOrder.withInserted(holders.size());
+            PlaylistTimeline timeline = new PlaylistTimeline(snapshots, engine.shuffleOrder);
             // A nonempty timeline with a negative window count throws IllegalSeekPositionException
             // below.
             if (timeline.isEmpty() || -1 < timeline.windowCount) {
@@ -237,17 +230,17 @@ public final class PlayerViewModel extends ViewModel {
                 PlaybackLoop loop = engine.loop;
                 // The source list update goes to the playback loop with the same shuffle order
                 // used for masking, so both sides agree on the order.
-                loop.handler.obtain(17, new SourceListUpdate(arrayList3, shuffleOrder, firstIndex, startUs)).send();
+                loop.handler.obtain(17, new SourceListUpdate(holders, shuffleOrder, firstIndex, startUs)).send();
                 // A period change is reported only when the period uid differs and the old
                 // timeline was not empty.
-                engine.updateInfo(maskedInfo, 0, (engine.info.periodId.uid.equals(maskedInfo.periodId.uid) || engine.info.timeline.isEmpty()) ? false : true, 4, engine.infoPositionUs(maskedInfo), -1);
+                engine.updateInfo(maskedInfo, 0, !(engine.info.periodId.uid.equals(maskedInfo.periodId.uid) || engine.info.timeline.isEmpty()), 4, engine.infoPositionUs(maskedInfo), -1);
                 PlayerEventListener playerEventListener = this.listener;
                 // The listener is added only after the initial state has been masked.
                 engine.listeners.add(playerEventListener);
                 // Looping sounds repeat the single item (1); others play once (0).
                 engine.setRepeatMode(playbackState.looping ? 1 : 0);
                 try {
-                    engine.seekTo(engine.currentItemIndex(), j);
+                    engine.seekTo(engine.currentItemIndex(), positionMs);
                     engine.prepare();
                     PlayerEngine current = this.player;
                     if (current != null) {
@@ -304,7 +297,6 @@ public final class PlayerViewModel extends ViewModel {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(engine))).append(" [AndroidXMedia3/1.4.0] [")
                     .append(Platform.deviceInfo).append("] [");
-            HashSet registeredModules = MediaLibraryModules.registered;
             String moduleNames;
             synchronized (MediaLibraryModules.class) {
                 moduleNames = MediaLibraryModules.registeredNames;
@@ -377,9 +369,8 @@ public final class PlayerViewModel extends ViewModel {
                 if (sdkInt >= 32) {
                     SpatializerWrapper wrapper = selector.spatializer;
                     if (wrapper != null) {
-                        Object listenerRef;
-                        Object stateListener = listenerRef = wrapper.listener;
-                        if ((Spatializer.OnSpatializerStateChangedListener) listenerRef != null && (Handler) wrapper.handler != null) {
+                        Object stateListener = wrapper.listener;
+                        if (stateListener != null && wrapper.handler != null) {
                             ((Spatializer) wrapper.spatializer)
                                     .removeOnSpatializerStateChangedListener((Spatializer.OnSpatializerStateChangedListener) stateListener);
                             ((Handler) wrapper.handler).removeCallbacksAndMessages(null);
@@ -396,7 +387,6 @@ public final class PlayerViewModel extends ViewModel {
                 surface.release();
                 engine.ownedSurface = null;
             }
-            int cueCount = CueDefaults.count;
         }
         this.player = null;
         PlaybackState current = getPlaybackState();
@@ -405,7 +395,7 @@ public final class PlayerViewModel extends ViewModel {
             if (latest != null) {
                 PlaybackStatus status = PlaybackStatus.STOP;
                 PlainText title = new PlainText(current.sound.title);
-                Iterable tracks = (Iterable) current.tracks;
+                Iterable tracks = current.tracks;
                 ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(tracks));
                 // Position -1 marks every track as stopped.
                 for (Track track : (Iterable<Track>) tracks) {

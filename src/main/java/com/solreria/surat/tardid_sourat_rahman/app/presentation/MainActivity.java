@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity {
         // The sound list is read once a nav controller, from the player's sounds use case; a
         // tapped sound goes to MultiLambda kind 18 (counted, given a stopped state, player opened).
         if (composerImpl.i(controller)) {
-            soundSelectViewModel.load(playerViewModel.dataSource, new MultiLambda(mainViewModel, playerViewModel, controller, 18));
+            soundSelectViewModel.load(playerViewModel.soundRepository, new MultiLambda(mainViewModel, playerViewModel, controller, 18));
         }
         NavHostKt.NavHost(controller, SoundRoute.INSTANCE.route, NavTransitionLambda.ENTER, NavTransitionLambda.EXIT, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
