@@ -36,7 +36,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         PlayerViewModel playerViewModel = this.owner;
         // Any running playback job is cancelled first, so only one job follows the current playing
         // flag.
@@ -47,10 +47,10 @@ public final class PlayerEventListener implements PlayerListener {
         playerViewModel.playbackJob = null;
         PlaybackState playbackState = playerViewModel.getPlaybackState();
         if (playbackState != null) {
-            PlaybackState playbackState2 = playerViewModel.getPlaybackState();
-            playerViewModel.setPlaybackState(playbackState2 != null ? PlaybackState.copy(playbackState2, null, null, z ? PlaybackStatus.PLAY : PlaybackStatus.PAUSE, false, 0L, 0L, 479) : null);
+            PlaybackState latest = playerViewModel.getPlaybackState();
+            playerViewModel.setPlaybackState(latest != null ? PlaybackState.copy(latest, null, null, isPlaying ? PlaybackStatus.PLAY : PlaybackStatus.PAUSE, false, 0L, 0L, 479) : null);
             // The job gets the state from before the status change together with the new flag.
-            playerViewModel.playbackJob = Launcher.launch(playerViewModel.scope, null, 0, new IsPlayingJob(z, playerViewModel, playbackState, null), 3);
+            playerViewModel.playbackJob = Launcher.launch(playerViewModel.scope, null, 0, new IsPlayingJob(isPlaying, playerViewModel, playbackState, null), 3);
         }
     }
 
@@ -73,19 +73,19 @@ public final class PlayerEventListener implements PlayerListener {
                 PlayerEngine engine = playerViewModel.player;
                 // Without an engine the position falls back to 0.
                 long position = engine != null ? engine.currentPosition() : 0L;
-                PlaybackState playbackState2 = playerViewModel.getPlaybackState();
+                PlaybackState latest = playerViewModel.getPlaybackState();
                 PlaybackState updated;
-                if (playbackState2 != null) {
-                    Sound sound;
-                    PlainText title = new PlainText((sound = playbackState.sound).title);
+                if (latest != null) {
+                    Sound sound = playbackState.sound;
+                    PlainText title = new PlainText(sound.title);
                     PlaybackStatus status = PlaybackStatus.PLAY;
-                    Iterable tracks = (Iterable) sound.tracks;
+                    Iterable tracks = sound.tracks;
                     ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(tracks));
                     // Rewind every track of the sound to its start.
                     for (Track track : (Iterable<Track>) tracks) {
                         list.add(track.withPosition(0L));
                     }
-                    updated = PlaybackState.copy(playbackState2, title, list, status, false, position, 0L, 327);
+                    updated = PlaybackState.copy(latest, title, list, status, false, position, 0L, 327);
                 } else {
                     updated = null;
                 }
@@ -108,7 +108,6 @@ public final class PlayerEventListener implements PlayerListener {
                 // prepare reloads it.
                 engine.seekTo(engine.currentItemIndex(), -9223372036854775807L);
                 engine.prepare();
-                return;
             }
             return;
         }
