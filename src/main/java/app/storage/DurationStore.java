@@ -19,12 +19,12 @@ public final class DurationStore implements DurationSource {
         return Long.valueOf(prefs.preferences.getLong("duration_in_foreground", 0L));
     }
 
-    public void setDuration(long j) {
+    public void setDuration(long durationMs) {
         PreferencesStore store = prefs;
         SharedPreferences.Editor editor = store.preferences.edit();
         // The editor is kept on the store as well, and the apply below goes through that field.
         store.editor = editor;
-        editor.putLong("duration_in_foreground", j);
+        editor.putLong("duration_in_foreground", durationMs);
         store.editor.apply();
     }
 }
