@@ -192,7 +192,6 @@ public abstract class PlayerUiHelpers {
             return cached;
         }
         d1.e_2 builder = new d1.e_2("RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = d1.h0_2.a;
         z0.n0_2 fill = new z0.n0_2(z0.q_2.b);
         g.a_2 path = new g.a_2(3);
         path.F(7.0F, 7.0F);
@@ -710,7 +709,6 @@ public abstract class PlayerUiHelpers {
             d1.f_2 closeIcon = oj.b_2.c;
             if (closeIcon == null) {
                 d1.e_2 builder = new d1.e_2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = d1.h0_2.a;
                 z0.n0_2 fill = new z0.n0_2(z0.q_2.b);
                 g.a_2 path = new g.a_2(3);
                 path.F(18.3F, 5.71F);
@@ -1255,8 +1253,8 @@ public abstract class PlayerUiHelpers {
         if ((defaults & 4) != 0) {
             u1.x_2 baseStyle = oj.b_2.s(composerImpl).normalTextMedium;
             long textColor;
-            // highlighted picks palette field m over k for the text colour and p over o for the
-            // shadow colour. The odd style below uses n over l with the same shadow choice.
+            // highlighted picks the accent text and shadow colours. The odd style below does the
+            // same with its own text colour.
             if (highlighted) {
                 composerImpl.U(-86812116);
                 textColor = oj.b_2.q(composerImpl).lyricsLineEvenAccent;
@@ -1266,7 +1264,6 @@ public abstract class PlayerUiHelpers {
                 textColor = oj.b_2.q(composerImpl).lyricsLineEven;
                 composerImpl.t(false);
             }
-            Object defaultShadow = z0.k0_2.d;
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811933);
@@ -1298,7 +1295,6 @@ public abstract class PlayerUiHelpers {
                 textColor = oj.b_2.q(composerImpl).lyricsLineOdd;
                 composerImpl.t(false);
             }
-            Object defaultShadow = z0.k0_2.d;
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811428);
@@ -1505,7 +1501,8 @@ public abstract class PlayerUiHelpers {
         screen.ScreenSizeType portrait = screen.ScreenSizeType.Portrait;
         sc.e_2 empty = h0.k_2.L;
         // Only portrait receives the rewind handler. Every other screen size type goes through
-        // db.b_2.g, which takes no rewind callback, so onPlayerRewindClicked is unused there.
+        // db.ComposeHelpers.PlayerScreen, which takes no rewind callback, so onPlayerRewindClicked
+        // is unused there.
         if (screenType == portrait) {
             composerImpl.U(1045405054);
             composerImpl.U(1157296644);
