@@ -31,45 +31,45 @@ public abstract class PlayerUiHelpers {
         packedVersion = 66305;
     }
 
-    public static void logDebug(String str) {
-        // 3 is Log.DEBUG; the message is dropped unless that level is enabled for the tag.
+    public static void logDebug(String message) {
+        // The message is dropped unless the debug level is enabled for the tag.
         // logError always logs.
-        if (Log.isLoggable("FIAM.Display", 3)) {
-            Log.d("FIAM.Display", str);
+        if (Log.isLoggable("FIAM.Display", Log.DEBUG)) {
+            Log.d("FIAM.Display", message);
         }
     }
 
-    public static void logError(String str) {
-        Log.e("FIAM.Display", str);
+    public static void logError(String message) {
+        Log.e("FIAM.Display", message);
     }
 
-    public static void logFloat(String str, float f) {
-        logDebug(str + ": " + f);
+    public static void logFloat(String label, float value) {
+        logDebug(label + ": " + value);
     }
 
-    public static void logInfo(String str) {
-        // 4 is Log.INFO, with the same tag check as logDebug.
-        if (Log.isLoggable("FIAM.Display", 4)) {
-            Log.i("FIAM.Display", str);
+    public static void logInfo(String message) {
+        // The same tag check as logDebug, at the info level.
+        if (Log.isLoggable("FIAM.Display", Log.INFO)) {
+            Log.i("FIAM.Display", message);
         }
     }
 
-    public static void logSize(String str, float f, float f2) {
-        logDebug(str + ": (" + f + ", " + f2 + ")");
+    public static void logSize(String label, float width, float height) {
+        logDebug(label + ": (" + width + ", " + height + ")");
     }
 
     /**
-     * Integer.MIN_VALUE is View.MeasureSpec.AT_MOST, so the view may take up to width by height.
+     * The view may take up to width by height.
      */
     public static void measureView(View view, int width, int height) {
-        measureAndLog(view, width, height, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        measureAndLog(view, width, height, View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST);
     }
 
     public static void measureAndLog(View view, int width, int height, int widthMode, int heightMode) {
         // Logs the measured size left over from before this measure call.
         logSize("\tdesired (w,h)", view.getMeasuredWidth(), view.getMeasuredHeight());
-        // 8 is View.GONE. A gone view is measured against 0 by 0 so that it takes no space.
-        if (view.getVisibility() == 8) {
+        // A gone view is measured against 0 by 0 so that it takes no space.
+        if (view.getVisibility() == View.GONE) {
             width = 0;
             height = 0;
         }
@@ -88,14 +88,14 @@ public abstract class PlayerUiHelpers {
         boolean simple = ai.d_2.V(strategy, 1);
         // Stays "Invalid" for any word-break code other than 0, 1 and 2.
         String wordBreakName = "Invalid";
-        StringBuilder withStrategy = builder.append((Object) (simple ? "Strategy.Simple"
+        StringBuilder withStrategy = builder.append((simple ? "Strategy.Simple"
                 : ai.d_2.V(strategy, 2) ? "Strategy.HighQuality"
                 : ai.d_2.V(strategy, 3) ? "Strategy.Balanced" : ai.d_2.V(strategy, 0) ? "Strategy.Unspecified" : "Invalid"))
                 .append(", strictness=");
         // >> binds tighter than &, so this is (packed >> 8) & 0xff. The mask also drops sign bits
         // brought in by the arithmetic shift.
         int strictness = packed >> 8 & 0xff;
-        StringBuilder withStrictness = withStrategy.append((Object) (db.ComposeHelpers.intEquals(strictness, 1) ? "Strictness.None"
+        StringBuilder withStrictness = withStrategy.append((db.ComposeHelpers.intEquals(strictness, 1) ? "Strictness.None"
                 : db.ComposeHelpers.intEquals(strictness, 2) ? "Strictness.Loose"
                 : db.ComposeHelpers.intEquals(strictness, 3) ? "Strictness.Normal"
                 : db.ComposeHelpers.intEquals(strictness, 4) ? "Strictness.Strict" : db.ComposeHelpers.intEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid"))
@@ -108,7 +108,7 @@ public abstract class PlayerUiHelpers {
         } else if (wordBreak == 0) {
             wordBreakName = "WordBreak.Unspecified";
         }
-        return withStrictness.append((Object) wordBreakName).append(')').toString();
+        return withStrictness.append(wordBreakName).append(')').toString();
     }
 
     public abstract int measureChild(int index, g2.k_2 direction);
