@@ -14,8 +14,8 @@ import ri.a0_2;
 import text.ResourceText;
 
 /**
- * The About screen's view model (SubServiceFactory builds it as MenuViewModel; the route calls it
- * favourites): the screen's fixed texts. The time in the app comes from MainViewModel.query.
+ * The About screen's view model (the route calls it favourites): the screen's fixed texts. The
+ * time in the app comes from MainViewModel.query.
  */
 public final class FavoritesViewModel extends ViewModel {
     private static final int[] TEXTS = {R.string.app_name, R.string.about_version, R.string.about_description,

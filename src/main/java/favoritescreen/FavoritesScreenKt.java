@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import screen.StateCallbackLambda;
 
-/** The route's screen under its first-commit name: the About screen with the time spent in the app. */
+/** The favourites route's screen: the About screen with the time spent in the app. */
 public final class FavoritesScreenKt {
     public static void FavoritesScreen(FavoritesState state, String durationInForeground, StateCallbackLambda onBack, Composer composer, int changed) {
         db.ComposeHelpers.AboutRoute((AboutState) state, durationInForeground, onBack, composer, changed);

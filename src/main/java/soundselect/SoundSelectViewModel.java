@@ -16,8 +16,8 @@ import ri.a0_2;
 import soundstate.SoundSelectState;
 
 /**
- * The first screen's view model (SubServiceFactory builds it as IntroViewModel): the sounds of the
- * app, read once from the sounds use case, and what a picked sound goes to.
+ * The first screen's view model: the sounds of the app, read once from the sounds use case, and
+ * what a picked sound goes to.
  */
 public final class SoundSelectViewModel extends ViewModel {
     public final n1_2 state = a0_2.o(new SoundSelectState(Collections.emptyList(), null), o3_2.a);
