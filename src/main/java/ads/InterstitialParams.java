@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
 import lang.Checks;
@@ -81,15 +81,15 @@ public final class InterstitialParams {
     public final int hashCode() {
         // The hash folds in every field that equals compares, so equal params hash alike.
         int result = activity.hashCode() * 31;
-        int withKey = xa1.h(keyAdmob, result, 31);
-        int withDelay = xa1.f(delay, withKey, 31);
-        int withDelayAfterClick = xa1.f(delayAfterClick, withDelay, 31);
+        int withKey = SharedHelpers.stringHashStep(keyAdmob, result, 31);
+        int withDelay = SharedHelpers.intHashStep(delay, withKey, 31);
+        int withDelayAfterClick = SharedHelpers.intHashStep(delayAfterClick, withDelay, 31);
         return Integer.hashCode(numOfDemandToLaunch) + withDelayAfterClick;
     }
 
     @Override
     public final String toString() {
-        return xa1.k(new StringBuilder("InterstitialParams(activity=").append(activity).append(", keyAdmob=").append(keyAdmob)
+        return SharedHelpers.appendValue(new StringBuilder("InterstitialParams(activity=").append(activity).append(", keyAdmob=").append(keyAdmob)
                 .append(", delay=").append(delay).append(", delayAfterClick=").append(delayAfterClick).append(", numOfDemandToLaunch="),
                 numOfDemandToLaunch, ")");
     }

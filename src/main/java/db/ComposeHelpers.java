@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.ky0;
 import com.google.android.gms.internal.ads.sy0;
 import com.google.android.gms.internal.ads.ty0;
 import com.google.android.gms.internal.ads.ww0;
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
 import componentbuilder.ComponentBuilder;
@@ -796,7 +796,7 @@ public abstract class ComposeHelpers {
             // The click handler is kept in the slot table and rebuilt only when onBackClick
             // changes or nothing is stored yet. ActionBar therefore gets the same instance across
             // recompositions.
-            Object onAction = backChanged || remembered == Composers.EMPTY ? xa1.q(onBackClick, 10, composer) : remembered;
+            Object onAction = backChanged || remembered == Composers.EMPTY ? SharedHelpers.rememberClick(onBackClick, 10, composer) : remembered;
             composer.endGroup(false);
             // The last argument is ActionBar's defaults mask. 3326 sets bits 1 to 7, 10 and 11, so
             // subtitle, background, both text styles, shape, padding, elevation, icon tint and
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
             boolean backChanged = composer.changed(onBackClick);
             Object remembered = composer.rememberedValue();
             Marker empty = Composers.EMPTY;
-            Object onAction = backChanged || remembered == empty ? xa1.q(onBackClick, 11, composer) : remembered;
+            Object onAction = backChanged || remembered == empty ? SharedHelpers.rememberClick(onBackClick, 11, composer) : remembered;
             composer.endGroup(false);
             // Forwards the slots for state (bits 1 to 3) and durationInForeground (bits 4 to 6).
             // The onBackClick slot stays 0 because a remembered wrapper is passed instead of
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1157296644);
             boolean handlerChanged = composer.changed(onBackClick);
             Object rememberedHandler = composer.rememberedValue();
-            Object onBack = handlerChanged || rememberedHandler == empty ? xa1.q(onBackClick, 12, composer) : rememberedHandler;
+            Object onBack = handlerChanged || rememberedHandler == empty ? SharedHelpers.rememberClick(onBackClick, 12, composer) : rememberedHandler;
             composer.endGroup(false);
             ComposeUtils.BackHandler(true, (Function0) onBack, composer, 6, 0);
         }
@@ -1397,7 +1397,7 @@ public abstract class ComposeHelpers {
                 boolean cancelChanged = composer.changed(onCancel);
                 Object remembered = composer.rememberedValue();
                 // Dismissal goes through a handler remembered from onCancel.
-                Object onDismiss = cancelChanged || remembered == Composers.EMPTY ? xa1.p(onCancel, 23, composer) : remembered;
+                Object onDismiss = cancelChanged || remembered == Composers.EMPTY ? SharedHelpers.rememberClick(onCancel, 23, composer) : remembered;
                 composer.endGroup(false);
                 ComposeResources.Dialog((Function0) onDismiss, properties,
                         ComposeUtils.composableLambda(composer, 2003591890,
@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpers {
         boolean backChanged = composer.changed(onBackClick);
         Object remembered = composer.rememberedValue();
         Marker empty = Composers.EMPTY;
-        Object onBack = backChanged || remembered == empty ? xa1.p(onBackClick, 11, composer) : remembered;
+        Object onBack = backChanged || remembered == empty ? SharedHelpers.rememberClick(onBackClick, 11, composer) : remembered;
         composer.endGroup(false);
         // Defaults mask 3324 is 3326 without bit 1, so the subtitle passed here is used.
         ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onBack, composer, 0, 0, 3324);
@@ -1813,7 +1813,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1157296644);
             boolean stopChanged = composer.changed(onPlayerStopClicked);
             Object rememberedStop = composer.rememberedValue();
-            Object onStop = stopChanged || rememberedStop == empty ? xa1.p(onPlayerStopClicked, 12, composer) : rememberedStop;
+            Object onStop = stopChanged || rememberedStop == empty ? SharedHelpers.rememberClick(onPlayerStopClicked, 12, composer) : rememberedStop;
             composer.endGroup(false);
             PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) onStop, composer, 0, 110);
             Modifier repeatModifier = androidx.compose.foundation.layout.a_2.g(CurrentTheme.dimensions(composer).large, 0.0f, 11);
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers {
             boolean repeatChanged = composer.changed(onPlayerRepeatClicked);
             Object rememberedRepeat = composer.rememberedValue();
             if (repeatChanged || rememberedRepeat == empty) {
-                rememberedRepeat = xa1.p(onPlayerRepeatClicked, 13, composer);
+                rememberedRepeat = SharedHelpers.rememberClick(onPlayerRepeatClicked, 13, composer);
             }
             composer.endGroup(false);
             PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) rememberedRepeat, composer, 0, 110);
@@ -1836,7 +1836,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
-        Object onPlay = playChanged || rememberedPlay == empty ? xa1.p(onPlayerPlayClicked, 14, composer) : rememberedPlay;
+        Object onPlay = playChanged || rememberedPlay == empty ? SharedHelpers.rememberClick(onPlayerPlayClicked, 14, composer) : rememberedPlay;
         composer.endGroup(false);
         PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
@@ -1937,7 +1937,7 @@ public abstract class ComposeHelpers {
         boolean backChanged = composer.changed(onBackClick);
         Object remembered = composer.rememberedValue();
         Marker empty = Composers.EMPTY;
-        Object onBack = backChanged || remembered == empty ? xa1.p(onBackClick, 15, composer) : remembered;
+        Object onBack = backChanged || remembered == empty ? SharedHelpers.rememberClick(onBackClick, 15, composer) : remembered;
         composer.endGroup(false);
         ActionBar(title, subtitle, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onBack, composer, 0, 0, 3324);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -2005,7 +2005,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1157296644);
                 boolean rewindChanged = composer.changed(onPlayerRewindClicked);
                 Object rememberedRewind = composer.rememberedValue();
-                Object onRewind = rewindChanged || rememberedRewind == empty ? xa1.p(onPlayerRewindClicked, 16, composer) : rememberedRewind;
+                Object onRewind = rewindChanged || rememberedRewind == empty ? SharedHelpers.rememberClick(onPlayerRewindClicked, 16, composer) : rememberedRewind;
                 composer.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizeModifier, null, (Function0) onRewind, 7);
                 // Duration and position are shown as raw numbers without formatting.
@@ -2023,7 +2023,7 @@ public abstract class ComposeHelpers {
             boolean stopChanged = composer.changed(onPlayerStopClicked);
             Object rememberedStop = composer.rememberedValue();
             if (stopChanged || rememberedStop == empty) {
-                rememberedStop = xa1.p(onPlayerStopClicked, 17, composer);
+                rememberedStop = SharedHelpers.rememberClick(onPlayerStopClicked, 17, composer);
             }
             composer.endGroup(false);
             PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) rememberedStop, composer, 0, 110);
@@ -2032,7 +2032,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1157296644);
             boolean repeatChanged = composer.changed(onPlayerRepeatClicked);
             Object rememberedRepeat = composer.rememberedValue();
-            Object onRepeat = repeatChanged || rememberedRepeat == empty ? xa1.p(onPlayerRepeatClicked, 18, composer) : rememberedRepeat;
+            Object onRepeat = repeatChanged || rememberedRepeat == empty ? SharedHelpers.rememberClick(onPlayerRepeatClicked, 18, composer) : rememberedRepeat;
             composer.endGroup(false);
             PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) onRepeat, composer, 0, 110);
         }
@@ -2043,7 +2043,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
-        Object onPlay = playChanged || rememberedPlay == empty ? xa1.p(onPlayerPlayClicked, 19, composer) : rememberedPlay;
+        Object onPlay = playChanged || rememberedPlay == empty ? SharedHelpers.rememberClick(onPlayerPlayClicked, 19, composer) : rememberedPlay;
         composer.endGroup(false);
         PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
@@ -2530,7 +2530,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onActionClick);
             Object rememberedClick = composer.rememberedValue();
-            Object onClick = clickChanged || rememberedClick == Composers.EMPTY ? xa1.p(onActionClick, 28, composer) : rememberedClick;
+            Object onClick = clickChanged || rememberedClick == Composers.EMPTY ? SharedHelpers.rememberClick(onActionClick, 28, composer) : rememberedClick;
             composer.endGroup(false);
             Modifier actionModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(clipped,
                     actionLabel, (Function0) onClick, 5), padding), padding / 2);

@@ -1,6 +1,6 @@
 package dialog;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 import h0.l2_2;
 import h0.p_2;
@@ -205,7 +205,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             // The positive click lambda is cached in a slot and rebuilt only when onPositiveClick
             // changes, so recomposition does not allocate a new one.
             Object positiveClick = positiveActionChanged || cachedPositive == empty
-                    ? xa1.p(positiveAction, 24, current) : cachedPositive;
+                    ? SharedHelpers.rememberClick(positiveAction, 24, current) : cachedPositive;
             current.t(false);
             o_2 positiveButton = androidx.compose.foundation.a_2.f(positiveClipped, null, (kotlin.jvm.functions.Function0) positiveClick, 7);
             current.U(733328855);
@@ -264,7 +264,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             boolean negativeActionChanged = current.g(negativeAction);
             Object cachedNegative = current.K();
             Object negativeClick = negativeActionChanged || cachedNegative == empty
-                    ? xa1.p(negativeAction, 25, current) : cachedNegative;
+                    ? SharedHelpers.rememberClick(negativeAction, 25, current) : cachedNegative;
             current.t(false);
             o_2 negativeButton = androidx.compose.foundation.a_2.f(negativeClipped, null, (kotlin.jvm.functions.Function0) negativeClick, 7);
             current.U(733328855);

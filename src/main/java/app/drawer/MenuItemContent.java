@@ -1,6 +1,6 @@
 package app.drawer;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
 import d1.a0_2;
@@ -103,10 +103,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // nothing has been remembered yet. Otherwise the same wrapper object is reused, so
                 // the entry does not see a new click target on every pass.
                 if (changed || rememberedValue == h0.k_2.L) {
-                    // The number 17 picks which wrapper xa1.q builds. Each branch passes its own
-                    // number, 17 through 22, and these must stay distinct and in step with the
-                    // index.
-                    rememberedValue = xa1.q(clickAction, 17, composerImpl2);
+                    // The number 17 picks which wrapper SharedHelpers.rememberClick builds. Each
+                    // branch passes its own number, 17 through 22, and these must stay distinct
+                    // and in step with the index.
+                    rememberedValue = SharedHelpers.rememberClick(clickAction, 17, composerImpl2);
                 }
                 composerImpl2.t(false);
                 // The trailing 478 is a bit mask that tells MenuItem which arguments were left at
@@ -171,7 +171,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 boolean changed2 = composerImpl4.g(clickAction);
                 Object rememberedValue2 = composerImpl4.K();
                 if (changed2 || rememberedValue2 == h0.k_2.L) {
-                    rememberedValue2 = xa1.q(clickAction, 18, composerImpl4);
+                    rememberedValue2 = SharedHelpers.rememberClick(clickAction, 18, composerImpl4);
                 }
                 composerImpl4.t(false);
                 widgets.CardWidgets.iconCard(stringResource3, 0L, null, 0.0f, 0.0f, imageVector3, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue2, composerImpl4, 0, 478);
@@ -219,7 +219,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 boolean changed3 = composerImpl6.g(clickAction);
                 Object rememberedValue3 = composerImpl6.K();
                 if (changed3 || rememberedValue3 == h0.k_2.L) {
-                    rememberedValue3 = xa1.q(clickAction, 19, composerImpl6);
+                    rememberedValue3 = SharedHelpers.rememberClick(clickAction, 19, composerImpl6);
                 }
                 composerImpl6.t(false);
                 widgets.CardWidgets.iconCard(stringResource4, 0L, null, 0.0f, 0.0f, imageVector4, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue3, composerImpl6, 0, 478);
@@ -272,7 +272,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 boolean changed4 = composerImpl8.g(clickAction);
                 Object rememberedValue4 = composerImpl8.K();
                 if (changed4 || rememberedValue4 == h0.k_2.L) {
-                    rememberedValue4 = xa1.q(clickAction, 20, composerImpl8);
+                    rememberedValue4 = SharedHelpers.rememberClick(clickAction, 20, composerImpl8);
                 }
                 composerImpl8.t(false);
                 widgets.CardWidgets.iconCard(stringResource5, 0L, null, 0.0f, 0.0f, imageVector5, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl8, 0, 478);
@@ -332,7 +332,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 boolean changed5 = composerImpl10.g(clickAction);
                 Object rememberedValue5 = composerImpl10.K();
                 if (changed5 || rememberedValue5 == h0.k_2.L) {
-                    rememberedValue5 = xa1.q(clickAction, 21, composerImpl10);
+                    rememberedValue5 = SharedHelpers.rememberClick(clickAction, 21, composerImpl10);
                 }
                 composerImpl10.t(false);
                 widgets.CardWidgets.iconCard(stringResource6, 0L, null, 0.0f, 0.0f, imageVector6, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue5, composerImpl10, 0, 478);
@@ -419,7 +419,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 boolean changed6 = composerImpl12.g(clickAction);
                 Object rememberedValue6 = composerImpl12.K();
                 if (changed6 || rememberedValue6 == h0.k_2.L) {
-                    rememberedValue6 = xa1.q(clickAction, 22, composerImpl12);
+                    rememberedValue6 = SharedHelpers.rememberClick(clickAction, 22, composerImpl12);
                 }
                 composerImpl12.t(false);
                 widgets.CardWidgets.iconCard(stringResource7, 0L, null, 0.0f, 0.0f, imageVector7, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue6, composerImpl12, 0, 478);

@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Process;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -27,7 +27,7 @@ public final class TaskWorker extends Thread {
 
     public final void handleInterrupt(InterruptedException e) {
         MeasurementLogger l = this.owner.logger();
-        String message = xa1.i(getName(), " was interrupted");
+        String message = SharedHelpers.concat(getName(), " was interrupted");
         l.warn.log(message, e);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
 import h0.u2_2;
@@ -676,7 +676,7 @@ public abstract class PlayerUiHelpers {
             Object cancelCached = composerImpl.K();
             // The cancel wrapper is rebuilt only when g(onCancel) returns true or nothing is
             // stored yet. Otherwise the cached wrapper goes to the clickable.
-            Object cancelClick = cancelChanged || cancelCached == h0.k_2.L ? xa1.p(onCancel, 26, composerImpl) : cancelCached;
+            Object cancelClick = cancelChanged || cancelCached == h0.k_2.L ? SharedHelpers.rememberClick(onCancel, 26, composerImpl) : cancelCached;
             composerImpl.t(false);
             t0.o_2 closeClickable = androidx.compose.foundation.a_2.f(closeClip, backDescription, (kotlin.jvm.functions.Function0) cancelClick, 5);
             float closeSize = 56;
@@ -750,7 +750,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean confirmChanged = composerImpl.g(onConfirm);
             Object confirmCached = composerImpl.K();
-            Object confirmClick = confirmChanged || confirmCached == h0.k_2.L ? xa1.p(onConfirm, 27, composerImpl)
+            Object confirmClick = confirmChanged || confirmCached == h0.k_2.L ? SharedHelpers.rememberClick(onConfirm, 27, composerImpl)
                     : confirmCached;
             composerImpl.t(false);
             // The confirm text gets three times padding as its first amount and padding itself as
@@ -947,7 +947,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
-            Object click = clickChanged || clickCached == empty ? xa1.q(onClick, 28, composerImpl) : clickCached;
+            Object click = clickChanged || clickCached == empty ? SharedHelpers.rememberClick(onClick, 28, composerImpl) : clickCached;
             composerImpl.t(false);
             t0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.a_2.f(background, null, (kotlin.jvm.functions.Function0) click, 7), currentShape));
@@ -1176,7 +1176,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
-            Object click = clickChanged || clickCached == empty ? xa1.q(onClick, 29, composerImpl) : clickCached;
+            Object click = clickChanged || clickCached == empty ? SharedHelpers.rememberClick(onClick, 29, composerImpl) : clickCached;
             composerImpl.t(false);
             t0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.a_2.f(background, null, (kotlin.jvm.functions.Function0) click, 7), currentShape));
@@ -1316,7 +1316,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.U(1157296644);
         boolean clickChanged = composerImpl.g(onClick);
         Object clickCached = composerImpl.K();
-        Object click = clickChanged || clickCached == h0.k_2.L ? xa1.p(onClick, 0, composerImpl) : clickCached;
+        Object click = clickChanged || clickCached == h0.k_2.L ? SharedHelpers.rememberClick(onClick, 0, composerImpl) : clickCached;
         composerImpl.t(false);
         t0.o_2 columnModifier = androidx.compose.foundation.a_2.f(fillWidth, null, (kotlin.jvm.functions.Function0) click, 7);
         composerImpl.U(-483455358);
@@ -1407,7 +1407,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.U(1157296644);
         boolean backChanged = composerImpl.g(onBackClick);
         Object backCached = composerImpl.K();
-        Object backClick = backChanged || backCached == h0.k_2.L ? xa1.p(onBackClick, 20, composerImpl) : backCached;
+        Object backClick = backChanged || backCached == h0.k_2.L ? SharedHelpers.rememberClick(onBackClick, 20, composerImpl) : backCached;
         composerImpl.t(false);
         db.ComposeHelpers.ActionBar(title, null, 0L, null, null, null, 0.0F, 0.0F, backDescription, backIcon, 0L, 0.0F, (kotlin.jvm.functions.Function0) backClick,
                 composerImpl, 0, 0, 3326);
@@ -1464,7 +1464,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.U(1157296644);
         boolean backChanged = composerImpl.g(onBackClick);
         Object backCached = composerImpl.K();
-        Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 21, composerImpl) : backCached;
+        Object backClick = backChanged || backCached == empty ? SharedHelpers.rememberClick(onBackClick, 21, composerImpl) : backCached;
         composerImpl.t(false);
         // Passes 8 as changed, whatever this call received.
         ListScreenContent(8, composerImpl, state, (kotlin.jvm.functions.Function0) backClick, itemHandler);
@@ -1473,7 +1473,7 @@ public abstract class PlayerUiHelpers {
         // toolbar's. Each wrapper is rebuilt only when g(onBackClick) returns true.
         boolean systemBackChanged = composerImpl.g(onBackClick);
         Object systemBackCached = composerImpl.K();
-        Object systemBack = systemBackChanged || systemBackCached == empty ? xa1.p(onBackClick, 22, composerImpl)
+        Object systemBack = systemBackChanged || systemBackCached == empty ? SharedHelpers.rememberClick(onBackClick, 22, composerImpl)
                 : systemBackCached;
         composerImpl.t(false);
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
@@ -1508,13 +1508,13 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean backChanged = composerImpl.g(onBackClick);
             Object backCached = composerImpl.K();
-            Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 1, composerImpl) : backCached;
+            Object backClick = backChanged || backCached == empty ? SharedHelpers.rememberClick(onBackClick, 1, composerImpl) : backCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backClick;
             composerImpl.U(1157296644);
             boolean stopChanged = composerImpl.g(onPlayerStopClicked);
             Object stopCached = composerImpl.K();
-            Object stopClick = stopChanged || stopCached == empty ? xa1.p(onPlayerStopClicked, 5, composerImpl)
+            Object stopClick = stopChanged || stopCached == empty ? SharedHelpers.rememberClick(onPlayerStopClicked, 5, composerImpl)
                     : stopCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 stopHandler = (kotlin.jvm.functions.Function0) stopClick;
@@ -1532,20 +1532,20 @@ public abstract class PlayerUiHelpers {
             Object playCached = composerImpl.K();
             // Same rule as its neighbours, with the condition written inverted.
             Object playClick = !playChanged && playCached != empty ? playCached
-                    : xa1.p(onPlayerPlayClicked, 6, composerImpl);
+                    : SharedHelpers.rememberClick(onPlayerPlayClicked, 6, composerImpl);
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 playHandler = (kotlin.jvm.functions.Function0) playClick;
             composerImpl.U(1157296644);
             boolean repeatChanged = composerImpl.g(onPlayerRepeatClicked);
             Object repeatCached = composerImpl.K();
-            Object repeatClick = repeatChanged || repeatCached == empty ? xa1.p(onPlayerRepeatClicked, 7, composerImpl)
+            Object repeatClick = repeatChanged || repeatCached == empty ? SharedHelpers.rememberClick(onPlayerRepeatClicked, 7, composerImpl)
                     : repeatCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 repeatHandler = (kotlin.jvm.functions.Function0) repeatClick;
             composerImpl.U(1157296644);
             boolean rewindChanged = composerImpl.g(onPlayerRewindClicked);
             Object rewindCached = composerImpl.K();
-            Object rewindClick = rewindChanged || rewindCached == empty ? xa1.p(onPlayerRewindClicked, 8, composerImpl)
+            Object rewindClick = rewindChanged || rewindCached == empty ? SharedHelpers.rememberClick(onPlayerRewindClicked, 8, composerImpl)
                     : rewindCached;
             composerImpl.t(false);
             db.ComposeHelpers.PlayerScreenWithRewind(state, backHandler, stopHandler, lyricsHandler, playHandler, repeatHandler, (kotlin.jvm.functions.Function0) rewindClick,
@@ -1556,13 +1556,13 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean backChanged = composerImpl.g(onBackClick);
             Object backCached = composerImpl.K();
-            Object backClick = backChanged || backCached == empty ? xa1.p(onBackClick, 9, composerImpl) : backCached;
+            Object backClick = backChanged || backCached == empty ? SharedHelpers.rememberClick(onBackClick, 9, composerImpl) : backCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backClick;
             composerImpl.U(1157296644);
             boolean stopChanged = composerImpl.g(onPlayerStopClicked);
             Object stopCached = composerImpl.K();
-            Object stopClick = stopChanged || stopCached == empty ? xa1.p(onPlayerStopClicked, 10, composerImpl)
+            Object stopClick = stopChanged || stopCached == empty ? SharedHelpers.rememberClick(onPlayerStopClicked, 10, composerImpl)
                     : stopCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 stopHandler = (kotlin.jvm.functions.Function0) stopClick;
@@ -1578,14 +1578,14 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(1157296644);
             boolean playChanged = composerImpl.g(onPlayerPlayClicked);
             Object playCached = composerImpl.K();
-            Object playClick = playChanged || playCached == empty ? xa1.p(onPlayerPlayClicked, 2, composerImpl)
+            Object playClick = playChanged || playCached == empty ? SharedHelpers.rememberClick(onPlayerPlayClicked, 2, composerImpl)
                     : playCached;
             composerImpl.t(false);
             kotlin.jvm.functions.Function0 playHandler = (kotlin.jvm.functions.Function0) playClick;
             composerImpl.U(1157296644);
             boolean repeatChanged = composerImpl.g(onPlayerRepeatClicked);
             Object repeatCached = composerImpl.K();
-            Object repeatClick = repeatChanged || repeatCached == empty ? xa1.p(onPlayerRepeatClicked, 3, composerImpl)
+            Object repeatClick = repeatChanged || repeatCached == empty ? SharedHelpers.rememberClick(onPlayerRepeatClicked, 3, composerImpl)
                     : repeatCached;
             composerImpl.t(false);
             db.ComposeHelpers.PlayerScreen(state, backHandler, stopHandler, lyricsHandler, playHandler, (kotlin.jvm.functions.Function0) repeatClick, composerImpl, 8);
@@ -1595,7 +1595,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.U(1157296644);
         boolean systemBackChanged = composerImpl.g(onBackClick);
         Object systemBackCached = composerImpl.K();
-        Object systemBack = systemBackChanged || systemBackCached == empty ? xa1.p(onBackClick, 4, composerImpl)
+        Object systemBack = systemBackChanged || systemBackCached == empty ? SharedHelpers.rememberClick(onBackClick, 4, composerImpl)
                 : systemBackCached;
         composerImpl.t(false);
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);

@@ -26,7 +26,7 @@ import navigation.NavigatorState;
 
 import coil.request.NullRequestDataException;
 
-import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 import composenav.AnimationSpec;
 
@@ -307,7 +307,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 int intValue2 = ((Number) obj).intValue();
                 ItemsInfo itemsInfo = (ItemsInfo) ((Function0) obj4).invoke();
                 if (intValue2 < 0 || intValue2 >= ((Sized) itemsInfo).count()) {
-                    String message = xa1.n("Can't scroll to index ", intValue2, ", it is out of bounds [0, ")
+                    String message = SharedHelpers.startMessage("Can't scroll to index ", intValue2, ", it is out of bounds [0, ")
                             .append(((Sized) itemsInfo).count()).append(')').toString().toString();
                     throw new IllegalArgumentException(message);
                 }

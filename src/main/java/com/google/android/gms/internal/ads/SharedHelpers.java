@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared outlines of the app's compiled code: the remembered click wrappers of the composables
- * and the hash and string steps of the data classes.
+ * Small helpers shared across the app: the remembered click wrappers of the composables and the
+ * hash and string steps of the data classes.
  */
-public final class xa1 {
+public final class SharedHelpers {
     /** A remembered click handler: calls the wrapped callback, with the clicked value when there is one. */
     public static final class ClickWrapper extends Lambda implements Function0, Function1 {
         public final Object callback;
@@ -35,38 +35,34 @@ public final class xa1 {
     }
 
     /** Builds the wrapper of the given kind around the callback and stores it in the current slot. */
-    public static Object p(Object callback, int kind, h0.l_2 composer) {
+    public static Object rememberClick(Object callback, int kind, h0.l_2 composer) {
         ClickWrapper wrapper = new ClickWrapper(callback, kind);
         ((runtime.ComposerImpl) composer).updateRememberedValue(wrapper);
         return wrapper;
     }
 
-    public static Object q(Object callback, int kind, h0.l_2 composer) {
-        return p(callback, kind, composer);
-    }
-
     /** Joins two strings. */
-    public static String i(String a, String b) {
+    public static String concat(String a, String b) {
         return a + b;
     }
 
     /** One step of a data class hash: adds the string's hash and multiplies. */
-    public static int h(String value, int hash, int factor) {
+    public static int stringHashStep(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
     /** One step of a data class hash: adds the int's hash and multiplies. */
-    public static int f(int value, int hash, int factor) {
+    public static int intHashStep(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
     /** Starts a message: the prefix, a number and the text after it. */
-    public static StringBuilder n(String prefix, int value, String suffix) {
+    public static StringBuilder startMessage(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Ends a data class toString: appends the last value and the suffix. */
-    public static String k(StringBuilder builder, int value, String suffix) {
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 }
