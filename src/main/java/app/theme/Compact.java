@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.ads.StringFormatting;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 /**
  * A window size class for compact windows, holding the size it was built from.
@@ -30,6 +30,6 @@ public final class Compact extends WindowSize {
     }
 
     public String toString() {
-        return StringFormatting.appendValue(new StringBuilder("Compact(compactSize="), this.compactSize, ")");
+        return SharedHelpers.appendValue(new StringBuilder("Compact(compactSize="), this.compactSize, ")");
     }
 }

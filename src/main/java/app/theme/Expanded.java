@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.ads.StringFormatting;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 /**
  * A window size class for expanded windows.
@@ -38,6 +38,6 @@ public final class Expanded extends WindowSize {
     }
 
     public String toString() {
-        return StringFormatting.appendValue(new StringBuilder("Expanded(largeSize="), this.largeSize, ")");
+        return SharedHelpers.appendValue(new StringBuilder("Expanded(largeSize="), this.largeSize, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.ads.StringFormatting;
+import com.google.android.gms.internal.ads.SharedHelpers;
 
 /**
  * A window size class for medium-sized windows.
@@ -38,6 +38,6 @@ public final class Medium extends WindowSize {
     }
 
     public String toString() {
-        return StringFormatting.appendValue(new StringBuilder("Medium(mediumSize="), this.mediumSize, ")");
+        return SharedHelpers.appendValue(new StringBuilder("Medium(mediumSize="), this.mediumSize, ")");
     }
 }
