@@ -1,7 +1,7 @@
 // Stand-in for Compose UI ResourceFont: a font resource with its weight.
 package font;
 
-public final class FontEntry implements pagecache.WhichCache {
+public final class FontEntry implements pagecache.Font {
     public final int resId;
     public final FontWeightValue weight;
 

@@ -4,17 +4,17 @@ package font
 import android.content.Context
 import android.graphics.Typeface
 import kotlinx.coroutines.runBlocking
-import pagecache.CacheFallback
+import pagecache.AsyncTypefaceCache
 import pagecache.CacheLoader
-import pagecache.PageCache
+import pagecache.PlatformFontLoader
 
 object FontLoading {
-    private val cache = PageCache()
-    private val fallback = object : CacheFallback {}
+    private val cache = AsyncTypefaceCache()
+    private val platformFontLoader = object : PlatformFontLoader {}
 
     @JvmStatic
     fun load(context: Context, entry: FontEntry): Typeface? = runBlocking {
-        cache.getOrLoad(entry, fallback, object : CacheLoader<Typeface?> {
+        cache.getOrLoad(entry, platformFontLoader, object : CacheLoader<Typeface?> {
             override suspend fun load(): Typeface? = context.resources.getFont(entry.resId)
         })
     }

@@ -2,12 +2,12 @@ package pagecache
 
 import synclock.LockObject
 
-class PageCache {
+class AsyncTypefaceCache {
     // Primary cache for non-null results
-    val memoryCache = y1.b_2()
+    val resultCache = y1.b_2()
 
-    // Secondary cache, also holding the entries of null results
-    val lruCache = y1.c_2().apply {
+    // Secondary cache, kept for good, holding the entries of null results
+    val permanentCache = y1.c_2().apply {
         a = y1.a_2.a
         b = y1.a_2.b
         c = 0
@@ -21,18 +21,18 @@ class PageCache {
      * the earlier one.
      */
     suspend fun <T> getOrLoad(
-        whichCache: WhichCache,
-        cacheFallback: CacheFallback,
+        font: Font,
+        platformFontLoader: PlatformFontLoader,
         loader: CacheLoader<T>
     ): T {
-        val key = CacheKey(whichCache)
+        val key = CacheKey(font)
 
         // First, try to get from cache under the lock
         synchronized(lock) {
-            // memoryCache is read first, so a non-null entry wins over a cached null for the same
+            // resultCache is read first, so a non-null entry wins over a cached null for the same
             // key.
-            val cachedEntry = memoryCache.a(key) as CacheEntry<T>?
-                ?: lruCache.a(key) as CacheEntry<T>?
+            val cachedEntry = resultCache.a(key) as CacheEntry<T>?
+                ?: permanentCache.a(key) as CacheEntry<T>?
             if (cachedEntry != null) {
                 // A cached null entry returns null here instead of running the loader again.
                 return cachedEntry.value
@@ -51,20 +51,20 @@ class PageCache {
     }
 
     private fun <T> storeResult(key: CacheKey, data: T) {
-        // Null results go only to lruCache and everything else only to memoryCache.
+        // Null results go only to permanentCache and everything else only to resultCache.
         if (data == null) {
-            lruCache.d(key, CacheEntry(null))
+            permanentCache.d(key, CacheEntry(null))
         } else {
-            memoryCache.b(key, CacheEntry(data))
+            resultCache.b(key, CacheEntry(data))
         }
     }
 
     companion object {
         @JvmStatic
-        fun put(cache: PageCache, whichCache: WhichCache, cacheFallback: CacheFallback?, data: Any?) {
+        fun put(cache: AsyncTypefaceCache, font: Font, platformFontLoader: PlatformFontLoader?, data: Any?) {
             // This key is built the same way as in getOrLoad, so values put here are returned by
             // later getOrLoad calls.
-            val key = CacheKey(whichCache)
+            val key = CacheKey(font)
             synchronized(cache.lock) {
                 cache.storeResult(key, data)
             }

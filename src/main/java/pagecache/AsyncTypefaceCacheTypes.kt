@@ -1,10 +1,10 @@
 package pagecache
 
-/** A font that the page cache loads. */
-interface WhichCache
+/** A font that the typeface cache loads. */
+interface Font
 
-/** The platform loader behind the page cache (not part of the cache key). */
-interface CacheFallback
+/** The platform loader behind the typeface cache (not part of the cache key). */
+interface PlatformFontLoader
 
 /** Loads the value for a key when the cache has none. */
 interface CacheLoader<T> {
@@ -17,7 +17,7 @@ interface PageStore {
 }
 
 /** Cache key of one font. */
-data class CacheKey(val whichCache: WhichCache)
+data class CacheKey(val font: Font)
 
 /** A cached result; a null value records a permanent failure. */
 class CacheEntry<T>(val value: T)
