@@ -2,7 +2,6 @@ package promo
 
 import com.solreria.surat.tardid_sourat_rahman.common.models.response.ResponseException
 import app.fetch.CacheFetchWaiter
-import app.fetch.SessionHolder
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -12,10 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PromoLoader(private val owner: PromoRepository) {
     suspend fun load(collector: FlowCollector<Any?>) {
-        val sessionHolder = owner.sessionSource as SessionHolder
+        val sessionSource = owner.sessionSource
         val baseResponse = withContext(i0_2.b) {
-            val cacheFetchWaiter = CacheFetchWaiter(sessionHolder)
-            cacheFetchWaiter.fetchCache()
+            CacheFetchWaiter(sessionSource).fetchCache()
         }
 
         if (!baseResponse.enabled) {

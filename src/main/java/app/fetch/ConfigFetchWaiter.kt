@@ -12,10 +12,10 @@ class ConfigFetchWaiter(val owner: FetchOwner) {
     /** Suspends until the posted task resumes the continuation. */
     suspend fun fetchConfig(): FetchResponse {
         // The client is read once, before suspending.
-        var token = owner.client
+        val client = owner.client
         // The call stays suspended until the FetchTask resumes the continuation. Mode 0 is passed.
         return suspendCoroutine { continuation ->
-            RemoteClient.shared().queue().post(FetchTask(continuation, token, 0))
+            RemoteClient.shared().queue().post(FetchTask(continuation, client, 0))
         }
     }
 }
