@@ -26,9 +26,8 @@ public final class BannerParams {
             return false;
         }
         BannerParams other = (BannerParams) o;
-        Activity otherActivity = other.activity;
         // Equality uses both activity and keyAdmob, matching the fields hashCode combines.
-        if (!Checks.equal(this.activity, otherActivity)) {
+        if (!Checks.equal(this.activity, other.activity)) {
             return false;
         }
         if (!Checks.equal(keyAdmob, other.keyAdmob)) {

@@ -36,7 +36,7 @@ public final class InterstitialParams {
         }
     }
 
-    /** Pacing as MainActivityAction reads it (app.adunits.InterstitialAdUnit): milliseconds between shows. */
+    /** Pacing as MainActivityAction reads it: milliseconds between shows. */
     public int getInterval() {
         return delay;
     }
@@ -60,8 +60,7 @@ public final class InterstitialParams {
             return false;
         }
         InterstitialParams other = (InterstitialParams) o;
-        Activity otherActivity = other.activity;
-        if (!Checks.equal(this.activity, otherActivity)) {
+        if (!Checks.equal(this.activity, other.activity)) {
             return false;
         }
         if (!Checks.equal(keyAdmob, other.keyAdmob)) {

@@ -4,11 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.RemoteException
 import android.widget.Toast
+import ads.BannerParams
+import ads.InterstitialParams
 import app.admanager.BannerAdState
 import app.admanager.InterstitialAdManager
 import app.admanager.InterstitialCallback
-import ads.BannerParams as BannerAdUnit
-import ads.InterstitialParams as InterstitialAdUnit
 import app.config.AdsConfig
 import app.message.ToastMessage
 import com.google.android.gms.internal.ads.mf_2
@@ -97,7 +97,7 @@ class MainActivityAction(
                             }
                         }
                     }
-                    val interstitialUnit = InterstitialAdUnit(
+                    val interstitialUnit = InterstitialParams(
                         activity,
                         config.interstitialUnitId,
                         config.interstitialInterval,
@@ -106,7 +106,7 @@ class MainActivityAction(
                     )
                     activity.adsManager = InterstitialAdManager(interstitialUnit)
                     val viewModel = activity.viewModel
-                    val bannerUnit = BannerAdUnit(activity, config.bannerUnitId)
+                    val bannerUnit = BannerParams(activity, config.bannerUnitId)
                     // The banner state carries a callback built with kind 4.
                     viewModel.error.value = BannerAdState(bannerUnit, MainActionLambda(activity, 4))
                 } else {
