@@ -20,14 +20,12 @@ public final class ActivityInjectionListener implements e.a_2 {
 
     @Override
     public final void a() {
-        BaseActivity activity = this.activity;
         // Guards against injecting twice, since the constructor may call this directly and the
         // registered listener can fire again.
         if (activity.injected) return;
         activity.injected = true;
-        GeneratedComponent generatedComponent = (GeneratedComponent) activity.c();
+        ComponentHolder holder = (ComponentHolder) activity.c();
         MainActivity mainActivity = (MainActivity) activity;
-        ComponentHolder holder = (ComponentHolder) generatedComponent;
         mainActivity.configManager = new ConfigManager((ConfigStore) holder.mainComponent.configurationProvider.get());
         mainActivity.updatePreferencesRepository = new SqlDelightUpdatePreferencesRepository();
     }

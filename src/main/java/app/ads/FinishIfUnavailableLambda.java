@@ -22,7 +22,6 @@ public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda 
             case 0:
                 switch (this.index) {
                     case 0: {
-                        int stability = MainActivity.stability;
                         // When the controller cannot pop an entry, the activity is finished
                         // instead of being left with an empty navigation host.
                         if (!controller.j()) {
@@ -31,7 +30,6 @@ public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda 
                         break;
                     }
                     default: {
-                        int stability = MainActivity.stability;
                         if (!controller.j()) {
                             mainActivity.finish();
                         }
@@ -42,14 +40,12 @@ public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda 
             default:
                 switch (this.index) {
                     case 0: {
-                        int stability = MainActivity.stability;
                         if (!controller.j()) {
                             mainActivity.finish();
                         }
                         break;
                     }
                     default: {
-                        int stability = MainActivity.stability;
                         if (!controller.j()) {
                             mainActivity.finish();
                         }

@@ -15,12 +15,10 @@ public final class MainActionLambda extends kotlin.jvm.internal.Lambda implement
         MainActivity activity = this.activity;
         switch (index) {
             case 0: {
-                int stability = MainActivity.stability;
                 activity.getViewModel().loading.setValue(Boolean.FALSE);
                 return;
             }
             case 1: {
-                int stability = MainActivity.stability;
                 activity.getViewModel().loading.setValue(Boolean.FALSE);
                 String packageName = activity.getPackageName();
                 MainActivity.openPackage(activity, packageName);
@@ -35,7 +33,6 @@ public final class MainActionLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                int stability = MainActivity.stability;
                 activity.getViewModel().error.setValue(null);
                 return;
             }

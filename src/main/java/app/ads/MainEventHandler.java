@@ -52,7 +52,6 @@ public final class MainEventHandler extends kotlin.jvm.internal.Lambda implement
             }
             default: {
                 StatusInfo statusInfo = (StatusInfo) value;
-                int stability = MainActivity.stability;
                 // Loading is shown only while the status equals 2 and is cleared for every other
                 // value.
                 mainActivity.getViewModel().loading.setValue(Boolean.valueOf(statusInfo.status == 2));

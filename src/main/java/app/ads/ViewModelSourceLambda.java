@@ -16,8 +16,7 @@ public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     public final l1_2 resolveViewModelStore() {
-        l1_2 store = this.owner.f();
-        return store;
+        return this.owner.f();
     }
 
     @Override
