@@ -67,9 +67,9 @@ public final class PerfCallback implements ResponseCallback {
   @Override
   public void onResponse(PendingCall call, CallResponse response) {
     // The end time is taken before the delegate runs, so its work is excluded.
-    long elapsedTime = timer.now();
+    long endTime = timer.now();
     FirebasePerfOkHttpClient.a(
-        response, metrics, startTime, elapsedTime);
+        response, metrics, startTime, endTime);
     delegate.onResponse(call, response);
   }
 }

@@ -140,26 +140,23 @@ public final class PerfHttpConnection {
    * <p>Returns the error stream if the connection failed but the server sent useful data <b>nonetheless</b>.
    */
   public InputStream getErrorStream() {
-    final HttpURLConnection localConnection = connection;
-    final NetworkMetrics localMetrics = metrics;
-
     recordRequestMethod();
 
     // This method throws nothing. A failed response-code read only logs a warning, and the error
     // stream is still fetched.
-    InputStream is = null;
+    InputStream is;
     try {
-      int responseCode = localConnection.getResponseCode();
-      localMetrics.setResponseCode(responseCode);
+      int responseCode = connection.getResponseCode();
+      metrics.setResponseCode(responseCode);
     } catch (IOException e) {
       LOGGER.warn("IOException thrown trying to obtain the response code");
     }
 
-    is = localConnection.getErrorStream();
+    is = connection.getErrorStream();
 
     // getErrorStream returns null when there is no error body, and null is passed back unwrapped.
     if (is != null) {
-      is = new MetricsInputStream(is, localMetrics, timer);
+      is = new MetricsInputStream(is, metrics, timer);
     }
     return is;
   }
@@ -167,27 +164,24 @@ public final class PerfHttpConnection {
   /** Logs error on failure. This method is used to track connections for any http request. */
   public InputStream getInputStream() throws IOException {
 
-    Timer localTimer = timer;
-
     recordRequestMethod();
 
-    HttpURLConnection localConnection = connection;
     // Code and content type are recorded before getInputStream, which throws for error statuses,
     // so both are kept in that case too.
-    int responseCode = localConnection.getResponseCode();
+    int responseCode = connection.getResponseCode();
     metrics.setResponseCode(responseCode);
-    metrics.setContentType(localConnection.getContentType());
+    metrics.setContentType(connection.getContentType());
 
     InputStream response;
 
     try {
-      response = localConnection.getInputStream();
+      response = connection.getInputStream();
 
       if (response != null) {
-        response = new MetricsInputStream(response, metrics, localTimer);
+        response = new MetricsInputStream(response, metrics, timer);
       }
     } catch (IOException e) {
-      NetworkUtils.logFailure(localTimer, metrics, metrics);
+      NetworkUtils.logFailure(timer, metrics, metrics);
       throw e;
     }
 
@@ -197,22 +191,18 @@ public final class PerfHttpConnection {
   /** Logs error on failure. This method is used to track connections for any http request. */
   public OutputStream getOutputStream() throws IOException {
 
-    Timer localTimer = timer;
-    NetworkMetrics localMetrics = metrics;
-    HttpURLConnection localConnection = connection;
-
     OutputStream response;
 
     try {
-      response = localConnection.getOutputStream();
+      response = connection.getOutputStream();
 
       if (response != null) {
         // The wrapper receives the timer and metrics along with the raw stream; a null stream is
         // returned as is.
-        response = new MetricsOutputStream(response, localMetrics, localTimer);
+        response = new MetricsOutputStream(response, metrics, timer);
       }
     } catch (IOException e) {
-      NetworkUtils.logFailure(localTimer, metrics, localMetrics);
+      NetworkUtils.logFailure(timer, metrics, metrics);
       throw e;
     }
 
@@ -255,8 +245,6 @@ public final class PerfHttpConnection {
    */
   public String getResponseMessage() throws IOException {
 
-    HttpURLConnection localConnection = connection;
-
     recordRequestMethod();
 
     // Record when the response starts, only once.
@@ -269,8 +257,8 @@ public final class PerfHttpConnection {
 
     try {
       // The message is returned, but the code is read as well so that the metrics hold it.
-      final String responseMessage = localConnection.getResponseMessage();
-      final int responseCode = localConnection.getResponseCode();
+      final String responseMessage = connection.getResponseMessage();
+      final int responseCode = connection.getResponseCode();
       metrics.setResponseCode(responseCode);
       return responseMessage;
     } catch (IOException exception) {
@@ -283,25 +271,21 @@ public final class PerfHttpConnection {
    * Records the startTime and the request method.
    */
   public void recordRequestMethod() {
-    NetworkMetrics localMetrics = metrics;
-
     if (startTime == -1) {
-      Timer localTimer = timer;
-      localTimer.start();
-      startTime = localTimer.startTime;
-      localMetrics.setStartTime(startTime);
+      timer.start();
+      startTime = timer.startTime;
+      metrics.setStartTime(startTime);
     }
 
-    HttpURLConnection localConnection = connection;
-    String method = localConnection.getRequestMethod();
+    String method = connection.getRequestMethod();
     // When no method is reported, it is inferred: doOutput set means a body is sent, which is
     // recorded as POST; otherwise GET.
     if (method != null) {
-      localMetrics.setMethod(method);
-    } else if (localConnection.getDoOutput()) {
-      localMetrics.setMethod("POST");
+      metrics.setMethod(method);
+    } else if (connection.getDoOutput()) {
+      metrics.setMethod("POST");
     } else {
-      localMetrics.setMethod("GET");
+      metrics.setMethod("GET");
     }
   }
 
