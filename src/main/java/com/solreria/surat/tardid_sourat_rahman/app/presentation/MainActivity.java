@@ -15,7 +15,7 @@ import app.admanager.InterstitialAdManager;
 import app.ads.AdsSetupLauncher;
 import app.ads.BaseActivity;
 import app.ads.CollectDataCoroutine;
-import app.ads.FetchAdTokenCoroutine;
+import app.ads.LoadQueryCoroutine;
 import app.ads.MainActionLambda;
 import app.ads.FinishIfUnavailableLambda;
 import app.ads.MainEventHandler;
@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity {
     // The menu (app/drawer/MenuRow on the sound list): a chosen entry comes to handleItem; review,
     // share and reset ask first through the confirm dialogs the player view model holds. The time
     // in the app is kept in the DurationStore while the activity is resumed; the query shown by the
-    // About screen is read from it (CollectDataCoroutine at the start, FetchAdTokenCoroutine after
+    // About screen is read from it (CollectDataCoroutine at the start, LoadQueryCoroutine after
     // each store).
     private long resumedAt;
 
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
 
     /** Has the main view model's query read the stored time in the app again. */
     private void readTimeInApp() {
-        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FetchAdTokenCoroutine(getViewModel()), 3);
+        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadQueryCoroutine(getViewModel()), 3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads
 
-class FetchAdTokenCoroutine(
+class LoadQueryCoroutine(
     val viewModel: MainViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
