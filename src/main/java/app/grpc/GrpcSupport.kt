@@ -173,8 +173,7 @@ class GrpcSupport(
 
         fun getSessionGenerator(): SessionGenerator {
             val container = PlatformApp.getInstance()
-            val value = container.get(SessionGenerator::class.java)
-            return value as SessionGenerator
+            return container.get(SessionGenerator::class.java)
         }
     }
 }
