@@ -766,7 +766,7 @@ public abstract class PlayerUiHelpers {
         if (scope != null) {
             // The stored arguments are the resolved modifier, shape and styles, together with the
             // caller's original changed, changed1 and defaults.
-            scope.d = new dg.j_2(currentModifier, state, backgroundColor, currentShape, padding, iconSize, iconTint,
+            scope.d = new dg.ConfirmDialogRestarter(currentModifier, state, backgroundColor, currentShape, padding, iconSize, iconTint,
                     currentMessageStyle, currentConfirmStyle, onCancel, onConfirm, changed, changed1, defaults);
         }
     }
@@ -986,7 +986,7 @@ public abstract class PlayerUiHelpers {
         }
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new uf.o_2(currentModifier, backgroundColor, currentShape, elevation, iconVector, iconSize, iconTint,
+            scope.d = new uf.IconActionButtonRestarter(currentModifier, backgroundColor, currentShape, elevation, iconVector, iconSize, iconTint,
                     onClick, changed, defaults);
         }
     }
@@ -1224,7 +1224,7 @@ public abstract class PlayerUiHelpers {
             }
             Object drawBlock = composerImpl.K();
             if (gradientChanged || drawBlock == empty) {
-                drawBlock = new uf.p_2(gradientStart, gradientEnd, startColor, endColor);
+                drawBlock = new uf.ProgressRing(gradientStart, gradientEnd, startColor, endColor);
                 composerImpl.g0(drawBlock);
             }
             composerImpl.t(false);
@@ -1234,7 +1234,7 @@ public abstract class PlayerUiHelpers {
         }
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new uf.q_2(gradientStart, gradientEnd, startColor, endColor, backgroundColor, currentShape, elevation,
+            scope.d = new uf.TintedIconButtonRestarter(gradientStart, gradientEnd, startColor, endColor, backgroundColor, currentShape, elevation,
                     iconVector, iconSize, iconTint, onClick, changed, changed1, defaults);
         }
     }
@@ -1367,7 +1367,7 @@ public abstract class PlayerUiHelpers {
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             // The resolved styles are stored together with the original defaults mask.
-            scope.d = new uf.s_2(listContent, highlighted, currentEvenStyle, currentOddStyle, onClick, changed, defaults);
+            scope.d = new uf.AlternatingTextListRestarter(listContent, highlighted, currentEvenStyle, currentOddStyle, onClick, changed, defaults);
         }
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Draws the play button's progress ring: the part of a full turn that position is of duration. */
-public final class p_2 extends Lambda implements Function1 {
+public final class ProgressRing extends Lambda implements Function1 {
     private final long duration;
     private final long position;
     private final long startColor;
     private final long endColor;
 
-    public p_2(long duration, long position, long startColor, long endColor) {
+    public ProgressRing(long duration, long position, long startColor, long endColor) {
         super(1);
         this.duration = duration;
         this.position = position;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the play button with its progress ring. */
-public final class q_2 extends Lambda implements Function2 {
+public final class TintedIconButtonRestarter extends Lambda implements Function2 {
     private final long duration;
     private final long position;
     private final long startColor;
@@ -24,7 +24,7 @@ public final class q_2 extends Lambda implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public q_2(long duration, long position, long startColor, long endColor, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize,
+    public TintedIconButtonRestarter(long duration, long position, long startColor, long endColor, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize,
             long iconTint, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.duration = duration;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the prompt bar. */
-public final class j_2 extends Lambda implements Function2 {
+public final class ConfirmDialogRestarter extends Lambda implements Function2 {
     private final t0.o_2 modifier;
     private final dialog.DialogState state;
     private final long backgroundColor;
@@ -24,7 +24,7 @@ public final class j_2 extends Lambda implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public j_2(t0.o_2 modifier, dialog.DialogState state, long backgroundColor, z0.l0_2 shape, float padding, float iconSize, long iconTint,
+    public ConfirmDialogRestarter(t0.o_2 modifier, dialog.DialogState state, long backgroundColor, z0.l0_2 shape, float padding, float iconSize, long iconTint,
             u1.x_2 messageStyle, u1.x_2 confirmStyle, Function0 onCancel, Function0 onConfirm, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

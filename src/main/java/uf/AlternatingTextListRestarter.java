@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of a list row's alternating lines. */
-public final class s_2 extends Lambda implements Function2 {
+public final class AlternatingTextListRestarter extends Lambda implements Function2 {
     private final List lines;
     private final boolean highlighted;
     private final u1.x_2 evenStyle;
@@ -19,7 +19,7 @@ public final class s_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public s_2(List lines, boolean highlighted, u1.x_2 evenStyle, u1.x_2 oddStyle, Function0 onClick, int changed, int defaults) {
+    public AlternatingTextListRestarter(List lines, boolean highlighted, u1.x_2 evenStyle, u1.x_2 oddStyle, Function0 onClick, int changed, int defaults) {
         super(2);
         this.lines = lines;
         this.highlighted = highlighted;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the round icon button. */
-public final class o_2 extends Lambda implements Function2 {
+public final class IconActionButtonRestarter extends Lambda implements Function2 {
     private final t0.o_2 modifier;
     private final long backgroundColor;
     private final z0.l0_2 shape;
@@ -20,7 +20,7 @@ public final class o_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public o_2(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize, long iconTint, Function0 onClick, int changed, int defaults) {
+    public IconActionButtonRestarter(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize, long iconTint, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
