@@ -62,7 +62,7 @@ import dialog.DialogContent;
 import dialog.DialogContentWrapper;
 import dialog.DialogTextContent;
 
-import drawer.DrawerRestartLambda;
+import drawer.PlayerScreenRestarter;
 import app.drawer.GraphicsLayerLambda;
 
 import errors.ComposeErrors;
@@ -2053,7 +2053,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawerRestartLambda(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
+            scope.updateBlock = new PlayerScreenRestarter(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, onPlayerRewindClicked, changed, 1);
         }
     }

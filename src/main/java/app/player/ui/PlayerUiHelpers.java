@@ -1601,7 +1601,7 @@ public abstract class PlayerUiHelpers {
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new drawer.DrawerRestartLambda(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
+            scope.d = new drawer.PlayerScreenRestarter(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, onPlayerRewindClicked, changed, 0);
         }
     }

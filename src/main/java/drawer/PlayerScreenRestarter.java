@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import model.PlaybackState;
 
 /** Restart block of the player route (kind 0) and of the portrait player screen with rewind (kind 1). */
-public final class DrawerRestartLambda extends Lambda implements Function2 {
+public final class PlayerScreenRestarter extends Lambda implements Function2 {
     private final PlaybackState state;
     private final Function0 onBackClick;
     private final Function0 onStopClick;
@@ -24,7 +24,7 @@ public final class DrawerRestartLambda extends Lambda implements Function2 {
     private final int changed;
     private final int kind;
 
-    public DrawerRestartLambda(PlaybackState state, Function0 onBackClick, Function0 onStopClick, Function1 onLyricsClick, Function0 onPlayClick, Function0 onRepeatClick, Function0 onRewindClick, int changed, int kind) {
+    public PlayerScreenRestarter(PlaybackState state, Function0 onBackClick, Function0 onStopClick, Function1 onLyricsClick, Function0 onPlayClick, Function0 onRepeatClick, Function0 onRewindClick, int changed, int kind) {
         super(2);
         this.state = state;
         this.onBackClick = onBackClick;
