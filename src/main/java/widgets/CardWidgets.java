@@ -1,7 +1,7 @@
 package widgets;
 
-import app.drawer.StyledTextLambda;
-import app.drawer.TextLambda;
+import app.drawer.IconCardRestarter;
+import app.drawer.TextCardRestarter;
 import app.theme.AppTheme;
 import app.theme.Dimensions;
 import app.theme.Palette;
@@ -50,7 +50,7 @@ public class CardWidgets {
         });
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TextLambda(label, color, shape, width, height, icon, iconSize, contentColor, elevation, onClick, changed, defaults);
+            scope.d = new IconCardRestarter(label, color, shape, width, height, icon, iconSize, contentColor, elevation, onClick, changed, defaults);
         }
     }
 
@@ -89,7 +89,7 @@ public class CardWidgets {
         });
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new StyledTextLambda(title, subtitle, color, titleStyle, subtitleStyle, shape, width, height, image, imageSize, imageShape, changed, changedExtra, defaults);
+            scope.d = new TextCardRestarter(title, subtitle, color, titleStyle, subtitleStyle, shape, width, height, image, imageSize, imageShape, changed, changedExtra, defaults);
         }
     }
 

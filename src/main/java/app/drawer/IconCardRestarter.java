@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import widgets.CardWidgets;
 
-public final class TextLambda extends Lambda implements Function2 {
+public final class IconCardRestarter extends Lambda implements Function2 {
 
     /**
      * These values are captured when the lambda is created, and every call passes the same set to
@@ -30,7 +30,7 @@ public final class TextLambda extends Lambda implements Function2 {
     public final IconAsset icon;
     public final float iconSize;
     public final long contentColor;
-    public final float cornerRadius;
+    public final float elevation;
     public final Function0 onClick;
     /**
      * The bit 1 is ORed in before every call, so the flag passed on is always set even when the
@@ -39,7 +39,7 @@ public final class TextLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String text, long color, OutlineShape shape, float width, float height, IconAsset icon, float iconSize, long contentColor, float cornerRadius, Function0 onClick, int changed, int defaults) {
+    public IconCardRestarter(String text, long color, OutlineShape shape, float width, float height, IconAsset icon, float iconSize, long contentColor, float elevation, Function0 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;
@@ -49,7 +49,7 @@ public final class TextLambda extends Lambda implements Function2 {
         this.icon = icon;
         this.iconSize = iconSize;
         this.contentColor = contentColor;
-        this.cornerRadius = cornerRadius;
+        this.elevation = elevation;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -61,7 +61,7 @@ public final class TextLambda extends Lambda implements Function2 {
         ((Number) flagsArgument).intValue();
         // The argument order must match iconCard exactly; several neighbouring parameters share a
         // type, so a swap would still compile.
-        CardWidgets.iconCard(this.text, this.color, this.shape, this.width, this.height, this.icon, this.iconSize, this.contentColor, this.cornerRadius, this.onClick, composer, ChangeFlags.update(this.changed | 1), this.defaults);
+        CardWidgets.iconCard(this.text, this.color, this.shape, this.width, this.height, this.icon, this.iconSize, this.contentColor, this.elevation, this.onClick, composer, ChangeFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import text.TextAppearance;
 
 import widgets.CardWidgets;
 
-public final class StyledTextLambda extends Lambda implements Function2 {
+public final class TextCardRestarter extends Lambda implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -38,7 +38,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     public final int changedExtra;
     public final int defaults;
 
-    public StyledTextLambda(String title, String subtitle, long color, TextAppearance titleStyle, TextAppearance subtitleStyle, OutlineShape shape, float width, float height, ImageSource image, float imageSize, OutlineShape imageShape, int changed, int changedExtra, int defaults) {
+    public TextCardRestarter(String title, String subtitle, long color, TextAppearance titleStyle, TextAppearance subtitleStyle, OutlineShape shape, float width, float height, ImageSource image, float imageSize, OutlineShape imageShape, int changed, int changedExtra, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
