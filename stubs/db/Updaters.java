@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime Updater.set and Material icons Rounded.Stop (merged holder).
 package db;
 
-public abstract class Updaters extends qa.a_2 {
+public abstract class Updaters extends qa.UiText {
     public static void set(runtime.ComposerImpl composer, Object value, o1.i_2 setter) {
-        G(composer, value, setter);
+        updaterSet(composer, value, setter);
     }
 
     public static vector.ImageVector stopIcon() {

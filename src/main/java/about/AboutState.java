@@ -2,24 +2,24 @@ package about;
 
 /** Texts of the About screen: a header and seven label/value rows (the fifth value is passed apart). */
 public final class AboutState implements favoritestate.FavoritesState {
-    public final qa.a_2 headerLabel;
-    public final qa.a_2 headerSuffix;
-    public final qa.a_2 headerValue;
-    public final qa.a_2 secondLabel;
-    public final qa.a_2 secondValue;
-    public final qa.a_2 thirdLabel;
-    public final qa.a_2 thirdValue;
-    public final qa.a_2 fourthLabel;
-    public final qa.a_2 fourthValue;
-    public final qa.a_2 durationLabel;
-    public final qa.a_2 sixthLabel;
-    public final qa.a_2 sixthValue;
-    public final qa.a_2 seventhLabel;
-    public final qa.a_2 seventhValue;
-    public final qa.a_2 eighthLabel;
-    public final qa.a_2 eighthValue;
+    public final qa.UiText headerLabel;
+    public final qa.UiText headerSuffix;
+    public final qa.UiText headerValue;
+    public final qa.UiText secondLabel;
+    public final qa.UiText secondValue;
+    public final qa.UiText thirdLabel;
+    public final qa.UiText thirdValue;
+    public final qa.UiText fourthLabel;
+    public final qa.UiText fourthValue;
+    public final qa.UiText durationLabel;
+    public final qa.UiText sixthLabel;
+    public final qa.UiText sixthValue;
+    public final qa.UiText seventhLabel;
+    public final qa.UiText seventhValue;
+    public final qa.UiText eighthLabel;
+    public final qa.UiText eighthValue;
 
-    public AboutState(qa.a_2[] texts) {
+    public AboutState(qa.UiText[] texts) {
         headerLabel = texts[0];
         headerSuffix = texts[1];
         headerValue = texts[2];

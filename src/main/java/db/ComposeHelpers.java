@@ -833,21 +833,21 @@ public abstract class ComposeHelpers {
             }
             ComposeSupport.invokeContent(0, rowsContent, new SkippableUpdater(composer), composer, 2058660585);
             // Joins label and suffix with a single space using the default locale.
-            String headerTitle = String.format("%s %s", Arrays.copyOf(new Object[]{state.headerLabel.i(composer), state.headerSuffix.i(composer)}, 2));
+            String headerTitle = String.format("%s %s", Arrays.copyOf(new Object[]{state.headerLabel.resolve(composer), state.headerSuffix.resolve(composer)}, 2));
             Intrinsics.checkExpressionNotNull("format(...)", headerTitle);
             // Defaults mask 60 sets bits 2 to 5, so both text styles and both spacings come from
             // the theme.
-            InfoRow(headerTitle, state.headerValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.secondLabel.i(composer), state.secondValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.thirdLabel.i(composer), state.thirdValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.fourthLabel.i(composer), state.fourthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(headerTitle, state.headerValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.secondLabel.resolve(composer), state.secondValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.thirdLabel.resolve(composer), state.thirdValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.fourthLabel.resolve(composer), state.fourthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             // Only this row forwards a slot. durationInForeground is AboutScreen's second
             // parameter and content is InfoRow's second, so bits 4 to 6 line up unchanged. The
             // other rows pass 0, and InfoRow compares their values itself.
-            InfoRow(state.durationLabel.i(composer), durationInForeground, null, null, 0.0f, 0.0f, composer, dirty & 0x70, 60);
-            InfoRow(state.sixthLabel.i(composer), state.sixthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.seventhLabel.i(composer), state.seventhValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.eighthLabel.i(composer), state.eighthValue.i(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.durationLabel.resolve(composer), durationInForeground, null, null, 0.0f, 0.0f, composer, dirty & 0x70, 60);
+            InfoRow(state.sixthLabel.resolve(composer), state.sixthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.seventhLabel.resolve(composer), state.seventhValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.eighthLabel.resolve(composer), state.eighthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             composer.startReplaceableGroup(1601570889);
             Dimensions bottomDimensions = (Dimensions) composer.consume(dimensionsLocal);
             composer.endGroup(false);
@@ -1733,8 +1733,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        String title = state.title.i(composer);
-        String subtitle = state.subtitle.i(composer);
+        String title = state.title.resolve(composer);
+        String subtitle = state.subtitle.resolve(composer);
         ImageVector backIcon = NavigationIcons.backIcon();
         String backLabel = getLocalizedString(R.string.acc_onclick_back, composer);
         composer.startReplaceableGroup(1157296644);
@@ -1929,8 +1929,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        String title = state.title.i(composer);
-        String subtitle = state.subtitle.i(composer);
+        String title = state.title.resolve(composer);
+        String subtitle = state.subtitle.resolve(composer);
         ImageVector backIcon = NavigationIcons.backIcon();
         String backLabel = getLocalizedString(R.string.acc_onclick_back, composer);
         composer.startReplaceableGroup(1157296644);

@@ -8,29 +8,29 @@ public final class DialogConfirmUiState {
     /**
      * Title text.
      */
-    public final qa.a_2 title;
+    public final qa.UiText title;
 
     /**
      * Explanatory text below the Title.
      */
-    public final qa.a_2 content;
+    public final qa.UiText content;
 
     /**
      * Text for the primary action button.
      */
-    public final qa.a_2 actionPositive;
+    public final qa.UiText actionPositive;
 
     /**
      * Text for the secondary action button.
      */
-    public final qa.a_2 actionNegative;
+    public final qa.UiText actionNegative;
 
     /**
      * Whether the dialog should be displayed.
      */
     public final boolean showDialog;
 
-    public DialogConfirmUiState(qa.a_2 title, qa.a_2 content, qa.a_2 actionPositive, qa.a_2 actionNegative, boolean showDialog) {
+    public DialogConfirmUiState(qa.UiText title, qa.UiText content, qa.UiText actionPositive, qa.UiText actionNegative, boolean showDialog) {
         this.title = title;
         this.content = content;
         this.actionPositive = actionPositive;

@@ -130,9 +130,9 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 current.j0();
             }
             o1.i_2 setPolicy = o1.k_2.e;
-            qa.a_2.G(current, columnPolicy, setPolicy);
+            qa.UiText.updaterSet(current, columnPolicy, setPolicy);
             o1.i_2 setLocals = o1.k_2.d;
-            qa.a_2.G(current, columnLocals, setLocals);
+            qa.UiText.updaterSet(current, columnLocals, setLocals);
             o1.i_2 setHash = o1.k_2.f;
             // The hash setter runs when inserting or when the stored value differs from the
             // current P hash.
@@ -142,14 +142,14 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             jf.a_2.q(0, columnContent, new l2_2(current), current, 2058660585);
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
             DialogConfirmUiState state = uiState;
-            String titleText = state.title.i(current);
+            String titleText = state.title.resolve(current);
             int flags = dialogFlags;
             // The title's flag bits are shifted out of dialogFlags and masked with 0x380 to sit in
             // the slot the text call expects; 0x30 is ORed in alongside them.
             me.l_2.c(titleText, fullWidth, title, null, 0, false, 0, 0, current, flags >> 9 & 0x380 | 0x30, 504);
             // The content text takes a different bit window of the same flags, shifted by 12
             // instead of 9.
-            me.l_2.c(state.content.i(current), null, content, null, 0, false, 0, 0, current, flags >> 12 & 0x380, 506);
+            me.l_2.c(state.content.resolve(current), null, content, null, 0, false, 0, 0, current, flags >> 12 & 0x380, 506);
             float buttonGap = buttonSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, buttonGap), current);
 
@@ -172,8 +172,8 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             } else {
                 current.j0();
             }
-            qa.a_2.G(current, rowPolicy, setPolicy);
-            qa.a_2.G(current, rowLocals, setLocals);
+            qa.UiText.updaterSet(current, rowPolicy, setPolicy);
+            qa.UiText.updaterSet(current, rowLocals, setLocals);
             if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), rowHash)) {
                 jf.a_2.p(rowHash, current, rowHash, setHash);
             }
@@ -225,13 +225,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             } else {
                 current.j0();
             }
-            qa.a_2.G(current, positivePolicy, setPolicy);
-            qa.a_2.G(current, positiveLocals, setLocals);
+            qa.UiText.updaterSet(current, positivePolicy, setPolicy);
+            qa.UiText.updaterSet(current, positiveLocals, setLocals);
             if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), positiveHash)) {
                 jf.a_2.p(positiveHash, current, positiveHash, setHash);
             }
             jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
-            String positiveText = state.actionPositive.i(current);
+            String positiveText = state.actionPositive.resolve(current);
             o_2 positiveTextModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.a(base, 1.0F), buttonGap);
             // Both buttons reuse these action flags, so the same bit window of dialogFlags styles
@@ -283,13 +283,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             } else {
                 current.j0();
             }
-            qa.a_2.G(current, negativePolicy, setPolicy);
-            qa.a_2.G(current, negativeLocals, setLocals);
+            qa.UiText.updaterSet(current, negativePolicy, setPolicy);
+            qa.UiText.updaterSet(current, negativeLocals, setLocals);
             if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), negativeHash)) {
                 jf.a_2.p(negativeHash, current, negativeHash, setHash);
             }
             jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
-            me.l_2.c(state.actionNegative.i(current),
+            me.l_2.c(state.actionNegative.resolve(current),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                             buttonGap), action,
                     null, 2, false, 1, 0, current, actionFlags, 424);

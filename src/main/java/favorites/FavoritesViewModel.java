@@ -26,8 +26,8 @@ public final class FavoritesViewModel extends ViewModel {
 
     public final n1_2 state = a0_2.o(new AboutState(texts()), o3_2.a);
 
-    private static qa.a_2[] texts() {
-        qa.a_2[] texts = new qa.a_2[TEXTS.length];
+    private static qa.UiText[] texts() {
+        qa.UiText[] texts = new qa.UiText[TEXTS.length];
         for (int i = 0; i < TEXTS.length; i++) {
             texts[i] = new ResourceText(TEXTS[i]);
         }

@@ -12,15 +12,15 @@ import sounds.Sound;
 public final class PlaybackState {
     public final boolean showDebugInfo;
     public final Sound sound;
-    public final qa.a_2 title;
-    public final qa.a_2 subtitle;
+    public final qa.UiText title;
+    public final qa.UiText subtitle;
     public final List tracks;
     public final PlaybackStatus status;
     public final boolean looping;
     public final long position;
     public final long duration;
 
-    public PlaybackState(boolean showDebugInfo, Sound sound, qa.a_2 title, qa.a_2 subtitle, List tracks, PlaybackStatus status, boolean looping,
+    public PlaybackState(boolean showDebugInfo, Sound sound, qa.UiText title, qa.UiText subtitle, List tracks, PlaybackStatus status, boolean looping,
             long position, long duration) {
         this.showDebugInfo = showDebugInfo;
         this.sound = sound;
@@ -37,7 +37,7 @@ public final class PlaybackState {
      * Copy with the given values; a set bit of keep (bit n for the n-th field in declaration order)
      * keeps that field's old value instead.
      */
-    public static PlaybackState copy(PlaybackState state, qa.a_2 subtitle, List tracks, PlaybackStatus status, boolean looping, long position,
+    public static PlaybackState copy(PlaybackState state, qa.UiText subtitle, List tracks, PlaybackStatus status, boolean looping, long position,
             long duration, int keep) {
         return new PlaybackState(state.showDebugInfo, state.sound, state.title,
                 (keep & 8) != 0 ? state.subtitle : subtitle,

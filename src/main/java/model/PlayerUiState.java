@@ -13,13 +13,13 @@ public final class PlayerUiState {
     public final Object selected;
     public final boolean editMode;
     public final List items;
-    public final qa.a_2 title;
+    public final qa.UiText title;
     public final String subtitle;
     public final DialogConfirmUiState resetDialog;
     public final DialogConfirmUiState reviewDialog;
     public final DialogConfirmUiState shareDialog;
 
-    public PlayerUiState(Object selected, boolean editMode, List items, qa.a_2 title, String subtitle, DialogConfirmUiState resetDialog,
+    public PlayerUiState(Object selected, boolean editMode, List items, qa.UiText title, String subtitle, DialogConfirmUiState resetDialog,
             DialogConfirmUiState reviewDialog, DialogConfirmUiState shareDialog) {
         this.selected = selected;
         this.editMode = editMode;

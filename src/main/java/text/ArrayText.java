@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 /** UI text made of a string-array resource, one item a line (the confirm dialogs' content). */
-public final class ArrayText extends qa.a_2 {
+public final class ArrayText extends qa.UiText {
     public final int resId;
 
     public ArrayText(int resId) {

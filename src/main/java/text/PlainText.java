@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 /** UI text that is already a string, such as a sound's title from the data file. */
-public final class PlainText extends qa.a_2 {
+public final class PlainText extends qa.UiText {
     public final String value;
 
     public PlainText(String value) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 /** UI text read from a string resource. */
-public final class ResourceText extends qa.a_2 {
+public final class ResourceText extends qa.UiText {
     public final int resId;
 
     public ResourceText(int resId) {

@@ -124,7 +124,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String stringResource3 = db.ComposeHelpers.getLocalizedString(R.string.help_label, composer);
-                d1.f_2 imageVector3 = qa.a_2.c;
+                d1.f_2 imageVector3 = qa.UiText.helpIcon;
                 if (imageVector3 == null) {
                     d1.e_2 imageVectorBuilder2 = new d1.e_2("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = h0_2.a;
@@ -163,7 +163,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     pathBuilder2.w();
                     d1.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.M, solidColor2);
                     d1.f_2 build2 = imageVectorBuilder2.b();
-                    qa.a_2.c = build2;
+                    qa.UiText.helpIcon = build2;
                     imageVector3 = build2;
                 }
                 h0.p_2 composerImpl4 = (h0.p_2) composer;

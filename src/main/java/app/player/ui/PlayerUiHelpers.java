@@ -375,7 +375,7 @@ public abstract class PlayerUiHelpers {
         h0.r_2.a(holder, effect, composerImpl);
         // changed >> 6 & 0x70 moves content's group from bits 10-12 into bits 4-6, the
         // second-argument slot of this call.
-        qa.a_2.b(local.b(holder), content, composerImpl, changed >> 6 & 0x70);
+        qa.UiText.provideLocal(local.b(holder), content, composerImpl, changed >> 6 & 0x70);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b0.q_2(key, index, source, content, changed);
@@ -424,7 +424,7 @@ public abstract class PlayerUiHelpers {
             q0.r_2 defaultSaver = q0.s_2.a;
             b0.k0_2 holder = (b0.k0_2) ob.b_2.U(inputs, new q0.r_2(saveBlock, restoreBlock),
                     new v.a0_2(7, registry), composerImpl, 4);
-            qa.a_2.b(registryLocal.b(holder), hi.h_2.w(composerImpl, 1863926504, new x.i0_2(holder, 4, content)),
+            qa.UiText.provideLocal(registryLocal.b(holder), hi.h_2.w(composerImpl, 1863926504, new x.i0_2(holder, 4, content)),
                     composerImpl, 56);
         }
         h0.x1_2 scope = composerImpl.v();
@@ -659,9 +659,9 @@ public abstract class PlayerUiHelpers {
                 composerImpl.j0();
             }
             o1.i_2 setPolicy = o1.k_2.e;
-            qa.a_2.G(composerImpl, rowPolicy, setPolicy);
+            qa.UiText.updaterSet(composerImpl, rowPolicy, setPolicy);
             o1.i_2 setLocals = o1.k_2.d;
-            qa.a_2.G(composerImpl, rowLocals, setLocals);
+            qa.UiText.updaterSet(composerImpl, rowLocals, setLocals);
             o1.i_2 setHash = o1.k_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 jf.a_2.p(rowHash, composerImpl, rowHash, setHash);
@@ -698,8 +698,8 @@ public abstract class PlayerUiHelpers {
             } else {
                 composerImpl.j0();
             }
-            qa.a_2.G(composerImpl, boxPolicy, setPolicy);
-            qa.a_2.G(composerImpl, boxLocals, setLocals);
+            qa.UiText.updaterSet(composerImpl, boxPolicy, setPolicy);
+            qa.UiText.updaterSet(composerImpl, boxLocals, setLocals);
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
             }
@@ -969,8 +969,8 @@ public abstract class PlayerUiHelpers {
             } else {
                 composerImpl.j0();
             }
-            qa.a_2.G(composerImpl, boxPolicy, o1.k_2.e);
-            qa.a_2.G(composerImpl, boxLocals, o1.k_2.d);
+            qa.UiText.updaterSet(composerImpl, boxPolicy, o1.k_2.e);
+            qa.UiText.updaterSet(composerImpl, boxLocals, o1.k_2.d);
             o1.i_2 setHash = o1.k_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
@@ -1198,8 +1198,8 @@ public abstract class PlayerUiHelpers {
             } else {
                 composerImpl.j0();
             }
-            qa.a_2.G(composerImpl, boxPolicy, o1.k_2.e);
-            qa.a_2.G(composerImpl, boxLocals, o1.k_2.d);
+            qa.UiText.updaterSet(composerImpl, boxPolicy, o1.k_2.e);
+            qa.UiText.updaterSet(composerImpl, boxLocals, o1.k_2.d);
             o1.i_2 setHash = o1.k_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
@@ -1337,8 +1337,8 @@ public abstract class PlayerUiHelpers {
         } else {
             composerImpl.j0();
         }
-        qa.a_2.G(composerImpl, columnPolicy, o1.k_2.e);
-        qa.a_2.G(composerImpl, columnLocals, o1.k_2.d);
+        qa.UiText.updaterSet(composerImpl, columnPolicy, o1.k_2.e);
+        qa.UiText.updaterSet(composerImpl, columnLocals, o1.k_2.d);
         o1.i_2 setHash = o1.k_2.f;
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             jf.a_2.p(columnHash, composerImpl, columnHash, setHash);
@@ -1394,14 +1394,14 @@ public abstract class PlayerUiHelpers {
         } else {
             composerImpl.j0();
         }
-        qa.a_2.G(composerImpl, columnPolicy, o1.k_2.e);
-        qa.a_2.G(composerImpl, columnLocals, o1.k_2.d);
+        qa.UiText.updaterSet(composerImpl, columnPolicy, o1.k_2.e);
+        qa.UiText.updaterSet(composerImpl, columnLocals, o1.k_2.d);
         o1.i_2 setHash = o1.k_2.f;
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             jf.a_2.p(columnHash, composerImpl, columnHash, setHash);
         }
         jf.a_2.q(0, columnContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
-        String title = state.title.i(composerImpl);
+        String title = state.title.resolve(composerImpl);
         d1.f_2 backIcon = ob.b_2.E();
         String backDescription = db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl);
         composerImpl.U(1157296644);
