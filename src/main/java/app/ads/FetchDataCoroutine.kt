@@ -10,7 +10,7 @@ class FetchDataCoroutine(
         // The trace is stopped in finally, so it ends even on failure or cancellation.
         val trace = Trace.c("fetch_ads_data").apply { start() }
         try {
-            oj.b_2.i(ob.b_2.y(viewModel.repository.fetchAdsData(), ri.i0_2.a))
+            oj.SharedStatics.conflate(ob.b_2.y(viewModel.repository.fetchAdsData(), ri.i0_2.a))
                 .collect(StateCollector(viewModel, 0))
         } finally {
             trace.stop()

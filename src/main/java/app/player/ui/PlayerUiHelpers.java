@@ -704,9 +704,9 @@ public abstract class PlayerUiHelpers {
                 jf.a_2.p(boxHash, composerImpl, boxHash, setHash);
             }
             jf.a_2.q(0, boxContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
-            // The close icon is built once and kept in the static oj.b_2.c, which every call
-            // shares, so later dialogs reuse the same object.
-            d1.f_2 closeIcon = oj.b_2.c;
+            // The close icon is built once and kept in the static oj.SharedStatics.closeIcon, which
+            // every call shares, so later dialogs reuse the same object.
+            d1.f_2 closeIcon = oj.SharedStatics.closeIcon;
             if (closeIcon == null) {
                 d1.e_2 builder = new d1.e_2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 z0.n0_2 fill = new z0.n0_2(z0.q_2.b);
@@ -731,7 +731,7 @@ public abstract class PlayerUiHelpers {
                 path.w();
                 d1.e_2.a(builder, (ArrayList) path.M, fill);
                 closeIcon = builder.b();
-                oj.b_2.c = closeIcon;
+                oj.SharedStatics.closeIcon = closeIcon;
             }
             // dirty >> 12 & 0x380 moves iconTint's group (bits 19-21) into the third slot. 0x30
             // fills the second slot for the null argument. dirty >> 6 & 0x1c00 moves iconSize's
@@ -1251,27 +1251,27 @@ public abstract class PlayerUiHelpers {
         composerImpl.V(-1070426321);
         u1.x_2 currentEvenStyle;
         if ((defaults & 4) != 0) {
-            u1.x_2 baseStyle = oj.b_2.s(composerImpl).normalTextMedium;
+            u1.x_2 baseStyle = themeaccess.CurrentTheme.typography(composerImpl).normalTextMedium;
             long textColor;
             // highlighted picks the accent text and shadow colours. The odd style below does the
             // same with its own text colour.
             if (highlighted) {
                 composerImpl.U(-86812116);
-                textColor = oj.b_2.q(composerImpl).lyricsLineEvenAccent;
+                textColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsLineEvenAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86812050);
-                textColor = oj.b_2.q(composerImpl).lyricsLineEven;
+                textColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsLineEven;
                 composerImpl.t(false);
             }
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811933);
-                shadowColor = oj.b_2.q(composerImpl).lyricsShadowAccent;
+                shadowColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsShadowAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811861);
-                shadowColor = oj.b_2.q(composerImpl).lyricsShadow;
+                shadowColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsShadow;
                 composerImpl.t(false);
             }
             // Both default styles use the offset (2, 3) and 2.0F; only the colours differ between
@@ -1284,25 +1284,25 @@ public abstract class PlayerUiHelpers {
         }
         u1.x_2 currentOddStyle;
         if ((defaults & 8) != 0) {
-            u1.x_2 baseStyle = oj.b_2.s(composerImpl).normalTextMedium;
+            u1.x_2 baseStyle = themeaccess.CurrentTheme.typography(composerImpl).normalTextMedium;
             long textColor;
             if (highlighted) {
                 composerImpl.U(-86811609);
-                textColor = oj.b_2.q(composerImpl).lyricsLineOddAccent;
+                textColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsLineOddAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811544);
-                textColor = oj.b_2.q(composerImpl).lyricsLineOdd;
+                textColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsLineOdd;
                 composerImpl.t(false);
             }
             long shadowColor;
             if (highlighted) {
                 composerImpl.U(-86811428);
-                shadowColor = oj.b_2.q(composerImpl).lyricsShadowAccent;
+                shadowColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsShadowAccent;
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-86811356);
-                shadowColor = oj.b_2.q(composerImpl).lyricsShadow;
+                shadowColor = themeaccess.CurrentTheme.colors(composerImpl).lyricsShadow;
                 composerImpl.t(false);
             }
             long shadowOffset = hi.h_2.c(2.0F, 3.0F);
