@@ -3,8 +3,8 @@ package app.theme;
 import kotlin.Unit;
 import design.ComposerKt;
 import kotlin.jvm.functions.Function1;
-import geometry.CompositionLocalProvider42;
-import render.CompositionLocalList6;
+import geometry.Size;
+import render.DrawScope;
 import kotlin.jvm.internal.Lambda;
 import util.Offsets;
 
@@ -27,10 +27,10 @@ public final class DrawGridBehind extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        CompositionLocalList6 drawScope = (CompositionLocalList6) scope;
+        DrawScope drawScope = (DrawScope) scope;
         ComposerKt.checkParameter("$this$drawBehind", drawScope);
-        float width = CompositionLocalProvider42.getWidth(drawScope.getSize());
-        float height = CompositionLocalProvider42.getHeight(drawScope.getSize());
+        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         float cellSize = drawScope.toPx(16);
         int columns = (int) (width / cellSize);
         int rows = (int) (height / cellSize);
@@ -40,7 +40,7 @@ public final class DrawGridBehind extends Lambda implements Function1 {
             int column = 0;
             while (true) {
                 // Zero stroke width; the trailing 504 is passed through unchanged to drawLine.
-                CompositionLocalList6.drawLine(drawScope, gridColor, Offsets.pack(column * cellSize, 0.0f), Offsets.pack(column * cellSize, height), 0.0f, 0, 504);
+                DrawScope.drawLine(drawScope, gridColor, Offsets.pack(column * cellSize, 0.0f), Offsets.pack(column * cellSize, height), 0.0f, 0, 504);
                 if (column == columns) {
                     break;
                 }
@@ -51,7 +51,7 @@ public final class DrawGridBehind extends Lambda implements Function1 {
         if (rows >= 0) {
             int row = 0;
             while (true) {
-                CompositionLocalList6.drawLine(drawScope, gridColor, Offsets.pack(0.0f, row * cellSize), Offsets.pack(width, row * cellSize), 0.0f, 0, 504);
+                DrawScope.drawLine(drawScope, gridColor, Offsets.pack(0.0f, row * cellSize), Offsets.pack(width, row * cellSize), 0.0f, 0, 504);
                 if (row == rows) {
                     break;
                 }

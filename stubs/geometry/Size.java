@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Size width and height of a packed size.
 package geometry;
 
-public final class CompositionLocalProvider42 {
+public final class Size {
     public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
