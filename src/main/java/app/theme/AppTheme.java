@@ -31,8 +31,8 @@ public abstract class AppTheme {
     public static final ProvidableLocal colorsProvider = ComposeHelpers.localOf(ThemeProvider.COLORS);
     public static final ProvidableLocal orientationProvider = ComposeHelpers.localOf(ThemeProvider.ORIENTATION);
 
-    public static final void ProvideTheme(final LayoutDirection layoutDirection, final Dimensions dimensions, final Typography typography, final Shapes shapes, final Palette colors, final ScreenSizeType orientation, final Function2 content, ComposeContext composer, int i) {
-        int i2;
+    public static final void ProvideTheme(final LayoutDirection layoutDirection, final Dimensions dimensions, final Typography typography, final Shapes shapes, final Palette colors, final ScreenSizeType orientation, final Function2 content, ComposeContext composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         Intrinsics.checkNotNullParameter("dimensions", dimensions);
         Intrinsics.checkNotNullParameter("typography", typography);
@@ -46,37 +46,37 @@ public abstract class AppTheme {
         // bit 1.
         composerCore.startRestartGroup(-49582946);
         // Mark which arguments changed since the last composition
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             // Within each 3-bit slot, the low bit (2, 16, 128 and so on) means unchanged and the
             // next bit (4, 32, 256 and so on) means changed. A slot already set by the caller is
             // kept as is.
-            i2 = (composerCore.changed(layoutDirection) ? 4 : 2) | i;
+            dirty = (composerCore.changed(layoutDirection) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composerCore.changed(dimensions) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerCore.changed(dimensions) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composerCore.changed(typography) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerCore.changed(typography) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composerCore.changed(shapes) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerCore.changed(shapes) ? 2048 : 1024;
         }
-        if ((i & 57344) == 0) {
-            i2 |= composerCore.changed(colors) ? 16384 : 8192;
+        if ((changed & 57344) == 0) {
+            dirty |= composerCore.changed(colors) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            i2 |= composerCore.changed(orientation) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composerCore.changed(orientation) ? 131072 : 65536;
         }
-        if ((3670016 & i) == 0) {
+        if ((3670016 & changed) == 0) {
             // Content is compared by instance, because a lambda has no value equality to check.
-            i2 |= composerCore.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composerCore.changedInstance(content) ? 1048576 : 524288;
         }
         // The mask keeps the changed and unchanged bits of all seven slots, and the sum of the
         // unchanged bits is 2+16+128+1024+8192+65536+524288 = 599186. The body is skipped only
         // when every argument is unchanged and the composer allows skipping.
-        if ((i2 & 2995931) == 599186 && composerCore.isSkipping()) {
+        if ((dirty & 2995931) == 599186 && composerCore.isSkipping()) {
             composerCore.skipToGroupEnd();
         } else {
             // Each theme value is remembered keyed on its argument, so a recomposition with a new
@@ -99,7 +99,7 @@ public abstract class AppTheme {
                 rememberedDimensions = dimensions;
             }
             composerCore.end(false);
-            Dimensions dimensions4 = (Dimensions) rememberedDimensions;
+            Dimensions currentDimensions = (Dimensions) rememberedDimensions;
             composerCore.startReplaceableGroup(-492369756);
             boolean typographyChanged = composerCore.changed(typography);
             Object rememberedTypography = composerCore.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class AppTheme {
                 rememberedTypography = typography;
             }
             composerCore.end(false);
-            Typography typography4 = (Typography) rememberedTypography;
+            Typography currentTypography = (Typography) rememberedTypography;
             composerCore.startReplaceableGroup(-492369756);
             boolean shapesChanged = composerCore.changed(shapes);
             Object rememberedShapes = composerCore.rememberedValue();
@@ -117,7 +117,7 @@ public abstract class AppTheme {
                 rememberedShapes = shapes;
             }
             composerCore.end(false);
-            Shapes shapes3 = (Shapes) rememberedShapes;
+            Shapes currentShapes = (Shapes) rememberedShapes;
             composerCore.startReplaceableGroup(-492369756);
             boolean colorsChanged = composerCore.changed(colors);
             Object rememberedColors = composerCore.rememberedValue();
@@ -137,18 +137,18 @@ public abstract class AppTheme {
             composerCore.end(false);
             ScreenSizeType screenSizeType = (ScreenSizeType) rememberedOrientation;
             // The order of these locals does not matter, since each provider key appears once.
-            ProvidedLocalValue[] values = {PlatformLocals.localLayoutDirection.provides(direction), dimensionsProvider.provides(dimensions4), typographyProvider.provides(typography4), shapesProvider.provides(shapes3), colorsProvider.provides(palette), orientationProvider.provides(screenSizeType)};
+            ProvidedLocalValue[] values = {PlatformLocals.localLayoutDirection.provides(direction), dimensionsProvider.provides(currentDimensions), typographyProvider.provides(currentTypography), shapesProvider.provides(currentShapes), colorsProvider.provides(palette), orientationProvider.provides(screenSizeType)};
             // Shifting right by 15 turns the content slot (bits 18 to 20) into bits 3 to 5, which
             // is the mask 112, so content takes second place in the argument order of
             // provideLocals.
-            int i3 = i2 >> 15;
-            ComposeHelpers.provideLocals(values, content, composerCore, (i3 & 112) | 8);
+            int contentFlags = dirty >> 15;
+            ComposeHelpers.provideLocals(values, content, composerCore, (contentFlags & 112) | 8);
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
             // The update block rebuilds the call with the same arguments and flags whenever the
             // scope recomposes alone.
-            scope.updateBlock = new AppThemeUpdate(layoutDirection, dimensions, typography, shapes, colors, orientation, content, i);
+            scope.updateBlock = new AppThemeUpdate(layoutDirection, dimensions, typography, shapes, colors, orientation, content, changed);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class ThemeProvider extends Lambda implements Function0 {
     public static final ThemeProvider ORIENTATION = new ThemeProvider(4);
     public final int kind;
 
-    public ThemeProvider(int i) {
+    public ThemeProvider(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
