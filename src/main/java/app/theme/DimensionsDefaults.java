@@ -7,19 +7,19 @@ public abstract class DimensionsDefaults {
      * ThemeProvider.DIMENSIONS supplies.
      */
     public static final Dimensions small = new Dimensions(
-        (float) 4,      // small
-        (float) 8,      // medium
-        (float) 16,     // large
-        (float) 24,     // icon
-        (float) 18,     // iconSmall
-        (float) 4,      // elevation
-        (float) 54,     // logoDiameter
-        (float) 72,     // directionDiameter
-        (float) 70,     // pictureDiameter
-        (float) 64,     // fabDiameter
-        (float) 4,      // linearLoadingIndicatorThickness
+        4.0f,           // small
+        8.0f,           // medium
+        16.0f,          // large
+        24.0f,          // icon
+        18.0f,          // iconSmall
+        4.0f,           // elevation
+        54.0f,          // logoDiameter
+        72.0f,          // directionDiameter
+        70.0f,          // pictureDiameter
+        64.0f,          // fabDiameter
+        4.0f,           // linearLoadingIndicatorThickness
 
-        (float) 100     // emptySpace
+        100.0f          // emptySpace
     );
 
     /**
@@ -27,19 +27,19 @@ public abstract class DimensionsDefaults {
      * loading-thickness values; logo, direction, fab and emptySpace stay the same.
      */
     public static final Dimensions medium = new Dimensions(
-        (float) 6,      // small
-        (float) 12,     // medium
-        (float) 24,     // large
-        (float) 32,     // icon
-        (float) 24,     // iconSmall
-        (float) 6,      // elevation
-        (float) 54,     // logoDiameter
-        (float) 72,     // directionDiameter
-        (float) 90,     // pictureDiameter
-        (float) 64,     // fabDiameter
-        (float) 6,      // linearLoadingIndicatorThickness
+        6.0f,           // small
+        12.0f,          // medium
+        24.0f,          // large
+        32.0f,          // icon
+        24.0f,          // iconSmall
+        6.0f,           // elevation
+        54.0f,          // logoDiameter
+        72.0f,          // directionDiameter
+        90.0f,          // pictureDiameter
+        64.0f,          // fabDiameter
+        6.0f,           // linearLoadingIndicatorThickness
 
-        (float) 100     // emptySpace
+        100.0f          // emptySpace
     );
 
     /**
@@ -47,18 +47,18 @@ public abstract class DimensionsDefaults {
      * values.
      */
     public static final Dimensions large = new Dimensions(
-        (float) 8,      // small
-        (float) 16,     // medium
-        (float) 32,     // large
-        (float) 32,     // icon
-        (float) 24,     // iconSmall
-        (float) 8,      // elevation
-        (float) 54,     // logoDiameter
-        (float) 72,     // directionDiameter
-        (float) 90,     // pictureDiameter
-        (float) 64,     // fabDiameter
-        (float) 6,      // linearLoadingIndicatorThickness
+        8.0f,           // small
+        16.0f,          // medium
+        32.0f,          // large
+        32.0f,          // icon
+        24.0f,          // iconSmall
+        8.0f,           // elevation
+        54.0f,          // logoDiameter
+        72.0f,          // directionDiameter
+        90.0f,          // pictureDiameter
+        64.0f,          // fabDiameter
+        6.0f,           // linearLoadingIndicatorThickness
 
-        (float) 100     // emptySpace
+        100.0f          // emptySpace
     );
 }

@@ -13,22 +13,22 @@ public abstract class ShapesDefaults {
      */
     public static final Shapes smallShapes = new Shapes(
         ComposeHelpers.cornerShape(
-            (float) 4,
-            (float) 4,
-            (float) 8,
-            (float) 4
+            4.0f,
+            4.0f,
+            8.0f,
+            4.0f
         ),
         ComposeHelpers.cornerShape(
-            (float) 0,
-            (float) 0,
-            (float) 8,
-            (float) 0
+            0.0f,
+            0.0f,
+            8.0f,
+            0.0f
         ),
         RoundedShapes.withPercent(32),
         RoundedShapes.withPercent(50),
         RoundedShapes.withPercent(50),
-        RoundedShapes.withSize((float) 32),
-        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withSize(32.0f),
+        RoundedShapes.withSize(16.0f),
         RoundedShapes.withPercent(50)
     );
 
@@ -37,22 +37,22 @@ public abstract class ShapesDefaults {
      */
     public static final Shapes mediumShapes = new Shapes(
         ComposeHelpers.cornerShape(
-            (float) 4,
-            (float) 4,
-            (float) 8,
-            (float) 4
+            4.0f,
+            4.0f,
+            8.0f,
+            4.0f
         ),
         ComposeHelpers.cornerShape(
-            (float) 0,
-            (float) 0,
-            (float) 8,
-            (float) 0
+            0.0f,
+            0.0f,
+            8.0f,
+            0.0f
         ),
         RoundedShapes.withPercent(32),
         RoundedShapes.withPercent(50),
         RoundedShapes.withPercent(50),
-        RoundedShapes.withSize((float) 32),
-        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withSize(32.0f),
+        RoundedShapes.withSize(16.0f),
         RoundedShapes.withPercent(50)
     );
 
@@ -61,22 +61,22 @@ public abstract class ShapesDefaults {
      */
     public static final Shapes largeShapes = new Shapes(
         ComposeHelpers.cornerShape(
-            (float) 4,
-            (float) 4,
-            (float) 8,
-            (float) 4
+            4.0f,
+            4.0f,
+            8.0f,
+            4.0f
         ),
         ComposeHelpers.cornerShape(
-            (float) 0,
-            (float) 0,
-            (float) 8,
-            (float) 0
+            0.0f,
+            0.0f,
+            8.0f,
+            0.0f
         ),
         RoundedShapes.withPercent(32),
         RoundedShapes.withPercent(50),
         RoundedShapes.withPercent(50),
-        RoundedShapes.withSize((float) 32),
-        RoundedShapes.withSize((float) 16),
+        RoundedShapes.withSize(32.0f),
+        RoundedShapes.withSize(16.0f),
         RoundedShapes.withPercent(50)
     );
 }
