@@ -2,8 +2,6 @@
 package graphics;
 
 public final class ColorUtils {
-    public static final int stable = 0;
-
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }

@@ -154,8 +154,6 @@ public final class Palette {
     }
 
     @Override public int hashCode() {
-        // The local l is never read, so it has no effect on the hash.
-        int l = ColorUtils.stable;
         // The hash is built from Long.hashCode of each packed value, in field order, with the
         // multiplier 31. Changing the order changes the hash values but does not affect whether
         // equality is correct.
