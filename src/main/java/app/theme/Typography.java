@@ -47,12 +47,12 @@ public final class Typography {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Typography)) return false;
-        Typography local = (Typography) obj;
-        if (!ComposerKt.areEqual(this.normalTextMedium, local.normalTextMedium)) return false;
-        if (!ComposerKt.areEqual(this.boldTextMedium, local.boldTextMedium)) return false;
-        if (!ComposerKt.areEqual(this.normalTextSmall, local.normalTextSmall)) return false;
-        if (!ComposerKt.areEqual(this.boldTextSmall, local.boldTextSmall)) return false;
-        return (ComposerKt.areEqual(this.normalTextXS, local.normalTextXS) && ComposerKt.areEqual(this.boldTextXS, local.boldTextXS));
+        Typography other = (Typography) obj;
+        if (!ComposerKt.areEqual(this.normalTextMedium, other.normalTextMedium)) return false;
+        if (!ComposerKt.areEqual(this.boldTextMedium, other.boldTextMedium)) return false;
+        if (!ComposerKt.areEqual(this.normalTextSmall, other.normalTextSmall)) return false;
+        if (!ComposerKt.areEqual(this.boldTextSmall, other.boldTextSmall)) return false;
+        return (ComposerKt.areEqual(this.normalTextXS, other.normalTextXS) && ComposerKt.areEqual(this.boldTextXS, other.boldTextXS));
     }
 
     public int hashCode() {

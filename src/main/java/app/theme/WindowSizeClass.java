@@ -30,9 +30,9 @@ public final class WindowSizeClass {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof WindowSizeClass)) return false;
-        WindowSizeClass local = (WindowSizeClass) obj;
-        if (!ComposerKt.areEqual(this.width, local.width)) return false;
-        return ComposerKt.areEqual(this.height, local.height);
+        WindowSizeClass other = (WindowSizeClass) obj;
+        if (!ComposerKt.areEqual(this.width, other.width)) return false;
+        return ComposerKt.areEqual(this.height, other.height);
     }
 
     /**
