@@ -3,15 +3,15 @@ package app.measurement;
 /**
  * Runnable that hands a timestamp to a component; the type selects the target.
  **/
-public final class DeferredTask2 implements Runnable {
+public final class SessionUpdateTask implements Runnable {
 
     public final int type;
     public final AppComponent target;
     public final long startTime;
 
-    public DeferredTask2(AppComponent target, long j, int i) {
-        this.type = i;
-        this.startTime = j;
+    public SessionUpdateTask(AppComponent target, long startTime, int type) {
+        this.type = type;
+        this.startTime = startTime;
         this.target = target;
     }
 
@@ -19,17 +19,13 @@ public final class DeferredTask2 implements Runnable {
     public final void run() {
         // Only type 0 is special-cased; every other type value takes the default branch, so the
         // target must then be a Scheduler or the cast fails.
-        int i = this.type;
-        long j = this.startTime;
-        AppComponent obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                SessionHelper sessionHelper = (SessionHelper) obj;
-                sessionHelper.handleTimeout(j);
+                ((SessionHelper) this.target).handleTimeout(this.startTime);
                 break;
             default:
-                Scheduler scheduler = (Scheduler) obj;
-                ((MeasurementRuntime) scheduler.component).getSessionUpdater().updateSession(j);
+                Scheduler scheduler = (Scheduler) this.target;
+                ((MeasurementRuntime) scheduler.component).getSessionUpdater().updateSession(this.startTime);
                 // Cleared only after the session update, marking that no deferred task is
                 // outstanding.
                 scheduler.pendingTask = null;
