@@ -31,7 +31,7 @@ public abstract class AppComponent extends AvailabilityInfo {
         return ((MeasurementRuntime) this.component).getAnalyticsInstance();
     }
 
-    public final EventRecorder getSessionManager() {
+    public final EventRecorder getEventRecorder() {
         MeasurementRuntime measurement = (MeasurementRuntime) this.component;
         EventRecorder recorder = measurement.eventRecorder;
         MeasurementRuntime.checkPresent(recorder);
@@ -45,7 +45,7 @@ public abstract class AppComponent extends AvailabilityInfo {
         return scheduler;
     }
 
-    public final MeasurementService getTaskRunner() {
+    public final MeasurementService getMeasurementService() {
         return ((MeasurementRuntime) this.component).getMeasurementService();
     }
 
@@ -54,7 +54,6 @@ public abstract class AppComponent extends AvailabilityInfo {
         Preferences preferences = measurement.preferences;
 
         MeasurementRuntime.checkPresent(preferences);
-        // Returns the field after the null check; it is the same value as the local.
-        return measurement.preferences;
+        return preferences;
     }
 }

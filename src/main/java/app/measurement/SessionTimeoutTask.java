@@ -31,7 +31,7 @@ public final class SessionTimeoutTask implements Runnable {
                 this.owner.updateSession(true, this.time);
                 // Publishes a fresh empty reference once the session has been updated with the
                 // stored time.
-                this.owner.getTaskRunner().publish(new AtomicReference<>());
+                this.owner.getMeasurementService().publish(new AtomicReference<>());
                 break;
         }
 

@@ -102,19 +102,19 @@ public final class TaskRunnable implements Runnable {
                         // without waiting for the write to finish.
                         editorEdit.apply();
                         frontend.logger().verbose.log("Setting DMA consent(FE)", (DmaConsentSettings) this.argument);
-                        MeasurementService measurementService = frontend.getTaskRunner();
+                        MeasurementService measurementService = frontend.getMeasurementService();
                         measurementService.checkOnWorkerThread();
                         measurementService.checkInitialized();
                         // remote services older than 241200 take the fallback path
                         if (!measurementService.usesRemoteService() || measurementService.utils().getServiceVersion() >= 241200) {
-                            MeasurementService measurementService2 = frontend.getTaskRunner();
+                            MeasurementService measurementService2 = frontend.getMeasurementService();
                             measurementService2.checkOnWorkerThread();
                             measurementService2.checkInitialized();
                             measurementService2.runOrQueue(new ServiceTask(measurementService2, 0));
                         } else {
                             // Old remote services cannot take the consent task, so the connection
                             // is refreshed instead.
-                            frontend.getTaskRunner().refreshConnection(false);
+                            frontend.getMeasurementService().refreshConnection(false);
                         }
                     } else {
                         frontend.logger().debug.log("Lower precedence consent source ignored, proposed source", ((DmaConsentSettings) this.argument).source);
