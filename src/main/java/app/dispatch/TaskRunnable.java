@@ -5,6 +5,8 @@ import android.app.job.JobParameters;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -310,9 +312,8 @@ public final class TaskRunnable implements Runnable
 
     private void onTransitionComplete() {
         ((CompletionSignal) this.first).complete();
-        // Priority 2 is Log.VERBOSE, so the message is built only when verbose logging is on for
-        // the tag.
-        if(Log.isLoggable("FragmentManager", 2)) {
+        // The message is built only when verbose logging is on for the tag.
+        if(Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Transition for operation " + ((Operation) this.second) + "has completed");
         }
     }
@@ -401,7 +402,7 @@ public final class TaskRunnable implements Runnable
         AdSharedPreferenceManager manager = (AdSharedPreferenceManager)this.first;
         Context context = (Context)this.second;
         manager.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
             // Every read falls back to the field's current value, so keys absent from the file
@@ -797,9 +798,9 @@ public final class TaskRunnable implements Runnable
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
                 try {
-                    // Conflict mode 5 is CONFLICT_REPLACE, so each app keeps one row and a new
-                    // save overwrites the old one.
-                    if(database.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
+                    // Replacing on conflict keeps one row per app; a new save overwrites the old
+                    // one.
+                    if(database.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         database.logger().error.log("Failed to insert default event parameters (got -1). appId", MeasurementLogger.safeAppId(appId));
                     }
                 }
@@ -1064,8 +1065,7 @@ public final class TaskRunnable implements Runnable
                 Locale locale = Locale.US;
                 formatArgs[0] = delayMs / 1000.0;
                 String message = builder.append(String.format(locale, "%.2f", formatArgs)).append(" s for report: ").append(((CrashReport)this.first).sessionId).toString();
-                // Level 3 is Log.DEBUG.
-                if(Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if(Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", message, null);
                 }
                 try {
@@ -1143,8 +1143,7 @@ public final class TaskRunnable implements Runnable
                     int orientation = display.application.getResources().getConfiguration().orientation;
                     imageData = card.portraitImageData;
                     ImageData landscapeImageData = card.landscapeImageData;
-                    // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
-                    if(orientation == 1 ? imageData == null || TextUtils.isEmpty(imageData.imageUrl)
+                    if(orientation == Configuration.ORIENTATION_PORTRAIT ? imageData == null || TextUtils.isEmpty(imageData.imageUrl)
                             : landscapeImageData != null && !TextUtils.isEmpty(landscapeImageData.imageUrl)) {
                         imageData = landscapeImageData;
                     }

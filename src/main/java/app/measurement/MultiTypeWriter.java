@@ -123,7 +123,7 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
     public final void registerHandler(BreadcrumbCallback callback) {
         // Replaces any earlier callback; onEvent then uses the newest one.
         this.delegate = callback;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

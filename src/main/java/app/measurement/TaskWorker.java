@@ -70,7 +70,7 @@ public final class TaskWorker extends Thread {
         }
         try {
             // The starting priority is captured so background tasks can run at it, while other
-            // tasks run at priority 10.
+            // tasks run at background thread priority.
             priority = Process.getThreadPriority(Process.myTid());
             while (true) {
                 PrioritizedTask prioritizedTask = (PrioritizedTask) this.queue.poll();
@@ -97,7 +97,7 @@ public final class TaskWorker extends Thread {
                         }
                     }
                 } else {
-                    Process.setThreadPriority(prioritizedTask.background ? priority : 10);
+                    Process.setThreadPriority(prioritizedTask.background ? priority : Process.THREAD_PRIORITY_BACKGROUND);
                     prioritizedTask.run();
                 }
             }
