@@ -7,34 +7,31 @@ import android.os.Bundle;
  **/
 public final class DispatchEventTask implements Runnable {
 
-    public final String event;
-    public final String eventType;
-    public final long paramBundle;
+    public final String origin;
+    public final String name;
+    public final long time;
     public final Bundle params;
     public final boolean bool1;
     public final boolean bool2;
     public final boolean bool3;
-    public final String appComponent;
-    public final EventRecorder appMeasurement;
+    public final String appId;
+    public final EventRecorder recorder;
 
-    public DispatchEventTask(EventRecorder appMeasurement, String eventType, String event, long paramBundle, Bundle params, boolean bool1, boolean bool2, boolean bool3) {
-        // The constructor arguments are stored crosswise: the parameter named eventType lands in
-        // the field event and vice versa, and run passes them on in that order.
-        this.event = eventType;
-        this.eventType = event;
-        this.paramBundle = paramBundle;
+    public DispatchEventTask(EventRecorder recorder, String origin, String name, long time, Bundle params, boolean bool1, boolean bool2, boolean bool3) {
+        this.origin = origin;
+        this.name = name;
+        this.time = time;
         this.params = params;
         this.bool1 = bool1;
         this.bool2 = bool2;
         this.bool3 = bool3;
-        // No component name is ever supplied through this constructor, so run always forwards null
-        // for it.
-        this.appComponent = null;
-        this.appMeasurement = appMeasurement;
+        // No app id is ever supplied through this constructor, so run always forwards null for it.
+        this.appId = null;
+        this.recorder = recorder;
     }
 
     @Override
     public final void run() {
-        this.appMeasurement.logEventInternal(this.event, this.eventType, this.paramBundle, this.params, this.bool1, this.bool2, this.bool3, this.appComponent);
+        this.recorder.logEventInternal(this.origin, this.name, this.time, this.params, this.bool1, this.bool2, this.bool3, this.appId);
     }
 }
