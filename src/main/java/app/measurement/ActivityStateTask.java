@@ -14,9 +14,9 @@ public final class ActivityStateTask implements Runnable {
     public final ActivityTracker owner;
     public final int type;
 
-    public ActivityStateTask(ActivityTracker activityTracker, long j, int i) {
-        this.type = i;
-        this.time = j;
+    public ActivityStateTask(ActivityTracker activityTracker, long time, int type) {
+        this.type = type;
+        this.time = time;
         this.owner = activityTracker;
     }
 
@@ -31,9 +31,7 @@ public final class ActivityStateTask implements Runnable {
                 // touch timers and settings.
                 activityTracker.checkOnWorkerThread();
                 activityTracker.checkInitialized();
-                MeasurementLogger l = activityTracker.logger();
-                Long paused = Long.valueOf(time);
-                l.info.log("Activity paused, time", paused);
+                activityTracker.logger().info.log("Activity paused, time", Long.valueOf(time));
                 x_2 idleTimer = activityTracker.idleTimer;
                 ((ClockProvider) ((ActivityTracker) idleTimer.N).getClock()).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -50,9 +48,7 @@ public final class ActivityStateTask implements Runnable {
                 activityTracker2.checkOnWorkerThread();
                 activityTracker2.checkInitialized();
                 long time2 = this.time;
-                MeasurementLogger l2 = activityTracker2.logger();
-                Long valueOf = Long.valueOf(time2);
-                l2.info.log("Activity resumed, time", valueOf);
+                activityTracker2.logger().info.log("Activity resumed, time", Long.valueOf(time2));
                 // With resume tracking on, the timer restarts when the config is enabled or the
                 // tracker was paused; otherwise the stored session flag replaces the paused test.
                 if (activityTracker2.getConfig().getBoolean(null, FlagRegistry.RESUME_TRACKING)) {

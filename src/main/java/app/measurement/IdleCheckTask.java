@@ -8,17 +8,17 @@ import com.google.android.gms.internal.measurement.x_2;
  **/
 public final class IdleCheckTask implements Runnable {
 
-    public final long elapsed;
+    public final long pauseTime;
     public final long startTime;
     public final x_2 owner;
 
     /**
      * The first long is the wall-clock time the check was created, the second the pause time.
      */
-    public IdleCheckTask(x_2 idleTimer, long j, long j2) {
+    public IdleCheckTask(x_2 idleTimer, long startTime, long pauseTime) {
         this.owner = idleTimer;
-        this.startTime = j;
-        this.elapsed = j2;
+        this.startTime = startTime;
+        this.pauseTime = pauseTime;
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
     public int type;
     public Object delegate;
 
-    public MultiTypeWriter(int i, Object delegate) {
-        this.type = i;
+    public MultiTypeWriter(int type, Object delegate) {
+        this.type = type;
         this.delegate = delegate;
     }
 
-    public MultiTypeWriter(int i, int dummy) {
-        this.type = i;
+    public MultiTypeWriter(int type, int dummy) {
+        this.type = type;
     }
 
     public MultiTypeWriter(m5_2 m5, int dummy) {
@@ -73,7 +73,7 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
         throw new NullPointerException("output");
     }
 
-    public MultiTypeWriter(int i) {
+    public MultiTypeWriter(int ignored) {
         // The int argument is ignored; type is always 11 with an empty insertion-ordered set.
         this.type = 11;
         this.delegate = new LinkedHashSet<>();
@@ -90,14 +90,14 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
      * Bundle.get.
      */
     public static String buildEventJson(String eventName, Bundle eventParams) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject event = new JSONObject();
         JSONObject params = new JSONObject();
-        for (String str : eventParams.keySet()) {
-            params.put(str, eventParams.get(str));
+        for (String key : eventParams.keySet()) {
+            params.put(key, eventParams.get(key));
         }
-        jSONObject.put("name", eventName);
-        jSONObject.put("parameters", params);
-        return jSONObject.toString();
+        event.put("name", eventName);
+        event.put("parameters", params);
+        return event.toString();
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // The zipper receives the single input wrapped in a one-element array; a null result
         // throws.
-        Object result = ((Transform) ((ZipOperator) this.delegate).zipper).apply(new Object[]{obj});
+        Object result = ((Transform) ((ZipOperator) this.delegate).zipper).apply(new Object[]{input});
         NullChecks.requireNonNull("The zipper returned a null value", result);
         return result;
     }
@@ -129,13 +129,13 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
     }
 
     @Override
-    public final void onEvent(String str, Bundle bundle) {
+    public final void onEvent(String name, Bundle params) {
         BreadcrumbCallback callback = (BreadcrumbCallback) this.delegate;
         // Events arriving before a handler is registered are dropped.
         if (callback != null) {
             try {
                 // The "$A$:" prefix marks the breadcrumb as an analytics event.
-                String message = "$A$:" + buildEventJson(str, bundle);
+                String message = "$A$:" + buildEventJson(name, params);
                 ReportingCore core = callback.core;
                 // Time is measured in milliseconds since the reporting core started.
                 long elapsed = System.currentTimeMillis() - core.startTime;
@@ -157,14 +157,14 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
     }
 
     @Override
-    public final Task then(Object obj) {
+    public final Task then(Object result) {
         return z91.w(Boolean.valueOf(true));
     }
 
-    public final void writeDouble(double d, int fieldNumber) throws IOException {
+    public final void writeDouble(double value, int fieldNumber) throws IOException {
         r_2 output = (r_2) this.delegate;
         // Raw bits keep NaN payloads unchanged; the double is written as a 64-bit fixed value.
-        output.H(Double.doubleToRawLongBits(d), fieldNumber);
+        output.H(Double.doubleToRawLongBits(value), fieldNumber);
     }
 
     public final void writeEnum(int fieldNumber, int value) throws IOException {
@@ -175,52 +175,52 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
         ((r_2) this.delegate).F(fieldNumber, value);
     }
 
-    public final void writeFixed64(long j, int fieldNumber) throws IOException {
-        ((r_2) this.delegate).H(j, fieldNumber);
+    public final void writeFixed64(long value, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).H(value, fieldNumber);
     }
 
-    public final void writeFloat(int i, float f) throws IOException {
+    public final void writeFloat(int fieldNumber, float value) throws IOException {
         r_2 output = (r_2) this.delegate;
         output.getClass();
-        output.F(i, Float.floatToRawIntBits(f));
+        output.F(fieldNumber, Float.floatToRawIntBits(value));
     }
 
-    public final void writeGroup(int i, m1_2 schema, Object obj) throws IOException {
+    public final void writeGroup(int fieldNumber, m1_2 schema, Object value) throws IOException {
         r_2 output = (r_2) this.delegate;
-        b_2 message = (b_2) obj;
+        b_2 message = (b_2) value;
         // Tags 3 and 4 are the protobuf start-group and end-group wire types around the nested
         // message.
-        output.P(i, 3);
+        output.P(fieldNumber, 3);
         schema.h(message, output.c);
-        output.P(i, 4);
+        output.P(fieldNumber, 4);
     }
 
     public final void writeInt32(int fieldNumber, int value) throws IOException {
         ((r_2) this.delegate).J(fieldNumber, value);
     }
 
-    public final void writeInt64(long j, int fieldNumber) throws IOException {
-        ((r_2) this.delegate).S(j, fieldNumber);
+    public final void writeInt64(long value, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).S(value, fieldNumber);
     }
 
-    public final void writeMessage(int i, m1_2 schema, Object obj) throws IOException {
-        ((r_2) this.delegate).L(i, (b_2) obj, schema);
+    public final void writeMessage(int fieldNumber, m1_2 schema, Object value) throws IOException {
+        ((r_2) this.delegate).L(fieldNumber, (b_2) value, schema);
     }
 
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
         ((r_2) this.delegate).F(fieldNumber, value);
     }
 
-    public final void writeSFixed64(long j, int fieldNumber) throws IOException {
-        ((r_2) this.delegate).H(j, fieldNumber);
+    public final void writeSFixed64(long value, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).H(value, fieldNumber);
     }
 
     public final void writeSInt32(int fieldNumber, int value) throws IOException {
         ((r_2) this.delegate).Q(fieldNumber, (value >> 31) ^ (value << 1));
     }
 
-    public final void writeSInt64(long j, int fieldNumber) throws IOException {
-        ((r_2) this.delegate).S((j >> 63) ^ (j << 1), fieldNumber);
+    public final void writeSInt64(long value, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).S((value >> 63) ^ (value << 1), fieldNumber);
     }
 
     @Override
@@ -231,16 +231,15 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
                 // Pairs are printed as "name: value" per line; an odd trailing entry is skipped.
                 int length = ((String[]) this.delegate).length / 2;
                 for (int i = 0; i < length; i++) {
-                    String str = null;
-                    String str2 = (i < 0 || (i * 2) >= ((String[]) this.delegate).length) ? null : ((String[]) this.delegate)[i * 2];
-                    sb.append(str2);
+                    String value = null;
+                    String name = (i < 0 || (i * 2) >= ((String[]) this.delegate).length) ? null : ((String[]) this.delegate)[i * 2];
+                    sb.append(name);
                     sb.append(": ");
-                    int i2 = i * 2;
-                    int i3 = i2 + 1;
-                    if (i3 >= 0 && i3 < ((String[]) this.delegate).length) {
-                        str = ((String[]) this.delegate)[i2 + 1];
+                    int valueIndex = i * 2 + 1;
+                    if (valueIndex >= 0 && valueIndex < ((String[]) this.delegate).length) {
+                        value = ((String[]) this.delegate)[valueIndex];
                     }
-                    sb.append(str);
+                    sb.append(value);
                     sb.append("\n");
                 }
                 return sb.toString();
@@ -249,41 +248,41 @@ public final class MultiTypeWriter implements Provider, BreadcrumbHandlerSource,
         }
     }
 
-    public final void writeUInt32(int i, int j) throws IOException {
-        ((r_2) this.delegate).Q(i, j);
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
+        ((r_2) this.delegate).Q(fieldNumber, value);
     }
 
-    public final void writeUInt64(long j, int i) throws IOException {
-        ((r_2) this.delegate).S(j, i);
+    public final void writeUInt64(long value, int fieldNumber) throws IOException {
+        ((r_2) this.delegate).S(value, fieldNumber);
     }
 
-    public final void logEvent(String str, String str2, Bundle bundle) {
+    public final void logEvent(String appId, String name, Bundle params) {
         switch (this.type) {
             case 0:
-                // Type 0 accepts only an empty origin and logs as "auto" at the current time; a
-                // non-empty origin throws.
-                if (!TextUtils.isEmpty(str)) {
+                // Type 0 accepts only an empty app id and logs as "auto" at the current time; a
+                // non-empty app id throws.
+                if (!TextUtils.isEmpty(appId)) {
                     ((MeasurementRuntime) ((EventRecorder) this.delegate).component).getClass();
                     throw new IllegalStateException("Unexpected call on client side");
                 }
                 EventRecorder recorder = (EventRecorder) this.delegate;
                 ((ClockProvider) recorder.getClock()).getClass();
-                recorder.logEvent("auto", str2, bundle, true, true, System.currentTimeMillis());
+                recorder.logEvent("auto", name, params, true, true, System.currentTimeMillis());
                 return;
             default:
                 // Other types need an app id; without one the event is logged as an error when a
                 // component exists and dropped otherwise.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(appId)) {
                     MeasurementRuntime measurementComponent = ((AppMeasurementHost) this.delegate).component;
                     if (measurementComponent != null) {
                         MeasurementLogger logger = measurementComponent.logger;
                         MeasurementRuntime.checkComponent(logger);
-                        logger.error.log("AppId not known when logging event", str2);
+                        logger.error.log("AppId not known when logging event", name);
                         return;
                     }
                     return;
                 }
-                ((AppMeasurementHost) this.delegate).getScheduler().execute(new DispatchRunnable(this, str, str2, bundle, 12));
+                ((AppMeasurementHost) this.delegate).getScheduler().execute(new DispatchRunnable(this, appId, name, params, 12));
                 return;
         }
     }

@@ -11,9 +11,9 @@ public final class SessionTimeoutTask implements Runnable {
     public final EventRecorder owner;
     public final int type;
 
-    public SessionTimeoutTask(EventRecorder owner, long j, int i) {
-        this.type = i;
-        this.time = j;
+    public SessionTimeoutTask(EventRecorder owner, long time, int type) {
+        this.type = type;
+        this.time = time;
         this.owner = owner;
     }
 
@@ -23,9 +23,7 @@ public final class SessionTimeoutTask implements Runnable {
         switch (this.type) {
             case 0:
                 this.owner.getPreferences().sessionTimeout.set(this.time);
-                MeasurementLogger l = this.owner.logger();
-                Long duration = Long.valueOf(this.time);
-                l.debug.log("Session timeout duration set", duration);
+                this.owner.logger().debug.log("Session timeout duration set", Long.valueOf(this.time));
                 break;
             default:
                 this.owner.updateSession(true, this.time);

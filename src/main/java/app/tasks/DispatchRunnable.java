@@ -85,8 +85,8 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Stores the four arguments in the order given; type selects the branch run() takes.
      */
-    public DispatchRunnable(Object first, Object second, Object third, Object fourth, int i) {
-        this.type = i;
+    public DispatchRunnable(Object first, Object second, Object third, Object fourth, int type) {
+        this.type = type;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -95,10 +95,10 @@ public final class DispatchRunnable implements Runnable {
 
     // Takes the arguments in rotated order; the extra int only selects this constructor.
     public DispatchRunnable(Object second, Object third, Object fourth, Object first,
-                            int i, int variant) {
+                            int type, int variant) {
         // Same fields as the other constructor, but the caller's fourth argument becomes first, so
         // a call passing (a, b, c, d) stores a in second and d in first.
-        this.type = i;
+        this.type = type;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
@@ -355,7 +355,7 @@ public final class DispatchRunnable implements Runnable {
             case 12:
                 MultiTypeWriter writer = (MultiTypeWriter) this.first;
                 EventFactory factory = ((AppMeasurementHost) writer.delegate).eventFactory();
-                String eventOrigin = (String) this.second;
+                String appId = (String) this.second;
                 String eventName = (String) this.third;
                 Bundle eventParams = (Bundle) this.fourth;
                 ((ClockProvider) ((AppMeasurementHost) writer.delegate).getClock()).getClass();
@@ -363,7 +363,7 @@ public final class DispatchRunnable implements Runnable {
                 EventData createdEvent = factory.createEvent(eventName, eventParams, "auto", System.currentTimeMillis(), false);
                 AppMeasurementHost host = (AppMeasurementHost) writer.delegate;
                 Preconditions.checkNotNull(createdEvent);
-                host.logEvent(createdEvent, eventOrigin);
+                host.logEvent(createdEvent, appId);
                 return;
             case 13:
                 ((RequestSender) this.first)

@@ -13,9 +13,9 @@ public final class TaskArgs {
      */
     public final int mode;
 
-    public TaskArgs(ViewHolderRef viewHolderReference, MenuPresenter menuPresenter, int i) {
-        this.callback = viewHolderReference;
-        this.presenter = menuPresenter;
-        this.mode = i;
+    public TaskArgs(ViewHolderRef callback, MenuPresenter presenter, int mode) {
+        this.callback = callback;
+        this.presenter = presenter;
+        this.mode = mode;
     }
 }
