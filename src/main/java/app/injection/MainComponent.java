@@ -14,28 +14,28 @@ public final class MainComponent implements ApplicationInjector, AppComponentAcc
 
     public final ContextModule module;
     public final Provider firebaseAnalyticsProvider;
-    public final Provider analyticsWrapperProvider;
-    public final Provider contextProvider;
+    public final Provider analyticsTrackerProvider;
     public final Provider soundDaoProvider;
+    public final Provider soundRepositoryProvider;
     public final Provider remoteConfigProvider;
     public final Provider configurationProvider;
-    public final Provider corePrefsContextProvider;
-    public final Provider corePrefsProvider;
+    public final Provider preferencesStoreProvider;
+    public final Provider durationStoreProvider;
 
     public MainComponent(ContextModule androidContextModule) {
         this.module = androidContextModule;
         // Each provider wraps a ServiceFactory by switchId, so each dependency is made at most
         // once; for example id 1 yields the shared FirebaseAnalytics used by id 0.
         this.firebaseAnalyticsProvider = DoubleCheck.provider(new ServiceFactory(this, 1));
-        this.analyticsWrapperProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
         // Providers only capture this; nothing is built until first get(), so field order does not
         // matter.
-        this.contextProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
-        this.soundDaoProvider = DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.soundDaoProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.soundRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 2));
         this.remoteConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 5));
         this.configurationProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
-        this.corePrefsContextProvider = DoubleCheck.provider(new ServiceFactory(this, 7));
-        this.corePrefsProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
+        this.preferencesStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 7));
+        this.durationStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
     }
 
     /** Builds the activity-retained component over this one. */

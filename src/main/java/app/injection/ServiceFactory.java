@@ -73,18 +73,18 @@ public final class ServiceFactory implements Provider {
                 return firebaseAnalytics;
             }
             case 2: {
-                SoundDao contextSoundDatabase = (SoundDao) mainComponent.contextProvider.get();
-                Checks.checkNotNull("soundDAO", contextSoundDatabase);
-                return new SoundRepository(contextSoundDatabase);
+                SoundDao soundDao = (SoundDao) mainComponent.soundDaoProvider.get();
+                Checks.checkNotNull("soundDAO", soundDao);
+                return new SoundRepository(soundDao);
             }
             case 3: {
                 // A null context here is reported at once instead of failing later inside
                 // SoundDao.
-                Context contextContext = mainComponent.module.context;
-                if (contextContext == null) {
+                Context context = mainComponent.module.context;
+                if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new SoundDao(contextContext);
+                return new SoundDao(context);
             }
             case 4: {
                 ConfigurationRemoteConfig remoteConfig = (ConfigurationRemoteConfig) mainComponent.remoteConfigProvider.get();
@@ -96,14 +96,14 @@ public final class ServiceFactory implements Provider {
                 // to load.
                 final ConfigurationRemoteConfig remoteConfig = new ConfigurationRemoteConfig();
 
-                RemoteConfigClient remoteConfigComponent = ConfigurationRemoteConfig.remoteConfig();
+                RemoteConfigClient remoteConfigClient = ConfigurationRemoteConfig.remoteConfig();
 
-                Context contextComponent = remoteConfigComponent.context;
+                Context context = remoteConfigClient.context;
                 // Stays empty, and so yields empty defaults, when resources are missing or parsing
                 // fails early.
                 Map<String, String> defaultsMap = new HashMap<>();
                 try {
-                    Resources res = contextComponent.getResources();
+                    Resources res = context.getResources();
                     if (res == null) {
                         Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
                     } else {
@@ -182,21 +182,21 @@ public final class ServiceFactory implements Provider {
 
                 // Defaults are saved asynchronously; the config is returned before the save
                 // completes.
-                remoteConfigComponent.defaultsCache.put(defaultsSettings).onSuccessTask(InlineExecutor.INSTANCE, new TaskCallback(14));
+                remoteConfigClient.defaultsCache.put(defaultsSettings).onSuccessTask(InlineExecutor.INSTANCE, new TaskCallback(14));
                 return remoteConfig;
             }
             case 6: {
-                PreferencesStore corePrefs = (PreferencesStore) mainComponent.corePrefsContextProvider.get();
-                Checks.checkNotNull("corePrefs", corePrefs);
-                return new DurationStore(corePrefs);
+                PreferencesStore preferencesStore = (PreferencesStore) mainComponent.preferencesStoreProvider.get();
+                Checks.checkNotNull("corePrefs", preferencesStore);
+                return new DurationStore(preferencesStore);
             }
             case 7: {
-                // Same null-context check as case 3, before building CorePrefs.
-                Context contextComponent = mainComponent.module.context;
-                if (contextComponent == null) {
+                // Same null-context check as case 3, before building the preferences store.
+                Context context = mainComponent.module.context;
+                if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new PreferencesStore(contextComponent);
+                return new PreferencesStore(context);
             }
             default: {
                 throw new AssertionError(switchId);

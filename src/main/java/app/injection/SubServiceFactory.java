@@ -37,13 +37,13 @@ public final class SubServiceFactory implements Provider {
             case 1: return new FavoritesViewModel();
             // Two separate Clock instances are passed.
             case 2: return new PlayerViewModel(new DurationFormat(),
-                            new GetSoundsUseCase((SoundSource) holder.mainComponent.soundDaoProvider.get()),
+                            new GetSoundsUseCase((SoundSource) holder.mainComponent.soundRepositoryProvider.get()),
                             new Clock(), new Clock());
             // Getter and setter use the same settings store singleton.
             case 3: return new MainViewModel(
                             new FeatureConfigUseCase((ConfigurationSource) holder.mainComponent.configurationProvider.get()),
-                            new GetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.corePrefsProvider.get()),
-                            new SetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.corePrefsProvider.get()));
+                            new GetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.durationStoreProvider.get()),
+                            new SetSettingUseCase(new DurationFormat(), (SettingsStore) holder.mainComponent.durationStoreProvider.get()));
             case 4: return new OptionsViewModel(new GetConfigUseCase((ConfigurationSource) holder.mainComponent.configurationProvider.get()));
             default: throw new AssertionError(switchId);
         }

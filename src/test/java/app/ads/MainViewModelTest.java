@@ -30,8 +30,8 @@ public class MainViewModelTest {
     public static MainViewModel newViewModel() {
         MainComponent component = (MainComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
         return new MainViewModel(new FeatureConfigUseCase((ConfigurationSource) component.configurationProvider.get()),
-                new GetSettingUseCase(new DurationFormat(), (SettingsStore) component.corePrefsProvider.get()),
-                new SetSettingUseCase(new DurationFormat(), (SettingsStore) component.corePrefsProvider.get()));
+                new GetSettingUseCase(new DurationFormat(), (SettingsStore) component.durationStoreProvider.get()),
+                new SetSettingUseCase(new DurationFormat(), (SettingsStore) component.durationStoreProvider.get()));
     }
 
     public static void awaitMain(BooleanSupplier condition) throws InterruptedException {
@@ -54,7 +54,7 @@ public class MainViewModelTest {
     @Test
     public void theQueryGetsTheStoredTimeInTheAppFormatted() throws Exception {
         MainComponent component = (MainComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
-        ((app.storage.DurationStore) component.corePrefsProvider.get()).setDuration(3723000L);
+        ((app.storage.DurationStore) component.durationStoreProvider.get()).setDuration(3723000L);
         MainViewModel viewModel = newViewModel();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new CollectDataCoroutine(viewModel).invoke(scope, continuation));
