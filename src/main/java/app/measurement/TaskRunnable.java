@@ -43,7 +43,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.logging.Level;
 
 /**
@@ -91,8 +90,8 @@ public final class TaskRunnable implements Runnable {
                     DmaConsentSettings proposed = (DmaConsentSettings) this.argument;
                     preferenceStore.checkOnWorkerThread();
                     preferenceStore.checkOnWorkerThread();
-                    String string = preferenceStore.getPreferences().getString("dma_consent_settings", null);
-                    DmaConsentSettings stored = DmaConsentSettings.parse(string);
+                    String storedSettings = preferenceStore.getPreferences().getString("dma_consent_settings", null);
+                    DmaConsentSettings stored = DmaConsentSettings.parse(storedSettings);
                     // Stored consent is replaced only by a source of higher precedence. An equal
                     // or lower source is logged and dropped.
                     if (ConsentState.isHigherPrecedence(proposed.source, stored.source)) {
@@ -154,16 +153,16 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 {
                     MeasurementServiceConnection connection = (MeasurementServiceConnection) this.owner;
-                    MeasurementService measurementService2 = connection.owner;
+                    MeasurementService measurementService = connection.owner;
                     ComponentName componentName = (ComponentName) this.argument;
-                    measurementService2.checkOnWorkerThread();
+                    measurementService.checkOnWorkerThread();
                     // Only the first disconnect for a live binding clears it and fires the
                     // disconnect callback. Repeats are ignored.
-                    if (measurementService2.service != null) {
-                        measurementService2.service = null;
-                        measurementService2.logger().verbose.log("Disconnected from device MeasurementService", componentName);
-                        measurementService2.checkOnWorkerThread();
-                        measurementService2.onServiceDisconnected();
+                    if (measurementService.service != null) {
+                        measurementService.service = null;
+                        measurementService.logger().verbose.log("Disconnected from device MeasurementService", componentName);
+                        measurementService.checkOnWorkerThread();
+                        measurementService.onServiceDisconnected();
                     }
                     break;
                 }
@@ -183,41 +182,41 @@ public final class TaskRunnable implements Runnable {
                 }
             case 5:
                 {
-                    AppMeasurementHost appMeasurementHost2 = (AppMeasurementHost) this.owner;
-                    appMeasurementHost2.getScheduler().checkOnWorkerThread();
+                    AppMeasurementHost host = (AppMeasurementHost) this.owner;
+                    host.getScheduler().checkOnWorkerThread();
                     // The components are built in this order, each after the one it may depend on.
                     // The count check afterwards only logs a mismatch and still marks the host
                     // initialized.
-                    appMeasurementHost2.connector = new HostConnector(appMeasurementHost2);
-                    MeasurementDatabase store = new MeasurementDatabase(appMeasurementHost2);
+                    host.connector = new HostConnector(host);
+                    MeasurementDatabase store = new MeasurementDatabase(host);
                     store.initialize();
-                    appMeasurementHost2.database = store;
-                    HostSettings settings = appMeasurementHost2.getSettings();
-                    ConfigSource configSource = appMeasurementHost2.configSource;
+                    host.database = store;
+                    HostSettings settings = host.getSettings();
+                    ConfigSource configSource = host.configSource;
                     Preconditions.checkNotNull(configSource);
                     settings.configSource = configSource;
-                    HostPreferences hostPreferences = new HostPreferences(appMeasurementHost2);
+                    HostPreferences hostPreferences = new HostPreferences(host);
                     hostPreferences.initialize();
-                    appMeasurementHost2.preferences = hostPreferences;
-                    EventProcessor eventProcessor = new EventProcessor(appMeasurementHost2);
+                    host.preferences = hostPreferences;
+                    EventProcessor eventProcessor = new EventProcessor(host);
                     eventProcessor.initialize();
-                    appMeasurementHost2.processor = eventProcessor;
-                    AudienceEvaluator audienceEvaluator = new AudienceEvaluator(appMeasurementHost2);
+                    host.processor = eventProcessor;
+                    AudienceEvaluator audienceEvaluator = new AudienceEvaluator(host);
                     audienceEvaluator.initialize();
-                    appMeasurementHost2.evaluator = audienceEvaluator;
-                    UploadScheduler uploadScheduler = new UploadScheduler(appMeasurementHost2);
+                    host.evaluator = audienceEvaluator;
+                    UploadScheduler uploadScheduler = new UploadScheduler(host);
                     uploadScheduler.initialize();
-                    appMeasurementHost2.uploadScheduler = uploadScheduler;
-                    appMeasurementHost2.uploader = new UploadClient(appMeasurementHost2);
-                    if (appMeasurementHost2.initializedCount != appMeasurementHost2.expectedCount) {
-                        appMeasurementHost2.logger().error.logValues(appMeasurementHost2.initializedCount, appMeasurementHost2.expectedCount, "Not all upload components initialized");
+                    host.uploadScheduler = uploadScheduler;
+                    host.uploader = new UploadClient(host);
+                    if (host.initializedCount != host.expectedCount) {
+                        host.logger().error.logValues(host.initializedCount, host.expectedCount, "Not all upload components initialized");
                     }
-                    appMeasurementHost2.initialized = true;
-                    appMeasurementHost2.getScheduler().checkOnWorkerThread();
-                    MeasurementDatabase store2 = appMeasurementHost2.database;
+                    host.initialized = true;
+                    host.getScheduler().checkOnWorkerThread();
+                    MeasurementDatabase store2 = host.database;
                     AppMeasurementHost.requireInitialized(store2);
                     store2.prepare();
-                    MeasurementDatabase store3 = appMeasurementHost2.database;
+                    MeasurementDatabase store3 = host.database;
                     AppMeasurementHost.requireInitialized(store3);
                     store3.checkOnWorkerThread();
                     store3.checkInitialized();
@@ -237,12 +236,12 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The first start time is written only once, while it is still 0, so later
                     // starts keep the original value.
-                    if (appMeasurementHost2.preferences.firstStartTime.get() == 0) {
-                        LongPreference firstStartTime = appMeasurementHost2.preferences.firstStartTime;
-                        ((ClockProvider) appMeasurementHost2.getClock()).getClass();
+                    if (host.preferences.firstStartTime.get() == 0) {
+                        LongPreference firstStartTime = host.preferences.firstStartTime;
+                        ((ClockProvider) host.getClock()).getClass();
                         firstStartTime.set(System.currentTimeMillis());
                     }
-                    appMeasurementHost2.afterInitialization();
+                    host.afterInitialization();
                     break;
                 }
             case 6:
@@ -257,19 +256,19 @@ public final class TaskRunnable implements Runnable {
                         Object value;
                         try {
                             value = ((ContinuationListener) this.owner).continuation.apply(task);
-                        } catch (RuntimeExecutionException e2) {
+                        } catch (RuntimeExecutionException e) {
                             // An exception wrapped in RuntimeExecutionException is unwrapped, so
                             // the result fails with the real cause. Only a cause that is not an
                             // Exception keeps the wrapper.
-                            if (e2.getCause() instanceof Exception) {
-                                ((ContinuationListener) this.owner).result.setException((Exception) e2.getCause());
+                            if (e.getCause() instanceof Exception) {
+                                ((ContinuationListener) this.owner).result.setException((Exception) e.getCause());
                                 break;
                             } else {
-                                ((ContinuationListener) this.owner).result.setException(e2);
+                                ((ContinuationListener) this.owner).result.setException(e);
                                 break;
                             }
-                        } catch (Exception e3) {
-                            ((ContinuationListener) this.owner).result.setException(e3);
+                        } catch (Exception e) {
+                            ((ContinuationListener) this.owner).result.setException(e);
                             break;
                         }
                         ((ContinuationListener) this.owner).result.setResult(value);
@@ -281,16 +280,16 @@ public final class TaskRunnable implements Runnable {
                     TaskHandle nextTask = (TaskHandle) this.argument;
                     try {
                         nextTask = (TaskHandle) ((ContinuationListener) this.owner).continuation.apply(nextTask);
-                    } catch (RuntimeExecutionException e4) {
-                        if (e4.getCause() instanceof Exception) {
-                            ((ContinuationListener) this.owner).result.setException((Exception) e4.getCause());
+                    } catch (RuntimeExecutionException e) {
+                        if (e.getCause() instanceof Exception) {
+                            ((ContinuationListener) this.owner).result.setException((Exception) e.getCause());
                             break;
                         } else {
-                            ((ContinuationListener) this.owner).result.setException(e4);
+                            ((ContinuationListener) this.owner).result.setException(e);
                             break;
                         }
-                    } catch (Exception e5) {
-                        ((ContinuationListener) this.owner).result.setException(e5);
+                    } catch (Exception e) {
+                        ((ContinuationListener) this.owner).result.setException(e);
                         break;
                     }
                     // A continuation that returns no task fails the chain with a
@@ -347,29 +346,29 @@ public final class TaskRunnable implements Runnable {
                     TaskState nextState;
                     try {
                         nextState = ((SuccessContinuation) listenerEntry.held).then(task.getResult());
-                    } catch (RuntimeExecutionException e6) {
-                        if (e6.getCause() instanceof Exception) {
-                            listenerEntry.onFailure((Exception) e6.getCause());
+                    } catch (RuntimeExecutionException e) {
+                        if (e.getCause() instanceof Exception) {
+                            listenerEntry.onFailure((Exception) e.getCause());
                             break;
                         } else {
-                            listenerEntry.onFailure(e6);
+                            listenerEntry.onFailure(e);
                             break;
                         }
                     } catch (CancellationException unused) {
                         listenerEntry.onCanceled();
                         break;
-                    } catch (Exception e7) {
-                        listenerEntry.onFailure(e7);
+                    } catch (Exception e) {
+                        listenerEntry.onFailure(e);
                         break;
                     }
                     if (nextState == null) {
                         listenerEntry.onFailure(new NullPointerException("Continuation returned null"));
                         break;
                     } else {
-                        InlineExecutor executor3 = InlineExecutor.INSTANCE;
-                        nextState.addSuccessListener(executor3, listenerEntry);
-                        nextState.addFailureListener(executor3, listenerEntry);
-                        nextState.addCancelListener(executor3, listenerEntry);
+                        InlineExecutor executor = InlineExecutor.INSTANCE;
+                        nextState.addSuccessListener(executor, listenerEntry);
+                        nextState.addFailureListener(executor, listenerEntry);
+                        nextState.addCancelListener(executor, listenerEntry);
                         break;
                     }
                 }
@@ -377,11 +376,11 @@ public final class TaskRunnable implements Runnable {
                 try {
                     ((TaskState) this.argument).setResult(((Callable) this.owner).call());
                     break;
-                } catch (Exception e8) {
-                    ((TaskState) this.argument).setException(e8);
+                } catch (Exception e) {
+                    ((TaskState) this.argument).setException(e);
                     break;
-                } catch (Throwable th) {
-                    ((TaskState) this.argument).setException(new RuntimeException(th));
+                } catch (Throwable t) {
+                    ((TaskState) this.argument).setException(new RuntimeException(t));
                     break;
                 }
             case 13:
@@ -399,13 +398,13 @@ public final class TaskRunnable implements Runnable {
                             throw (ExecutionException) null;
                         }
                         result = dk1.e((Future) this.argument);
-                    } catch (ExecutionException e9) {
+                    } catch (ExecutionException e) {
                         // The failure listener receives the cause of an ExecutionException rather
                         // than the wrapper. Any other throwable is passed through as is.
-                        futureListener.onFailure(e9.getCause());
+                        futureListener.onFailure(e.getCause());
                         break;
-                    } catch (Throwable th2) {
-                        futureListener.onFailure(th2);
+                    } catch (Throwable t) {
+                        futureListener.onFailure(t);
                         break;
                     }
                     futureListener.onSuccess(result);
@@ -451,11 +450,10 @@ public final class TaskRunnable implements Runnable {
                         // not stall the tasks queued behind it.
                         try {
                             ((Runnable) this.argument).run();
-                        } catch (Throwable th3) {
-                            Preconditions.handleException(EmptyCoroutineContext.INSTANCE, th3);
+                        } catch (Throwable t) {
+                            Preconditions.handleException(EmptyCoroutineContext.INSTANCE, t);
                         }
                         serialExecutor = (SerialExecutor) this.owner;
-                        AtomicIntegerFieldUpdater updater = SerialExecutor.RUNNING;
                         Runnable runnable = serialExecutor.nextTask();
                         // Returning when the queue is empty ends this drain. The executor's
                         // nextTask is what tracks whether a drain is active.
