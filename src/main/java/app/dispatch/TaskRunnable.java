@@ -296,8 +296,7 @@ public final class TaskRunnable implements Runnable
      * untouched and the method returns quietly.
      */
     private void removeOperation() {
-        if(!((List) this.first).contains((Operation) this.second)) {
-        } else {
+        if(((List) this.first).contains((Operation) this.second)) {
             ((List) this.first).remove((Operation) this.second);
             TransitionController controller = (TransitionController) this.third;
             Operation operation = (Operation) this.second;
@@ -591,10 +590,9 @@ public final class TaskRunnable implements Runnable
     public final void run() {
         // Cases 0 to 16 hand off to helpers; 17 to 28 run inline; any other kind, including 29,
         // runs the scheduled task on the serializing executor.
-        int task = this.kind;
         w_2 evaluator = null;
         String appInstanceId = null;
-        switch(task) {
+        switch(this.kind) {
             case 0: {
                 this.applyTypeface();
                 return;
