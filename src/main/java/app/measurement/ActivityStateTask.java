@@ -76,9 +76,9 @@ public final class ActivityStateTask implements Runnable {
                     ((ActivityTracker) idleTimer2.N).handler.removeCallbacks(pendingTask);
                 }
                 ((ActivityTracker) idleTimer2.N).getPreferences().sessionFlag.set(false);
-                ActivityTracker activityTracker5 = (ActivityTracker) idleTimer2.N;
-                activityTracker5.checkOnWorkerThread();
-                activityTracker5.wasPaused = false;
+                ActivityTracker idleTimerOwner = (ActivityTracker) idleTimer2.N;
+                idleTimerOwner.checkOnWorkerThread();
+                idleTimerOwner.wasPaused = false;
                 s5_2 stateReporter = activityTracker2.stateReporter;
                 ((ActivityTracker) stateReporter.M).checkOnWorkerThread();
                 // The state report is sent only when the component is enabled.

@@ -16,8 +16,8 @@ public final class CachedFlag {
     public final Object lock = new Object();
     public volatile Object cachedValue = null;
 
-    public CachedFlag(String prefOnName, Object defaultValue, Supplier remoteSource) {
-        this.flagName = prefOnName;
+    public CachedFlag(String flagName, Object defaultValue, Supplier remoteSource) {
+        this.flagName = flagName;
         this.defaultValue = defaultValue;
         this.remoteSource = remoteSource;
     }

@@ -16,8 +16,8 @@ public final class TaskWorker extends Thread {
     public final BlockingQueue queue;
     public final TaskExecutor owner;
 
-    public TaskWorker(TaskExecutor scheduler, String name, BlockingQueue queue) {
-        this.owner = scheduler;
+    public TaskWorker(TaskExecutor executor, String name, BlockingQueue queue) {
+        this.owner = executor;
         // The queue must not be null.
         checks.Preconditions.checkNotNull(queue);
         this.lock = new Object();
@@ -40,14 +40,14 @@ public final class TaskWorker extends Thread {
             if (!this.isStopped) {
                 this.owner.workerSemaphore.release();
                 this.owner.lock.notifyAll();
-                TaskExecutor scheduler = this.owner;
+                TaskExecutor executor = this.owner;
                 // Clears whichever executor slot holds this thread so a new worker can be started.
-                if (this == scheduler.workerThread) {
-                    scheduler.workerThread = null;
-                } else if (this == scheduler.networkThread) {
-                    scheduler.networkThread = null;
+                if (this == executor.workerThread) {
+                    executor.workerThread = null;
+                } else if (this == executor.networkThread) {
+                    executor.networkThread = null;
                 } else {
-                    scheduler.logger().error.log("Current scheduler thread is neither worker nor network");
+                    executor.logger().error.log("Current scheduler thread is neither worker nor network");
                 }
                 this.isStopped = true;
             }
