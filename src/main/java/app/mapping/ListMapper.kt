@@ -15,7 +15,7 @@ class ListMapper(
     val kind: Int,
 ) : (Any?) -> Any {
     /**
-     * The result is always Unit except for kind 1. For kinds 0 and 3, an argument of the wrong
+     * The result is always Unit except for kind 1. For kinds 0, 2 and 3, an argument of the wrong
      * type throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any {
@@ -33,7 +33,6 @@ class ListMapper(
                 val content: RichText =
                     run { val saver: StateSaver = TextSavers.contentSaver; if ((first == false && (saver as Any) !is ValueClassSaver) || first == null) null else saver.restore.invoke(first) as RichText }!!
                 val second = pair[1]
-                val marker = SelectionRange.marker
                 val range: SelectionRange? =
                     run { val saver: StateSaver = TextSavers.rangeSaver; if ((second == false && (saver as Any) !is ValueClassSaver) || second == null) null else saver.restore.invoke(second) as SelectionRange }
                 // A missing range throws here, so a restored value never lacks a selection.
@@ -42,7 +41,7 @@ class ListMapper(
             }
 
             2 -> {
-                val list = p1 as List<*>
+                p1 as List<*>
                 Unit
             }
 

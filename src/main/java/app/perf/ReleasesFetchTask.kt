@@ -18,16 +18,16 @@ class ReleasesFetchTask(val owner: ReleasesHolder) {
         trace.start()
         try {
             val dataSource = owner.repository
-            val flow = FetchReleasesBlock(dataSource, null)
-            val state = BlockFlow(flow)
-            val scope = FlowSupport.runOn(
-                state,
+            val block = FetchReleasesBlock(dataSource, null)
+            val blockFlow = BlockFlow(block)
+            val onDefault = FlowSupport.runOn(
+                blockFlow,
                 DispatcherPool.defaultDispatcher,
             )
-            val out = FlowOperators.adapt(scope)
-            val keyed = ValueCollector(3, owner)
+            val conflated = FlowOperators.adapt(onDefault)
+            val collector = ValueCollector(3, owner)
             // Collection suspends until the flow ends, so the trace covers the whole fetch.
-            out.collect(keyed)
+            conflated.collect(collector)
         } finally {
             // The trace stops even if collection throws or is cancelled.
             trace.stop()

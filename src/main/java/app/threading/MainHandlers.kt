@@ -27,7 +27,7 @@ object MainHandlers {
 
         // From API 28 the public static factory is reached by reflection; it returns a handler
         // whose messages are not held back by sync barriers.
-        Build.VERSION.SDK_INT >= 28 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
             Handler::class.java
                 .getDeclaredMethod("createAsync", Looper::class.java)
                 .invoke(null, this)
