@@ -14,9 +14,9 @@ import installations.InstallationsApi;
  */
 public final class PerfComponentProvider implements Provider {
     public final Provider applicationProvider;
-    public final Provider configProviderA;
-    public final Provider transportProvider;
-    public final Provider configProviderB;
+    public final Provider remoteConfigProvider;
+    public final Provider installationsProvider;
+    public final Provider transportFactoryProvider;
     public final Provider remoteConfigManagerProvider;
     public final Provider sessionSettingsProvider;
     public final Provider sessionManagerProvider;
@@ -24,11 +24,11 @@ public final class PerfComponentProvider implements Provider {
     /**
      * Arguments are stored as given; each is read only when get() runs.
      */
-    public PerfComponentProvider(Provider applicationProvider, Provider configProviderA, Provider transportProvider, Provider configProviderB, Provider remoteConfigManagerProvider, Provider sessionSettingsProvider, Provider sessionManagerProvider) {
+    public PerfComponentProvider(Provider applicationProvider, Provider remoteConfigProvider, Provider installationsProvider, Provider transportFactoryProvider, Provider remoteConfigManagerProvider, Provider sessionSettingsProvider, Provider sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
-        this.configProviderA = configProviderA;
-        this.transportProvider = transportProvider;
-        this.configProviderB = configProviderB;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.installationsProvider = installationsProvider;
+        this.transportFactoryProvider = transportFactoryProvider;
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
         this.sessionSettingsProvider = sessionSettingsProvider;
         this.sessionManagerProvider = sessionManagerProvider;
@@ -39,9 +39,9 @@ public final class PerfComponentProvider implements Provider {
         // Sources are read in constructor order and cast to the monitor's parameter types; a
         // source yielding another type fails here with ClassCastException.
         return new PerformanceMonitor((PlatformApp) applicationProvider.get(),
-                (ConfigSource) configProviderA.get(),
-                (InstallationsApi) transportProvider.get(),
-                (ConfigSource) configProviderB.get(),
+                (ConfigSource) remoteConfigProvider.get(),
+                (InstallationsApi) installationsProvider.get(),
+                (ConfigSource) transportFactoryProvider.get(),
                 (RemoteConfigManager) remoteConfigManagerProvider.get(),
                 (SessionSettings) sessionSettingsProvider.get(),
                 (SessionManager) sessionManagerProvider.get());
