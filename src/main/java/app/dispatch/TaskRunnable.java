@@ -354,10 +354,6 @@ public final class TaskRunnable implements Runnable
      */
     private void handleWorkResult() {
         try {
-            // This branch never runs; it only lets the checked ExecutionException be caught below.
-            if (false) {
-                throw (ExecutionException)null;
-            }
             WorkResult result = (WorkResult)((ListenableFuture)this.first).get();
             // A null result is logged as a failure and the wrapper's previous result is left as it
             // was.

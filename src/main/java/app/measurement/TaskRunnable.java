@@ -393,10 +393,6 @@ public final class TaskRunnable implements Runnable {
                     }
                     Object result;
                     try {
-                        // dk1.e can throw ExecutionException without declaring it
-                        if (false) {
-                            throw (ExecutionException) null;
-                        }
                         result = dk1.e((Future) this.argument);
                     } catch (ExecutionException e) {
                         // The failure listener receives the cause of an ExecutionException rather
