@@ -1431,7 +1431,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.t(false);
             float itemSpacing = itemDimensions.large;
             me.l_2.d(fillMaxSize, null, contentPadding, false, new z.f_2(itemSpacing), null, null, false,
-                    new w.b2_2(state, onItemClick, changed), composerImpl, 6, 234);
+                    new w.OptionsListItems(state, onItemClick, changed), composerImpl, 6, 234);
             composerImpl.t(false);
         }
         composerImpl.t(false);
@@ -1440,7 +1440,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.t(false);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new bg.f_2(state, onItemClick, onBackClick, changed);
+            scope.d = new bg.OptionsListRestarter(state, onItemClick, onBackClick, changed);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class PlayerUiHelpers {
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new bg.f_2(state, onBackClick, onItemClick, changed);
+            scope.d = new bg.OptionsListRestarter(state, onBackClick, onItemClick, changed);
         }
     }
 

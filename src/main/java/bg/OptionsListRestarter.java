@@ -14,14 +14,14 @@ import optionstate.OptionsState;
  * Restart block of the options list: the item-click-first form restarts its content, the
  * back-first form restarts the route with its back handler.
  */
-public final class f_2 extends Lambda implements Function2 {
+public final class OptionsListRestarter extends Lambda implements Function2 {
     private final OptionsState state;
     private final Function0 onBackClick;
     private final Function1 onItemClick;
     private final int changed;
     private final boolean content;
 
-    public f_2(OptionsState state, Function1 onItemClick, Function0 onBackClick, int changed) {
+    public OptionsListRestarter(OptionsState state, Function1 onItemClick, Function0 onBackClick, int changed) {
         super(2);
         this.state = state;
         this.onBackClick = onBackClick;
@@ -30,7 +30,7 @@ public final class f_2 extends Lambda implements Function2 {
         this.content = true;
     }
 
-    public f_2(OptionsState state, Function0 onBackClick, Function1 onItemClick, int changed) {
+    public OptionsListRestarter(OptionsState state, Function0 onBackClick, Function1 onItemClick, int changed) {
         super(2);
         this.state = state;
         this.onBackClick = onBackClick;

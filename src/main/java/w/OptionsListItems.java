@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import optionstate.OptionsState;
 
 /** The options list: one clickable text row per option; a click hands the option on. */
-public final class b2_2 extends Lambda implements Function1 {
+public final class OptionsListItems extends Lambda implements Function1 {
     private final OptionsState state;
     private final Function1 onItemClick;
 
-    public b2_2(OptionsState state, Function1 onItemClick, int changed) {
+    public OptionsListItems(OptionsState state, Function1 onItemClick, int changed) {
         super(1);
         this.state = state;
         this.onItemClick = onItemClick;
