@@ -1,9 +1,9 @@
 package errors;
 
-import helpers.Preconditions;
+import helpers.ResponseError;
 
 /** Failure value of ResponseException.EmptyDataException. */
-public final class EmptyDataError extends Preconditions {
+public final class EmptyDataError extends ResponseError {
     public static final EmptyDataError INSTANCE = new EmptyDataError();
 
     private EmptyDataError() {

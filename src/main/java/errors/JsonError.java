@@ -1,9 +1,9 @@
 package errors;
 
-import helpers.Preconditions;
+import helpers.ResponseError;
 
 /** Failure value of ResponseException.JsonException. */
-public final class JsonError extends Preconditions {
+public final class JsonError extends ResponseError {
     public static final JsonError INSTANCE = new JsonError();
 
     private JsonError() {

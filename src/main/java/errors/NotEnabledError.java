@@ -1,9 +1,9 @@
 package errors;
 
-import helpers.Preconditions;
+import helpers.ResponseError;
 
 /** Failure value of ResponseException.NotEnabledException. */
-public final class NotEnabledError extends Preconditions {
+public final class NotEnabledError extends ResponseError {
     public static final NotEnabledError INSTANCE = new NotEnabledError();
 
     private NotEnabledError() {

@@ -1,9 +1,9 @@
 package errors;
 
-import helpers.Preconditions;
+import helpers.ResponseError;
 
 /** Any other failure, with its message. */
-public final class UnknownError extends Preconditions {
+public final class UnknownError extends ResponseError {
     public final String message;
 
     public UnknownError(String message) {

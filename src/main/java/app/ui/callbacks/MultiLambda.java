@@ -143,7 +143,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import intrinsics.Intrinsics;
 
-import helpers.Preconditions;
+import checks.Preconditions;
+
+import helpers.Launcher;
 
 import kotlin.Unit;
 
@@ -311,7 +313,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             .append(((Sized) itemsInfo).count()).append(')').toString().toString();
                     throw new IllegalArgumentException(message);
                 }
-                Preconditions.launch((CoroutineScope) obj3, null, 0, new ScrollToItemBlock((ScrollState) obj2, intValue2, null), 3);
+                Launcher.launch((CoroutineScope) obj3, null, 0, new ScrollToItemBlock((ScrollState) obj2, intValue2, null), 3);
                 return Boolean.TRUE;
             }
             case 8:
@@ -546,7 +548,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // the handler raises is reported through the continuation rather than thrown here.
                 UndeliveredElementException exception = Intrinsics.callUndeliveredElementCatchingException(function1, obj, null);
                 if (exception != null) {
-                    Preconditions.handleCoroutineException(cancellableContinuation, exception);
+                    Preconditions.handleException(cancellableContinuation, exception);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import errors.JsonError;
 import errors.NotEnabledError;
 import errors.UnknownError;
 
-import helpers.Preconditions;
+import helpers.ResponseError;
 
 /**
  * Base for response failures. The four nested types are message-less singletons, and toError maps
@@ -132,7 +132,7 @@ public abstract class ResponseException extends Exception {
      * UnknownException included, becomes a new UnknownError built from getMessage(). For the
      * singletons that message is null, since they pass null to super.
      */
-    public final Preconditions toError() {
+    public final ResponseError toError() {
         return this instanceof JsonException ? JsonError.INSTANCE : this instanceof NotEnabledException ? NotEnabledError.INSTANCE : this instanceof EmptyDataException ? EmptyDataError.INSTANCE : new UnknownError(getMessage());
     }
 }

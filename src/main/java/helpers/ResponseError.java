@@ -1,0 +1,5 @@
+package helpers;
+
+/** Base of the app's failure values (see ResponseException.toError). */
+public abstract class ResponseError {
+}
