@@ -27,41 +27,41 @@ import z0.l0_2;
  */
 public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final float spacing;
-    public final l0_2 gradient;
-    public final int dialogFlags;
+    public final float elevation;
+    public final l0_2 shape;
+    public final int dirty;
     public final long backgroundColor;
-    public final float gap;
+    public final float contentPadding;
     public final DialogConfirmUiState uiState;
     public final x_2 titleStyle;
     public final x_2 contentStyle;
-    public final float buttonSpacing;
-    public final float indicatorSize;
-    public final l0_2 indicatorGradient;
-    public final long indicatorColor;
+    public final float spacing;
+    public final float buttonElevation;
+    public final l0_2 buttonShape;
+    public final long buttonColor;
     public final kotlin.jvm.functions.Function0 onPositiveClick;
     public final kotlin.jvm.functions.Function0 onNegativeClick;
     public final x_2 actionStyle;
 
-    public DialogContent(float spacing,
-                         l0_2 gradient, int dialogFlags, long backgroundColor,
-                         float gap, DialogConfirmUiState uiState, x_2 titleStyle,
-                         x_2 contentStyle, float buttonSpacing, float indicatorSize,
-                         l0_2 indicatorGradient, int dialogFlags2, long indicatorColor,
+    public DialogContent(float elevation,
+                         l0_2 shape, int dirty, long backgroundColor,
+                         float contentPadding, DialogConfirmUiState uiState, x_2 titleStyle,
+                         x_2 contentStyle, float spacing, float buttonElevation,
+                         l0_2 buttonShape, int dirty1, long buttonColor,
                          kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, x_2 actionStyle) {
         super(2);
-        this.spacing = spacing;
-        this.gradient = gradient;
-        this.dialogFlags = dialogFlags;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.dirty = dirty;
         this.backgroundColor = backgroundColor;
-        this.gap = gap;
+        this.contentPadding = contentPadding;
         this.uiState = uiState;
         this.titleStyle = titleStyle;
         this.contentStyle = contentStyle;
-        this.buttonSpacing = buttonSpacing;
-        this.indicatorSize = indicatorSize;
-        this.indicatorGradient = indicatorGradient;
-        this.indicatorColor = indicatorColor;
+        this.spacing = spacing;
+        this.buttonElevation = buttonElevation;
+        this.buttonShape = buttonShape;
+        this.buttonColor = buttonColor;
         this.onPositiveClick = onPositiveClick;
         this.onNegativeClick = onNegativeClick;
         this.actionStyle = actionStyle;
@@ -77,31 +77,28 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             o_2 scrollable = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.h(base,
                     androidx.compose.foundation.a_2.g(composer)), 0.9F);
             float factor = 2;
-            float outerSpacing = spacing;
-            o_2 padded = androidx.compose.foundation.layout.a_2.f(scrollable, 0.0F, outerSpacing * factor, 1);
-            g2.e_2 spacingDp = new g2.e_2(outerSpacing);
+            o_2 padded = androidx.compose.foundation.layout.a_2.f(scrollable, 0.0F, elevation * factor, 1);
+            g2.e_2 elevationDp = new g2.e_2(elevation);
             p_2 current = (p_2) composer;
             // Each U(...) group must be closed by a matching t(false) or r(...) call; adding or
             // removing a group without its close breaks the group structure.
             current.U(511388516);
-            boolean spacingChanged = current.g(spacingDp);
-            l0_2 shape = gradient;
-            boolean layerChanged = spacingChanged | current.g(shape);
+            boolean elevationChanged = current.g(elevationDp);
+            boolean layerChanged = elevationChanged | current.g(shape);
             Object layerBlock = current.K();
             sc.e_2 empty = h0.k_2.L;
-            // The layer block is rebuilt only when spacing or shape changed or the slot is still
+            // The layer block is rebuilt only when elevation or shape changed or the slot is still
             // empty, otherwise the cached block from K() is reused.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new app.drawer.GraphicsLayerLambda(outerSpacing, shape, 5);
+                layerBlock = new app.drawer.GraphicsLayerLambda(elevation, shape, 5);
                 current.g0(layerBlock);
             }
             current.t(false);
             o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(padded,
                     (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, shape);
-            float innerGap = gap;
-            o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * innerGap);
+            o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * contentPadding);
             z.d_2 topArrangement = z.i_2.a;
-            z.f_2 spacedBy = new z.f_2(innerGap);
+            z.f_2 spacedBy = new z.f_2(contentPadding);
             x_2 title = titleStyle;
             x_2 content = contentStyle;
             x_2 action = this.actionStyle;
@@ -143,15 +140,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
             DialogConfirmUiState state = uiState;
             String titleText = state.title.resolve(current);
-            int flags = dialogFlags;
-            // The title's flag bits are shifted out of dialogFlags and masked with 0x380 to sit in
+            // The title's flag bits are shifted out of dirty and masked with 0x380 to sit in
             // the slot the text call expects; 0x30 is ORed in alongside them.
-            me.l_2.c(titleText, fullWidth, title, null, 0, false, 0, 0, current, flags >> 9 & 0x380 | 0x30, 504);
+            me.l_2.c(titleText, fullWidth, title, null, 0, false, 0, 0, current, dirty >> 9 & 0x380 | 0x30, 504);
             // The content text takes a different bit window of the same flags, shifted by 12
             // instead of 9.
-            me.l_2.c(state.content.resolve(current), null, content, null, 0, false, 0, 0, current, flags >> 12 & 0x380, 506);
-            float buttonGap = buttonSpacing;
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, buttonGap), current);
+            me.l_2.c(state.content.resolve(current), null, content, null, 0, false, 0, 0, current, dirty >> 12 & 0x380, 506);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, spacing), current);
 
             // Row holding the positive and negative buttons
             t0.f_2 rowAlignment = t0.a_2.Q;
@@ -182,20 +177,17 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
 
             // Positive button
             o_2 positiveWeight = k0_2.a();
-            float size;
-            g2.e_2 sizeDp = new g2.e_2(size = indicatorSize);
+            g2.e_2 buttonElevationDp = new g2.e_2(buttonElevation);
             current.U(511388516);
-            boolean sizeChanged = current.g(sizeDp);
-            l0_2 buttonShape = indicatorGradient;
-            boolean positiveLayerChanged = sizeChanged | current.g(buttonShape);
+            boolean buttonElevationChanged = current.g(buttonElevationDp);
+            boolean positiveLayerChanged = buttonElevationChanged | current.g(buttonShape);
             Object positiveLayer = current.K();
             if (positiveLayerChanged || positiveLayer == empty) {
-                positiveLayer = new app.drawer.GraphicsLayerLambda(size, buttonShape, 6);
+                positiveLayer = new app.drawer.GraphicsLayerLambda(buttonElevation, buttonShape, 6);
                 current.g0(positiveLayer);
             }
             current.t(false);
             o_2 positiveLayered = androidx.compose.ui.graphics.a_2.f(positiveWeight, (kotlin.jvm.functions.Function1) positiveLayer);
-            long buttonColor = indicatorColor;
             o_2 positiveClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(positiveLayered,
                     buttonColor, buttonShape), buttonShape);
             current.U(1157296644);
@@ -233,26 +225,25 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
             String positiveText = state.actionPositive.resolve(current);
             o_2 positiveTextModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.a(base, 1.0F), buttonGap);
-            // Both buttons reuse these action flags, so the same bit window of dialogFlags styles
+                    androidx.compose.foundation.layout.c_2.a(base, 1.0F), spacing);
+            // Both buttons reuse these action flags, so the same bit window of dirty styles
             // both labels.
-            int actionFlags = flags >> 18 & 0x380 | 0x186000;
+            int actionFlags = dirty >> 18 & 0x380 | 0x186000;
             me.l_2.c(positiveText, positiveTextModifier, action, null, 2, false, 1, 0, current, actionFlags, 424);
             jf.a_2.r(current, false, true, false, false);
             // Spacer between the two buttons, using the same gap as the column.
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, innerGap), current);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, contentPadding), current);
 
             // Negative button
             o_2 negativeWeight = k0_2.a();
-            float negativeSize;
-            // Uses the same indicator size and shape as the positive button; only the tag 7 given
-            // to uf.a_2 differs.
-            g2.e_2 negativeSizeDp = new g2.e_2(negativeSize = size);
+            // Uses the same elevation and shape as the positive button; only the kind 7 given to
+            // GraphicsLayerLambda differs.
+            g2.e_2 negativeElevationDp = new g2.e_2(buttonElevation);
             current.U(511388516);
-            boolean negativeLayerChanged = current.g(negativeSizeDp) | current.g(buttonShape);
+            boolean negativeLayerChanged = current.g(negativeElevationDp) | current.g(buttonShape);
             Object negativeLayer = current.K();
             if (negativeLayerChanged || negativeLayer == empty) {
-                negativeLayer = new app.drawer.GraphicsLayerLambda(negativeSize, buttonShape, 7);
+                negativeLayer = new app.drawer.GraphicsLayerLambda(buttonElevation, buttonShape, 7);
                 current.g0(negativeLayer);
             }
             current.t(false);
@@ -291,7 +282,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
             me.l_2.c(state.actionNegative.resolve(current),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
-                            buttonGap), action,
+                            spacing), action,
                     null, 2, false, 1, 0, current, actionFlags, 424);
             // Three closes in a row end the negative button, the row and the column, in that
             // order.
