@@ -57,10 +57,10 @@ import constraints.WidgetGroup;
 import content.ContentLambda;
 
 import dialog.ActionBarRestarter;
+import dialog.ActionIconRestarter;
+import dialog.ConfirmDialogRestarter;
 import dialog.DialogConfirmUiState;
 import dialog.DialogContent;
-import dialog.DialogContentWrapper;
-import dialog.DialogTextContent;
 
 import drawer.PlayerScreenRestarter;
 import app.drawer.GraphicsLayerLambda;
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // Receives the resolved values together with the original changed, changed1 and
             // defaults masks.
-            scope.updateBlock = new DialogContentWrapper(state, containerColor, dialogShape, elevation, contentPadding, titleTextStyle, messageTextStyle,
+            scope.updateBlock = new ConfirmDialogRestarter(state, containerColor, dialogShape, elevation, contentPadding, titleTextStyle, messageTextStyle,
                     buttonColor, buttonStyle, buttonShapeValue, buttonElevation, spacing, onCancel, onConfirm, changed, changed1, defaults);
         }
     }
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogTextContent((d1.f_2) icon, contentDescription, tint, size, changed);
+            scope.updateBlock = new ActionIconRestarter((d1.f_2) icon, contentDescription, tint, size, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import h0.r_2;
  * Restart lambda that re-invokes db.ComposeHelpers.ActionIcon with the captured text arguments, OR-ing 1 into
  * changedBits first.
  */
-public final class DialogTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionIconRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final d1.f_2 modifier;
     public final String text;
@@ -14,7 +14,7 @@ public final class DialogTextContent extends kotlin.jvm.internal.Lambda implemen
     public final float lineHeight;
     public final int changedBits;
 
-    public DialogTextContent(d1.f_2 textLayoutModifier, String text, long textColor, float lineHeight, int changedBits) {
+    public ActionIconRestarter(d1.f_2 textLayoutModifier, String text, long textColor, float lineHeight, int changedBits) {
         super(2);
         this.modifier = textLayoutModifier;
         this.text = text;

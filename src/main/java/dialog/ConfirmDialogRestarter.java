@@ -9,7 +9,7 @@ import z0.l0_2;
 /**
  * Restart lambda that re-invokes db.ComposeHelpers.ConfirmDialog with the captured arguments when this scope recomposes.
  */
-public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ConfirmDialogRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DialogConfirmUiState state;
     public final long backgroundColor;
@@ -29,12 +29,12 @@ public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda imple
     public final int changedBits;
     public final int defaultBits;
 
-    public DialogContentWrapper(DialogConfirmUiState dialogConfirmUiState, long backgroundColor, l0_2 textStyle,
-                                float horizontalPadding, float verticalPadding, x_2 titleStyle,
-                                x_2 contentStyle, long indicatorColor, x_2 actionStyle,
-                                l0_2 indicatorGradient, float indicatorSize, float buttonSpacing,
-                                kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, int dialogFlags,
-                                int changedBits, int defaultBits) {
+    public ConfirmDialogRestarter(DialogConfirmUiState dialogConfirmUiState, long backgroundColor, l0_2 textStyle,
+                                  float horizontalPadding, float verticalPadding, x_2 titleStyle,
+                                  x_2 contentStyle, long indicatorColor, x_2 actionStyle,
+                                  l0_2 indicatorGradient, float indicatorSize, float buttonSpacing,
+                                  kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, int dialogFlags,
+                                  int changedBits, int defaultBits) {
         super(2);
         this.state = dialogConfirmUiState;
         this.backgroundColor = backgroundColor;

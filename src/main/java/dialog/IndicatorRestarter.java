@@ -6,7 +6,7 @@ import h0.r_2;
  * Restart lambda that re-invokes ProgressIndicator.indicator with the captured colours, cap and
  * width.
  */
-public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IndicatorRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final long trackColor;
@@ -15,8 +15,8 @@ public final class IndicatorContent extends kotlin.jvm.internal.Lambda implement
     public final int changedBits;
     public final int defaultBits;
 
-    public IndicatorContent(long color, long trackColor, int strokeCap, float strokeWidth,
-                            int changedBits, int defaultBits) {
+    public IndicatorRestarter(long color, long trackColor, int strokeCap, float strokeWidth,
+                              int changedBits, int defaultBits) {
         super(2);
         this.color = color;
         this.trackColor = trackColor;

@@ -52,7 +52,7 @@ public final class ProgressIndicator {
         androidx.compose.foundation.a_2.a(modifier, new ProgressCanvas(trackColor, strokeCap, color, values[0], values[1], values[2], values[3]), composerImpl, 0);
         h0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new IndicatorContent(color, trackColor, strokeCap, strokeWidth, changed, defaults);
+            scope.d = new IndicatorRestarter(color, trackColor, strokeCap, strokeWidth, changed, defaults);
         }
     }
 
