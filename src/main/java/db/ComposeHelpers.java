@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionIconRestarter((d1.f_2) icon, contentDescription, tint, size, changed);
+            scope.updateBlock = new ActionIconRestarter(icon, contentDescription, tint, size, changed);
         }
     }
 

@@ -2,24 +2,26 @@ package dialog;
 
 import h0.r_2;
 
+import vector.ImageVector;
+
 /**
- * Restart lambda that re-invokes db.ComposeHelpers.ActionIcon with the captured text arguments, OR-ing 1 into
+ * Restart lambda that re-invokes db.ComposeHelpers.ActionIcon with the captured icon arguments, OR-ing 1 into
  * changedBits first.
  */
 public final class ActionIconRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final d1.f_2 modifier;
-    public final String text;
-    public final long textColor;
-    public final float lineHeight;
+    public final ImageVector icon;
+    public final String contentDescription;
+    public final long tint;
+    public final float size;
     public final int changedBits;
 
-    public ActionIconRestarter(d1.f_2 textLayoutModifier, String text, long textColor, float lineHeight, int changedBits) {
+    public ActionIconRestarter(ImageVector icon, String contentDescription, long tint, float size, int changedBits) {
         super(2);
-        this.modifier = textLayoutModifier;
-        this.text = text;
-        this.textColor = textColor;
-        this.lineHeight = lineHeight;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.size = size;
         this.changedBits = changedBits;
     }
 
@@ -28,7 +30,7 @@ public final class ActionIconRestarter extends kotlin.jvm.internal.Lambda implem
         h0.l_2 composer = (h0.l_2) obj;
         ((Number) obj2).intValue();
         int changed = r_2.m(changedBits | 1);
-        db.ComposeHelpers.ActionIcon(modifier, text, textColor, lineHeight, composer, changed);
+        db.ComposeHelpers.ActionIcon(icon, contentDescription, tint, size, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

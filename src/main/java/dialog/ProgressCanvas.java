@@ -10,24 +10,24 @@ import v.z_2;
  */
 public final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final long color;
+    public final long trackColor;
     public final int strokeCap;
-    public final long strokeWidth;
-    public final l3_2 startProgress;
-    public final l3_2 startProgressEnd;
-    public final l3_2 endProgress;
-    public final l3_2 endProgressEnd;
+    public final long color;
+    public final l3_2 firstLineHead;
+    public final l3_2 firstLineTail;
+    public final l3_2 secondLineHead;
+    public final l3_2 secondLineTail;
 
-    public ProgressCanvas(long color, int strokeCap, long strokeWidth, z_2 startProgress,
-                          z_2 startProgressEnd, z_2 endProgress, z_2 endProgressEnd) {
+    public ProgressCanvas(long trackColor, int strokeCap, long color, z_2 firstLineHead,
+                          z_2 firstLineTail, z_2 secondLineHead, z_2 secondLineTail) {
         super(1);
-        this.color = color;
+        this.trackColor = trackColor;
         this.strokeCap = strokeCap;
-        this.strokeWidth = strokeWidth;
-        this.startProgress = startProgress;
-        this.startProgressEnd = startProgressEnd;
-        this.endProgress = endProgress;
-        this.endProgressEnd = endProgressEnd;
+        this.color = color;
+        this.firstLineHead = firstLineHead;
+        this.firstLineTail = firstLineTail;
+        this.secondLineHead = secondLineHead;
+        this.secondLineTail = secondLineTail;
     }
 
     @Override
@@ -37,21 +37,18 @@ public final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements 
         // field.
         float thickness = y0.f_2.b(drawScope.z());
         // Full track first, then each moving segment that currently has a visible length
-        ProgressIndicator.drawSegment(drawScope, 0.0f, 1.0f, color, thickness, strokeCap);
+        ProgressIndicator.drawSegment(drawScope, 0.0f, 1.0f, trackColor, thickness, strokeCap);
         // A segment is drawn only when its start value exceeds its end value, so a zero or
         // negative length draws nothing.
-        if (((Number) startProgress.getValue()).floatValue() - ((Number) startProgressEnd.getValue()).floatValue() > 0.0f) {
-            float start = ((Number) startProgress.getValue()).floatValue();
-            float end = ((Number) startProgressEnd.getValue()).floatValue();
-            // The segment colour passed here is the strokeWidth field, not the color field.
-            long lineColor = strokeWidth;
-            ProgressIndicator.drawSegment(drawScope, start, end, lineColor, thickness, strokeCap);
+        if (((Number) firstLineHead.getValue()).floatValue() - ((Number) firstLineTail.getValue()).floatValue() > 0.0f) {
+            float start = ((Number) firstLineHead.getValue()).floatValue();
+            float end = ((Number) firstLineTail.getValue()).floatValue();
+            ProgressIndicator.drawSegment(drawScope, start, end, color, thickness, strokeCap);
         }
-        if (((Number) endProgress.getValue()).floatValue() - ((Number) endProgressEnd.getValue()).floatValue() > 0.0f) {
-            float start = ((Number) endProgress.getValue()).floatValue();
-            float end = ((Number) endProgressEnd.getValue()).floatValue();
-            long lineColor = strokeWidth;
-            ProgressIndicator.drawSegment(drawScope, start, end, lineColor, thickness, strokeCap);
+        if (((Number) secondLineHead.getValue()).floatValue() - ((Number) secondLineTail.getValue()).floatValue() > 0.0f) {
+            float start = ((Number) secondLineHead.getValue()).floatValue();
+            float end = ((Number) secondLineTail.getValue()).floatValue();
+            ProgressIndicator.drawSegment(drawScope, start, end, color, thickness, strokeCap);
         }
         return kotlin.Unit.INSTANCE;
     }
