@@ -31,7 +31,7 @@ public class h_2 {
         }
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui.callbacks.ComposeInvoker(enabled, onBack, changed, defaults);
+            scope.updateBlock = new app.ui.callbacks.BackHandlerRestarter(enabled, onBack, changed, defaults);
         }
     }
 }

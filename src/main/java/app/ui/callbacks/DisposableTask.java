@@ -25,12 +25,12 @@ public final class DisposableTask implements DisposableEffectResult {
     public final Object target;
 
     /**
-     * kind selects the dispose branch. obj must have the type that branch casts to, or dispose
+     * kind selects the dispose branch. target must have the type that branch casts to, or dispose
      * throws ClassCastException.
      */
-    public DisposableTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DisposableTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -21,38 +21,38 @@ public final class FocusOrStateAction extends Lambda implements Function0 {
     public final Object target;
 
     /**
-     * Builds the kind 0 form. Invoking it sets the callback's enabled state to z, then runs
+     * Builds the kind 0 form. Invoking it sets the callback's enabled state to enabled, then runs
      * enabledChangedCallback if one is set.
      */
-    public FocusOrStateAction(StateBackCallback callback, boolean z) {
+    public FocusOrStateAction(StateBackCallback callback, boolean enabled) {
         super(0);
         this.kind = 0;
         this.target = callback;
-        this.flag = z;
+        this.flag = enabled;
     }
 
     /**
-     * Builds the kind 1 form. Invoking it clears focus when z is true and requests focus when z is
-     * false.
+     * Builds the kind 1 form. Invoking it clears focus when clearFocus is true and requests focus when
+     * clearFocus is false.
      */
-    public FocusOrStateAction(AndroidComposeView view, boolean z) {
+    public FocusOrStateAction(AndroidComposeView view, boolean clearFocus) {
         super(0);
         this.kind = 1;
-        this.flag = z;
+        this.flag = clearFocus;
         this.target = view;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean z = this.flag;
+        boolean flag = this.flag;
         Object obj = this.target;
         // Every kind other than 0 is cast to a view. The target must come from the constructor
         // that set kind, or the cast fails.
         switch (this.kind) {
             case 0:
                 OnBackPressedCallback callback = (StateBackCallback) obj;
-                callback.isEnabled = z;
+                callback.isEnabled = flag;
                 Function0 action = callback.enabledChangedCallback;
                 if (action != null) {
                     action.invoke();
@@ -60,7 +60,7 @@ public final class FocusOrStateAction extends Lambda implements Function0 {
                 break;
             default:
                 View view = (AndroidComposeView) obj;
-                if (z) {
+                if (flag) {
                     view.clearFocus();
                     break;
                 }

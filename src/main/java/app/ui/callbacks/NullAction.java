@@ -10,8 +10,8 @@ public final class NullAction extends Lambda implements Function0 {
      */
     public static final NullAction NULL_INSTANCE = new NullAction(0);
 
-    public NullAction(int i) {
-        super(i);
+    public NullAction(int arity) {
+        super(arity);
     }
 
     @Override

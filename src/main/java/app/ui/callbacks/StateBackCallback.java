@@ -10,9 +10,9 @@ import composeruntime.State;
 public final class StateBackCallback extends OnBackPressedCallback {
     public final State onBackState;
 
-    public StateBackCallback(boolean z, MutableState mutableState) {
-        super(z);
-        this.onBackState = mutableState;
+    public StateBackCallback(boolean enabled, MutableState onBackState) {
+        super(enabled);
+        this.onBackState = onBackState;
     }
 
     @Override

@@ -10,18 +10,19 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ComposeInvoker extends Lambda implements Function2 {
+/** Restart block of the back handler. */
+public final class BackHandlerRestarter extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(boolean z, Function0 action, int i, int i2) {
+    public BackHandlerRestarter(boolean enabled, Function0 onBack, int changed, int defaults) {
         super(2);
-        this.enabled = z;
-        this.onBack = action;
-        this.changed = i;
-        this.defaults = i2;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
