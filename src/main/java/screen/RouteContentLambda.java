@@ -85,37 +85,31 @@ public final class RouteContentLambda extends Lambda implements Function4 {
     }
 
     public final void renderContent(AnimatedScope scope, BackStackEntry entry, Composer composer) {
-        int currentVariant = this.variant;
-        Object extraValue = this.extra;
-        MainViewModel mainViewModel = this.state;
-        Function0 function0 = this.onAction;
-        ViewModel model = this.viewModel;
-        Function1 eventHandler = this.onEvent;
         // Any variant other than 0 falls through to the options screen.
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 ParameterChecks.checkNotNull("$this$composable", scope);
                 ParameterChecks.checkNotNull("it", entry);
-                PlayerViewModel playerViewModel = (PlayerViewModel) model;
+                PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
                 PlaybackState playbackState = playerViewModel.getPlaybackState();
                 // With no playback state the route draws nothing and does not report the route, so
                 // no sound is selected yet.
                 if (playbackState != null) {
-                    Context context = (Context) extraValue;
+                    Context context = (Context) extra;
                     // The route is reported before composing so the main handler knows the player
                     // is the current destination.
-                    eventHandler.invoke(PlayerRoute.INSTANCE);
-                    PlayerUiHelpers.PlayerScreen(playbackState, new ActionLambda(mainViewModel, playerViewModel, function0, 4), new PlayerCallbackLambda(playerViewModel, 0), new PairLambda(playerViewModel, 25, context), new PlayerContextLambda(playerViewModel, context, 0), new PlayerCallbackLambda(playerViewModel, 1), new PlayerContextLambda(playerViewModel, context, 1), (h0.l_2) composer, 8);
+                    onEvent.invoke(PlayerRoute.INSTANCE);
+                    PlayerUiHelpers.PlayerScreen(playbackState, new ActionLambda(state, playerViewModel, onAction, 4), new PlayerCallbackLambda(playerViewModel, 0), new PairLambda(playerViewModel, 25, context), new PlayerContextLambda(playerViewModel, context, 0), new PlayerCallbackLambda(playerViewModel, 1), new PlayerContextLambda(playerViewModel, context, 1), (h0.l_2) composer, 8);
                     return;
                 }
                 return;
             default:
                 ParameterChecks.checkNotNull("$this$composable", scope);
                 ParameterChecks.checkNotNull("it", entry);
-                eventHandler.invoke(OptionsRoute.INSTANCE);
+                onEvent.invoke(OptionsRoute.INSTANCE);
                 // The options state is read from its state holder at composition time, so later
                 // changes cause recomposition.
-                PlayerUiHelpers.ListScreen(8, (h0.l_2) composer, (OptionsState) ((OptionsViewModel) model).state.getValue(), new StateCallbackLambda(mainViewModel, function0, 3), new PairLambda(mainViewModel, 26, (Function1) extraValue));
+                PlayerUiHelpers.ListScreen(8, (h0.l_2) composer, (OptionsState) ((OptionsViewModel) viewModel).state.getValue(), new StateCallbackLambda(state, onAction, 3), new PairLambda(state, 26, (Function1) extra));
                 return;
         }
     }

@@ -62,31 +62,21 @@ public final class SecondaryRouteLambda extends Lambda implements Function4 {
      * The parameter checks run in both branches, so a null scope or back stack entry fails before
      * any route event is sent.
      */
-    public final void renderContent(AnimatedScope renderContent, BackStackEntry entry, Composer composer) {
-        MainViewModel state;
-        Function0 function0;
-        ViewModel viewModel;
-        Function1 onEvent;
-        int variant = this.variant;
-        state = this.state;
-        function0 = this.onAction;
-        viewModel = this.viewModel;
-        onEvent = this.onEvent;
-
+    public final void renderContent(AnimatedScope scope, BackStackEntry entry, Composer composer) {
         if (variant != 0) {
-            ParameterChecks.checkNotNull("$this$composable", renderContent);
+            ParameterChecks.checkNotNull("$this$composable", scope);
             ParameterChecks.checkNotNull("it", entry);
             onEvent.invoke(SoundRoute.INSTANCE);
             // Only the sound state is passed here; the search query is used only by the favorites
             // screen.
-            SoundSelectScreenKt.SoundSelectScreen((SoundSelectState) ((SoundSelectViewModel) viewModel).state.getValue(), new StateCallbackLambda(state, function0, 2), composer, 0);
+            SoundSelectScreenKt.SoundSelectScreen((SoundSelectState) ((SoundSelectViewModel) viewModel).state.getValue(), new StateCallbackLambda(state, onAction, 2), composer, 0);
         } else {
-            ParameterChecks.checkNotNull("$this$composable", renderContent);
+            ParameterChecks.checkNotNull("$this$composable", scope);
             ParameterChecks.checkNotNull("it", entry);
             onEvent.invoke(FavoritesRoute.INSTANCE);
             // The favorites screen also gets the current search query from the main view model,
             // read as a String on each composition.
-            FavoritesScreenKt.FavoritesScreen((FavoritesState) ((FavoritesViewModel) viewModel).state.getValue(), (String) state.query.getValue(), new StateCallbackLambda(state, function0, 1), composer, 0);
+            FavoritesScreenKt.FavoritesScreen((FavoritesState) ((FavoritesViewModel) viewModel).state.getValue(), (String) state.query.getValue(), new StateCallbackLambda(state, onAction, 1), composer, 0);
         }
     }
 

@@ -12,25 +12,25 @@ import sounds.Track;
 public final class ClickLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onClick;
-    public final Track portfolioState;
+    public final Track item;
 
     /**
-     * The item is captured at construction, and its value is what gets passed on click.
+     * The item is captured at construction, and its start is what gets passed on click.
      */
-    public ClickLambda(Function1 function1, Track item, int i) {
+    public ClickLambda(Function1 onClick, Track item, int variant) {
         super(0);
-        this.variant = i;
-        this.onClick = function1;
-        this.portfolioState = item;
+        this.variant = variant;
+        this.onClick = onClick;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Track item = this.portfolioState;
+        Track item = this.item;
         Function1 function1 = this.onClick;
         int i = this.variant;
-        // Every branch does the same thing: it passes item.value to onClick and returns
+        // Every branch does the same thing: it passes item.start to onClick and returns
         // Unit.INSTANCE, whatever the variant.
         switch (i) {
             case 0:

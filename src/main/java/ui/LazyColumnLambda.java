@@ -29,20 +29,20 @@ import model.PlaybackState;
  */
 public final class LazyColumnLambda extends Lambda implements Function1 {
     public final int variant;
-    public final PlaybackState list;
+    public final PlaybackState state;
     public final Function1 itemContent;
 
-    public LazyColumnLambda(PlaybackState itemsHolder, Function1 itemContent, int i) {
+    public LazyColumnLambda(PlaybackState state, Function1 itemContent, int variant) {
         super(1);
-        this.variant = i;
-        this.list = itemsHolder;
+        this.variant = variant;
+        this.state = state;
         this.itemContent = itemContent;
     }
 
     public final void buildColumn(ListScope lazyListScope) {
         int i = this.variant;
         Function1 function1 = this.itemContent;
-        PlaybackState itemsHolder = this.list;
+        PlaybackState itemsHolder = this.state;
         switch (i) {
             case 0:
                 Checks.notNullParam("$this$LazyColumn", lazyListScope);

@@ -19,9 +19,9 @@ public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda NULL_SELECTOR = new SelectorLambda(1);
     public final int variant;
 
-    public SelectorLambda(int i) {
+    public SelectorLambda(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
