@@ -142,8 +142,8 @@ import platform.ApiVersion;
 import model.PlaybackStatus;
 import model.PlaybackState;
 
+import ui.LandscapePlayerRestarter;
 import ui.LazyColumnLambda;
-import ui.ScreenLambda;
 
 import app.player.ui.PlayerUiHelpers;
 
@@ -1846,7 +1846,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
+            scope.updateBlock = new LandscapePlayerRestarter(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, changed);
         }
     }
