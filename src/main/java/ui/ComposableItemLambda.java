@@ -28,13 +28,13 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The item scope receiver must be non-null.
         Checks.notNullParam("$this$item", item);
         UiComposerImpl composerImpl;
         // When the flags match and the composer is skipping, the earlier output is kept and no
         // spacer is emitted.
-        if ((intValue & 81) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
             composerImpl.skipGroup();
         } else {
             BaseModifier modifier = BaseModifier.EMPTY;

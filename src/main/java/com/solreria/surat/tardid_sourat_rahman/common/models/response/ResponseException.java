@@ -123,8 +123,8 @@ public abstract class ResponseException extends Exception {
         }
     }
 
-    public ResponseException(String str) {
-        super(str);
+    public ResponseException(String message) {
+        super(message);
     }
 
     /**
