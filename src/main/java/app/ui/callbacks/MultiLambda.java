@@ -120,13 +120,14 @@ import text.PlainText;
 import model.PlaybackStatus;
 import model.PlaybackState;
 
-import imagestate.Empty;
 import imagestate.Failure;
 import imagestate.ImageResult;
 import imagestate.Loading;
 import imagestate.Success;
 
 import requests.ErrorInfo;
+
+import routes.PlayerRoute;
 
 import painting.Listener;
 
@@ -283,14 +284,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float floatValue2 = ((Number) obj).floatValue();
                 // The delta is signed into the scroll direction before scrollBy, and the consumed
                 // amount is signed back so it compares with the request. For example, with forward
-                // false and delta 10, scrollBy(-10) runs. If it consumes -4, f3 is 4, which is
+                // false and delta 10, scrollBy(-10) runs. If it consumes -4, consumed is 4, which is
                 // less than 10, so the job is cancelled.
-                float f = ((ScrollableState) obj4).forward ? 1.0f : -1.0f;
-                float f2 = f * floatValue2;
-                float f3 = ((ScrollScope) obj3).scrollBy(f2) * f;
-                if (Math.abs(f3) < Math.abs(floatValue2)) {
+                float sign = ((ScrollableState) obj4).forward ? 1.0f : -1.0f;
+                float signedDelta = sign * floatValue2;
+                float consumed = ((ScrollScope) obj3).scrollBy(signedDelta) * sign;
+                if (Math.abs(consumed) < Math.abs(floatValue2)) {
                     Job jobCancellation = (Job) obj2;
-                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + floatValue2 + ')');
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue2 + ')');
                     cancellationException.initCause(null);
                     jobCancellation.cancel(cancellationException);
                 }
@@ -324,13 +325,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The flag accumulates: once any target accepts the event, it stays true.
                 // Accepting targets are added to the manager's interested nodes, which kind 10
                 // consults.
-                boolean z = dragState.value;
-                boolean s0 = dropTarget.accepts((DragEvent) obj3);
+                boolean acceptedBefore = dragState.value;
+                boolean accepted = dropTarget.accepts((DragEvent) obj3);
                 DropTarget dropTarget2 = (DropTarget) obj2;
-                if (s0) {
+                if (accepted) {
                     ((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner(dropTarget2)).getDragAndDropManager()).interestedNodes.add(dropTarget);
                 }
-                dragState.value = z | s0;
+                dragState.value = acceptedBefore | accepted;
                 return Boolean.TRUE;
             }
             case 10: {
@@ -390,15 +391,15 @@ public final class MultiLambda extends Lambda implements Function1 {
                     NavigatorState navigatorState = (NavigatorState) obj4;
                     navBackStackEntry.getArguments();
                     Intrinsics.checkNotNull(obj2);
-                    NavDestination c2 = navigatorState.navigate(navDestination);
-                    if (c2 != null) {
-                        if (Intrinsics.areEqual(c2, navDestination)) {
+                    NavDestination newDestination = navigatorState.navigate(navDestination);
+                    if (newDestination != null) {
+                        if (Intrinsics.areEqual(newDestination, navDestination)) {
                             result = navBackStackEntry;
                         } else {
                             BackStackState backStackState = navigatorState.getState();
-                            Bundle bundle = c2.addDefaultArguments(navBackStackEntry.getArguments());
+                            Bundle bundle = newDestination.addDefaultArguments(navBackStackEntry.getArguments());
                             NavController controller = backStackState.controller;
-                            result = g1_2.k(controller.context, c2, bundle, controller.getHostLifecycleState(), controller.viewModel);
+                            result = g1_2.k(controller.context, newDestination, bundle, controller.getHostLifecycleState(), controller.viewModel);
                         }
                     }
                 }
@@ -425,8 +426,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (callback3 != null) {
                         callback3.invoke(imageResult);
                     }
-                } else {
-                    boolean z2 = imageResult instanceof Empty;
                 }
                 return unit;
             }
@@ -438,13 +437,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ImageResult imageResult2 = (ImageResult) obj;
                 if (imageResult2 instanceof Loading) {
                     Listener listener = (Listener) obj4;
-                    imageResult2 = (Loading) imageResult2;
                     if (listener != null) {
                         imageResult2 = new Loading(listener);
                     }
                 } else if (imageResult2 instanceof Failure) {
                     Failure failure = (Failure) imageResult2;
-                    imageResult2 = failure;
                     ErrorInfo errorInfo = failure.result;
                     if (errorInfo.throwable instanceof NullRequestDataException) {
                         Listener listener2 = (Listener) obj3;
@@ -467,7 +464,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Sound soundItem = (Sound) obj;
                 // Records the selection, then stores a stopped playback request for the item at
                 // position 0, with edit mode taken from Flags.ON_EDIT_MODE. Only after that does
-                // it navigate to "SoundScreen".
+                // it navigate to the player route.
                 Intrinsics.checkNotNullParameter("it", soundItem);
                 ((MainViewModel) obj4).incrementCounter();
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
@@ -483,7 +480,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 List parts = soundItem.tracks;
                 PlaybackStatus playbackCommand = PlaybackStatus.STOP;
                 playerViewModel.setPlaybackState(new PlaybackState(booleanValue, soundItem, titleRef, subtitleRef, parts, playbackCommand, false, 0L, 0L));
-                navController.navigate("SoundScreen", NavigateToSoundLambda.INSTANCE);
+                navController.navigate(PlayerRoute.INSTANCE.route, NavigateToSoundLambda.INSTANCE);
                 return unit;
             }
             case 19:
@@ -508,19 +505,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((Function1) obj3).invoke(th);
                 ChannelHolder channelHolder = (ChannelHolder) obj;
                 ((Channel) channelHolder.channel).close(th);
-                Unit k;
+                Unit delivered;
                 do {
-                    Object j = ((Channel) channelHolder.channel).poll();
-                    if (j instanceof Closed) {
-                        j = null;
+                    Object element = ((Channel) channelHolder.channel).poll();
+                    if (element instanceof Closed) {
+                        element = null;
                     }
-                    if (j == null) {
-                        k = null;
+                    if (element == null) {
+                        delivered = null;
                     } else {
-                        ((Function2) obj2).invoke(j, th);
-                        k = Unit.INSTANCE;
+                        ((Function2) obj2).invoke(element, th);
+                        delivered = Unit.INSTANCE;
                     }
-                } while (k != null);
+                } while (delivered != null);
                 return;
             }
             case 17: {
@@ -583,31 +580,31 @@ public final class MultiLambda extends Lambda implements Function1 {
                 FlowMeasureState flowMeasureState = (FlowMeasureState) this.first;
                 MeasureRange measureRange = (MeasureRange) this.second;
                 k_2 layoutDirection = ((MeasureScope) this.third).getLayoutDirection();
-                for (int i3 = measureRange.startIndex; i3 < measureRange.endIndex; i3++) {
-                    Placeable placeable3 = flowMeasureState.placeables[i3];
-                    Intrinsics.checkNotNull(placeable3);
-                    Object parentData = ((Measurable) flowMeasureState.measurables.get(i3)).getParentData();
+                for (int index = measureRange.startIndex; index < measureRange.endIndex; index++) {
+                    Placeable child = flowMeasureState.placeables[index];
+                    Intrinsics.checkNotNull(child);
+                    Object parentData = ((Measurable) flowMeasureState.measurables.get(index)).getParentData();
                     CrossAxisInfo crossAxisInfo = parentData instanceof CrossAxisInfo ? (CrossAxisInfo) parentData : null;
-                    PlayerUiHelpers playerUiHelpers;
-                    if (crossAxisInfo == null || (playerUiHelpers = crossAxisInfo.crossAxisAlignment) == null) {
-                        playerUiHelpers = flowMeasureState.crossAxisAlignment;
+                    PlayerUiHelpers alignment;
+                    if (crossAxisInfo == null || (alignment = crossAxisInfo.crossAxisAlignment) == null) {
+                        alignment = flowMeasureState.crossAxisAlignment;
                     }
-                    int i5 = flowMeasureState.orientation;
-                    int i6 = i5 == 1 ? placeable3.height : placeable3.width;
+                    int orientation = flowMeasureState.orientation;
+                    int childSize = orientation == 1 ? child.height : child.width;
                     // The alignment receives the spare cross-axis space. For example,
                     // crossAxisSize 100 and a child extent of 40 leaves 60. Orientation 1 aligns
                     // vertically, so layout direction is pinned to Ltr there.
-                    int measureChild = playerUiHelpers.measureChild(measureRange.crossAxisSize - i6, i5 == 1 ? k_2.Ltr : layoutDirection);
-                    int i7 = measureRange.startIndex;
+                    int crossPosition = alignment.measureChild(measureRange.crossAxisSize - childSize, orientation == 1 ? k_2.Ltr : layoutDirection);
+                    int startIndex = measureRange.startIndex;
                     int[] positions = measureRange.mainAxisPositions;
-                    if (i5 == 1) {
+                    if (orientation == 1) {
                         // Positions are indexed relative to startIndex. For example, startIndex 3
                         // and child 5 read positions[2].
-                        int i8 = positions[i3 - i7];
-                        PlacementScope.place(placeable3, i8, measureChild, 0.0f);
+                        int mainPosition = positions[index - startIndex];
+                        PlacementScope.place(child, mainPosition, crossPosition, 0.0f);
                     } else {
-                        int i9 = positions[i3 - i7];
-                        PlacementScope.place(placeable3, measureChild, i9, 0.0f);
+                        int mainPosition = positions[index - startIndex];
+                        PlacementScope.place(child, crossPosition, mainPosition, 0.0f);
                     }
                 }
                 return;
