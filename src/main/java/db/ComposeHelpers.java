@@ -838,16 +838,16 @@ public abstract class ComposeHelpers {
             // Defaults mask 60 sets bits 2 to 5, so both text styles and both spacings come from
             // the theme.
             InfoRow(headerTitle, state.headerValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.secondLabel.resolve(composer), state.secondValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.thirdLabel.resolve(composer), state.thirdValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.fourthLabel.resolve(composer), state.fourthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.surahLabel.resolve(composer), state.surah.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.versesLabel.resolve(composer), state.verses.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.narrationLabel.resolve(composer), state.narration.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             // Only this row forwards a slot. durationInForeground is AboutScreen's second
             // parameter and content is InfoRow's second, so bits 4 to 6 line up unchanged. The
             // other rows pass 0, and InfoRow compares their values itself.
             InfoRow(state.durationLabel.resolve(composer), durationInForeground, null, null, 0.0f, 0.0f, composer, dirty & 0x70, 60);
-            InfoRow(state.sixthLabel.resolve(composer), state.sixthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.seventhLabel.resolve(composer), state.seventhValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
-            InfoRow(state.eighthLabel.resolve(composer), state.eighthValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.audioLabel.resolve(composer), state.audio.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.languageLabel.resolve(composer), state.language.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
+            InfoRow(state.storeLabel.resolve(composer), state.store.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
             composer.startReplaceableGroup(1601570889);
             Dimensions bottomDimensions = (Dimensions) composer.consume(dimensionsLocal);
             composer.endGroup(false);
