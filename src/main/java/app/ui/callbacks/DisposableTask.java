@@ -55,8 +55,8 @@ public final class DisposableTask implements DisposableEffectResult {
                 ItemList itemList = (ItemList) obj;
                 // The count is read once before popping. Exactly that many entries are removed,
                 // even if pop changes the count as it goes.
-                int h = itemList.entries.count();
-                for (int i2 = 0; i2 < h; i2++) {
+                int count = itemList.entries.count();
+                for (int popped = 0; popped < count; popped++) {
                     itemList.pop();
                 }
                 break;
