@@ -38,6 +38,8 @@ import dialog.ProgressIndicator;
 
 import favorites.FavoritesViewModel;
 
+import helpers.Launcher;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import model.PlayerUiState;
@@ -68,7 +70,6 @@ public final class MainActivity extends BaseActivity {
 
     // Ads, toasts and clipboard (app/ads): the view model, the interstitial manager, the toast on
     // screen; the launchers that collect the view model's flows start in onCreate.
-    public static int stability;
     private MainViewModel viewModel;
     public InterstitialAdManager adsManager;
     public Toast toast;
@@ -78,10 +79,10 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         ComponentActivityKt.setContent(this, null, new ComposeHostLambda(this, 0, 1));
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        wh.m_2.R(scope, null, 0, new AdsSetupLauncher(this), 3);
-        wh.m_2.R(scope, null, 0, new FullscreenAdLauncher(this), 3);
-        wh.m_2.R(scope, null, 0, new ToastLauncher(this), 3);
-        wh.m_2.R(scope, null, 0, new ClipboardLauncher(this), 3);
+        Launcher.launch(scope, null, 0, new AdsSetupLauncher(this), 3);
+        Launcher.launch(scope, null, 0, new FullscreenAdLauncher(this), 3);
+        Launcher.launch(scope, null, 0, new ToastLauncher(this), 3);
+        Launcher.launch(scope, null, 0, new ClipboardLauncher(this), 3);
     }
 
     /** The activity's MainViewModel from its store and default factory, made on first use (viewModels()). */
@@ -226,14 +227,14 @@ public final class MainActivity extends BaseActivity {
 
     /** Has the main view model's query read the stored time in the app again. */
     private void readTimeInApp() {
-        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadQueryCoroutine(getViewModel()), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadQueryCoroutine(getViewModel()), 3);
     }
 
     @Override
     protected void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
         // The About screen's query holds the stored time from the start; the sound list shows the menu.
-        wh.m_2.R(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CollectDataCoroutine(getViewModel()), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CollectDataCoroutine(getViewModel()), 3);
         getSoundSelectViewModel().setMenu(new MainEventHandler(this, 0));
     }
 
