@@ -163,12 +163,12 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Argument order is first, second, third, then kind. What each slot holds depends entirely on
      * kind.
      */
-    public MultiLambda(Object obj, Object obj2, Object obj3, int i) {
+    public MultiLambda(Object first, Object second, Object third, int kind) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -176,48 +176,44 @@ public final class MultiLambda extends Lambda implements Function1 {
      * take the default branch.
      */
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
-        int i = this.kind;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
-                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) obj3;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
-                StateBackCallback stateBackCallback = (StateBackCallback) obj;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                StateBackCallback stateBackCallback = (StateBackCallback) third;
                 // The callback is registered against the lifecycle owner. The returned task
                 // cancels everything collected in its cancellables on disposal.
                 onBackPressedDispatcher.addCallback(lifecycleOwner, stateBackCallback);
                 return new DisposableTask(0, stateBackCallback);
             }
             case 1: {
-                MutableList mutableList = (MutableList) obj3;
-                ItemProvider itemProvider = (ItemProvider) obj;
-                return new Tuple(mutableList, obj2, itemProvider);
+                MutableList mutableList = (MutableList) first;
+                ItemProvider itemProvider = (ItemProvider) third;
+                return new Tuple(mutableList, second, itemProvider);
             }
             case 8: {
-                KeyRegistry keyRegistry = (KeyRegistry) obj3;
+                KeyRegistry keyRegistry = (KeyRegistry) first;
                 // A key may be registered only once at a time. A duplicate throws before any saved
                 // state or registry entry is touched.
-                if (keyRegistry.registries.containsKey(obj2)) {
-                    throw new IllegalArgumentException(("Key " + obj2 + " was used multiple times ").toString());
+                if (keyRegistry.registries.containsKey(second)) {
+                    throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
                 }
                 // Saved state for the key is removed before the new entry is stored, so the two
                 // maps never both hold this key after the call.
-                keyRegistry.savedStates.remove(obj2);
+                keyRegistry.savedStates.remove(second);
                 Map map = keyRegistry.registries;
-                KeyedEntry keyedEntry = (KeyedEntry) obj;
-                map.put(obj2, keyedEntry);
-                return new Tuple(keyedEntry, keyRegistry, obj2);
+                KeyedEntry keyedEntry = (KeyedEntry) third;
+                map.put(second, keyedEntry);
+                return new Tuple(keyedEntry, keyRegistry, second);
             }
             default: {
-                MutableList mutableList = (MutableList) obj3;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                MutableList mutableList = (MutableList) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
                 // The entry is appended before the Tuple is built, so the list already contains it
                 // when the result is handed back.
                 mutableList.add(navBackStackEntry);
-                AnimationSpec animationSpec = (AnimationSpec) obj;
+                AnimationSpec animationSpec = (AnimationSpec) third;
                 return new Tuple(animationSpec, navBackStackEntry, mutableList);
             }
         }
@@ -226,27 +222,23 @@ public final class MultiLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return disposableEffect((DisposableEffectScope) obj);
             case 1:
                 return disposableEffect((DisposableEffectScope) obj);
             case 2: {
                 DrawTarget drawTarget = (DrawTarget) obj;
-                State state = (State) obj4;
+                State state = (State) first;
                 // A null state falls back to a default: alpha and scale 1.0, and transform origin
                 // Offset.DEFAULT. Both scale axes read the same state, so scaling stays uniform.
                 float floatValue = state != null ? ((Number) state.getValue()).floatValue() : 1.0f;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) drawTarget;
                 graphicsLayer.setAlpha(floatValue);
-                State state2 = (State) obj3;
+                State state2 = (State) second;
                 graphicsLayer.setScaleX(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
-                State state3 = (State) obj2;
+                State state3 = (State) third;
                 graphicsLayer.setTransformOrigin(state3 != null ? ((Offset) state3.getValue()).value : Offset.DEFAULT);
                 return unit;
             }
@@ -257,26 +249,26 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // ordinal throws. If nothing is found, the result is Offset.DEFAULT.
                 int ordinal = ((SwipeDirection) obj).ordinal();
                 if (ordinal == 0) {
-                    Anchor anchor = ((DraggableState) obj3).data.anchor;
+                    Anchor anchor = ((DraggableState) second).data.anchor;
                     if (anchor != null) {
                         offset = new Offset(anchor.origin);
                     } else {
-                        Anchor anchor2 = ((DraggableAnchors) obj2).data.anchor;
+                        Anchor anchor2 = ((DraggableAnchors) third).data.anchor;
                         offset = anchor2 != null ? new Offset(anchor2.origin) : null;
                     }
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Anchor anchor3 = ((DraggableAnchors) obj2).data.anchor;
+                    Anchor anchor3 = ((DraggableAnchors) third).data.anchor;
                     if (anchor3 != null) {
                         offset = new Offset(anchor3.origin);
                     } else {
-                        Anchor anchor4 = ((DraggableState) obj3).data.anchor;
+                        Anchor anchor4 = ((DraggableState) second).data.anchor;
                         offset = anchor4 != null ? new Offset(anchor4.origin) : null;
                     }
                 } else {
-                    offset = (Offset) obj4;
+                    offset = (Offset) first;
                 }
                 return new Offset(offset != null ? offset.value : Offset.DEFAULT);
             }
@@ -286,11 +278,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // amount is signed back so it compares with the request. For example, with forward
                 // false and delta 10, scrollBy(-10) runs. If it consumes -4, consumed is 4, which is
                 // less than 10, so the job is cancelled.
-                float sign = ((ScrollableState) obj4).forward ? 1.0f : -1.0f;
+                float sign = ((ScrollableState) first).forward ? 1.0f : -1.0f;
                 float signedDelta = sign * floatValue2;
-                float consumed = ((ScrollScope) obj3).scrollBy(signedDelta) * sign;
+                float consumed = ((ScrollScope) second).scrollBy(signedDelta) * sign;
                 if (Math.abs(consumed) < Math.abs(floatValue2)) {
-                    Job jobCancellation = (Job) obj2;
+                    Job jobCancellation = (Job) third;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue2 + ')');
                     cancellationException.initCause(null);
                     jobCancellation.cancel(cancellationException);
@@ -308,26 +300,26 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // index 5 throws. TRUE is returned as soon as the scroll is launched, not when it
                 // finishes.
                 int intValue2 = ((Number) obj).intValue();
-                ItemsInfo itemsInfo = (ItemsInfo) ((Function0) obj4).invoke();
+                ItemsInfo itemsInfo = (ItemsInfo) ((Function0) first).invoke();
                 if (intValue2 < 0 || intValue2 >= ((Sized) itemsInfo).count()) {
                     String message = SharedHelpers.startMessage("Can't scroll to index ", intValue2, ", it is out of bounds [0, ")
                             .append(((Sized) itemsInfo).count()).append(')').toString().toString();
                     throw new IllegalArgumentException(message);
                 }
-                Launcher.launch((CoroutineScope) obj3, null, 0, new ScrollToItemBlock((ScrollState) obj2, intValue2, null), 3);
+                Launcher.launch((CoroutineScope) second, null, 0, new ScrollToItemBlock((ScrollState) third, intValue2, null), 3);
                 return Boolean.TRUE;
             }
             case 8:
                 return disposableEffect((DisposableEffectScope) obj);
             case 9: {
                 DropTarget dropTarget = (DropTarget) obj;
-                DragState dragState = (DragState) obj4;
+                DragState dragState = (DragState) first;
                 // The flag accumulates: once any target accepts the event, it stays true.
                 // Accepting targets are added to the manager's interested nodes, which kind 10
                 // consults.
                 boolean acceptedBefore = dragState.value;
-                boolean accepted = dropTarget.accepts((DragEvent) obj3);
-                DropTarget dropTarget2 = (DropTarget) obj2;
+                boolean accepted = dropTarget.accepts((DragEvent) second);
+                DropTarget dropTarget2 = (DropTarget) third;
                 if (accepted) {
                     ((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner(dropTarget2)).getDragAndDropManager()).interestedNodes.add(dropTarget);
                 }
@@ -341,10 +333,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // lets traversal continue.
                 if (traversalNode instanceof DragAndDropNode) {
                     DragAndDropNode dragAndDropNode = (DragAndDropNode) traversalNode;
-                    if (((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner((DropTarget) obj3)).getDragAndDropManager()).interestedNodes.contains(dragAndDropNode)) {
-                        DragEvent dragEvent = (DragEvent) obj2;
+                    if (((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner((DropTarget) second)).getDragAndDropManager()).interestedNodes.contains(dragAndDropNode)) {
+                        DragEvent dragEvent = (DragEvent) third;
                         if (ComposeHelpers.containsPosition(dragAndDropNode, ComposeHelpers.packOffset(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                            ((TraversalHolder) obj4).value = traversalNode;
+                            ((TraversalHolder) first).value = traversalNode;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -353,9 +345,9 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 11: {
                 DrawScope drawScope = (DrawScope) obj;
-                AndroidViewHolder androidViewHolder = (AndroidViewHolder) obj4;
-                LayoutNode layoutNode = (LayoutNode) obj3;
-                View view = (AndroidViewHolder) obj2;
+                AndroidViewHolder androidViewHolder = (AndroidViewHolder) first;
+                LayoutNode layoutNode = (LayoutNode) second;
+                View view = (AndroidViewHolder) third;
                 CanvasHolder recording = drawScope.getDrawContext().getCanvas();
                 // Drawing is skipped when the view is GONE (8). With no AndroidComposeView owner
                 // nothing is drawn either, although isDrawing is still set and then cleared.
@@ -388,9 +380,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 Object result = null;
                 if (navDestination != null) {
-                    NavigatorState navigatorState = (NavigatorState) obj4;
+                    NavigatorState navigatorState = (NavigatorState) first;
                     navBackStackEntry.getArguments();
-                    Intrinsics.checkNotNull(obj2);
+                    Intrinsics.checkNotNull(third);
                     NavDestination newDestination = navigatorState.navigate(navDestination);
                     if (newDestination != null) {
                         if (Intrinsics.areEqual(newDestination, navDestination)) {
@@ -412,17 +404,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // third for Failure. Empty states and null callbacks do nothing.
                 ImageResult imageResult = (ImageResult) obj;
                 if (imageResult instanceof Loading) {
-                    Function1 callback = (Function1) obj4;
+                    Function1 callback = (Function1) first;
                     if (callback != null) {
                         callback.invoke(imageResult);
                     }
                 } else if (imageResult instanceof Success) {
-                    Function1 callback2 = (Function1) obj3;
+                    Function1 callback2 = (Function1) second;
                     if (callback2 != null) {
                         callback2.invoke(imageResult);
                     }
                 } else if (imageResult instanceof Failure) {
-                    Function1 callback3 = (Function1) obj2;
+                    Function1 callback3 = (Function1) third;
                     if (callback3 != null) {
                         callback3.invoke(imageResult);
                     }
@@ -436,7 +428,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // returned unchanged.
                 ImageResult imageResult2 = (ImageResult) obj;
                 if (imageResult2 instanceof Loading) {
-                    Listener listener = (Listener) obj4;
+                    Listener listener = (Listener) first;
                     if (listener != null) {
                         imageResult2 = new Loading(listener);
                     }
@@ -444,12 +436,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                     Failure failure = (Failure) imageResult2;
                     ErrorInfo errorInfo = failure.result;
                     if (errorInfo.throwable instanceof NullRequestDataException) {
-                        Listener listener2 = (Listener) obj3;
+                        Listener listener2 = (Listener) second;
                         if (listener2 != null) {
                             imageResult2 = new Failure(listener2, errorInfo);
                         }
                     } else {
-                        Listener listener3 = (Listener) obj2;
+                        Listener listener3 = (Listener) third;
                         if (listener3 != null) {
                             imageResult2 = new Failure(listener3, errorInfo);
                         }
@@ -466,9 +458,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // position 0, with edit mode taken from Flags.ON_EDIT_MODE. Only after that does
                 // it navigate to the player route.
                 Intrinsics.checkNotNullParameter("it", soundItem);
-                ((MainViewModel) obj4).incrementCounter();
-                PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
-                NavController navController = (NavController) obj2;
+                ((MainViewModel) first).incrementCounter();
+                PlayerViewModel playerViewModel = (PlayerViewModel) second;
+                NavController navController = (NavController) third;
                 Intrinsics.checkNotNullParameter("navController", navController);
                 Boolean editMode = Flags.ON_EDIT_MODE;
                 Intrinsics.checkNotNullExpressionValue("ON_EDIT_MODE", editMode);
@@ -496,14 +488,10 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Failure handlers for kinds 12, 17, 19 and the default. kind decides which slots hold what.
      */
     public final void onError(Throwable th) {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.third;
-        Object obj3 = this.first;
-        switch (i) {
+        switch (kind) {
             case 12: {
-                ((Function1) obj3).invoke(th);
-                ChannelHolder channelHolder = (ChannelHolder) obj;
+                ((Function1) first).invoke(th);
+                ChannelHolder channelHolder = (ChannelHolder) second;
                 ((Channel) channelHolder.channel).close(th);
                 Unit delivered;
                 do {
@@ -514,15 +502,15 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((Function2) obj2).invoke(element, th);
+                        ((Function2) third).invoke(element, th);
                         delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
             }
             case 17: {
-                ViewTreeObserver observer = (ViewTreeObserver) obj;
-                PreDrawListener preDrawListener = (PreDrawListener) obj2;
+                ViewTreeObserver observer = (ViewTreeObserver) second;
+                PreDrawListener preDrawListener = (PreDrawListener) third;
                 // A dead observer cannot take removeOnPreDrawListener. In that case throw null
                 // raises a NullPointerException instead.
                 if (!observer.isAlive()) {
@@ -532,18 +520,18 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             case 19:
-                if (obj3 != BufferedChannelKt.getCHANNEL_CLOSED()) {
-                    Function1 onUndelivered = ((BufferedChannel) obj).onUndeliveredElement;
-                    Intrinsics.checkNotNull(obj2);
+                if (first != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    Function1 onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
+                    Intrinsics.checkNotNull(third);
                     throw null;
                 }
                 return;
             default: {
-                Function1 function1 = (Function1) obj3;
-                CoroutineContext cancellableContinuation = (CoroutineContext) obj2;
+                Function1 function1 = (Function1) first;
+                CoroutineContext cancellableContinuation = (CoroutineContext) third;
                 // The undelivered element in second goes to the handler in first. Any exception
                 // the handler raises is reported through the continuation rather than thrown here.
-                UndeliveredElementException exception = Intrinsics.callUndeliveredElementCatchingException(function1, obj, null);
+                UndeliveredElementException exception = Intrinsics.callUndeliveredElementCatchingException(function1, second, null);
                 if (exception != null) {
                     Preconditions.handleException(cancellableContinuation, exception);
                 }
