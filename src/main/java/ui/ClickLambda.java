@@ -27,29 +27,26 @@ public final class ClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Track item = this.item;
-        Function1 function1 = this.onClick;
-        int i = this.variant;
         // Every branch does the same thing: it passes item.start to onClick and returns
         // Unit.INSTANCE, whatever the variant.
-        switch (i) {
+        switch (variant) {
             case 0:
-                switch (i) {
+                switch (variant) {
                     case 0:
-                        function1.invoke(item.start);
+                        onClick.invoke(item.start);
                         break;
                     default:
-                        function1.invoke(item.start);
+                        onClick.invoke(item.start);
                         break;
                 }
                 return unit;
             default:
-                switch (i) {
+                switch (variant) {
                     case 0:
-                        function1.invoke(item.start);
+                        onClick.invoke(item.start);
                         break;
                     default:
-                        function1.invoke(item.start);
+                        onClick.invoke(item.start);
                         break;
                 }
                 return unit;

@@ -40,13 +40,10 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     }
 
     public final void buildColumn(ListScope lazyListScope) {
-        int i = this.variant;
-        Function1 function1 = this.itemContent;
-        PlaybackState itemsHolder = this.state;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Checks.notNullParam("$this$LazyColumn", lazyListScope);
-                List list = itemsHolder.tracks;
+                List list = state.tracks;
                 SelectorLambda keySelector = SelectorLambda.KEY_SELECTOR;
                 // NULL_SELECTOR returns null for every item, so all entries share one content
                 // type.
@@ -56,7 +53,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 int size = list.size();
                 IndexedSelector keyFunction = new IndexedSelector(list, keySelector);
                 IndexedSelector typeFunction = new IndexedSelector(list, typeSelector);
-                ItemContent itemContentLambda = new ItemContent(list, 1, function1);
+                ItemContent itemContentLambda = new ItemContent(list, 1, itemContent);
                 ComposableBlock content = new ComposableBlock(-632812321, itemContentLambda, true);
                 // The scope must be a ListScopeImpl, or this cast throws ClassCastException.
                 ListScopeImpl lazyListScopeImpl = (ListScopeImpl) lazyListScope;
@@ -68,13 +65,13 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 return;
             default:
                 Checks.notNullParam("$this$LazyColumn", lazyListScope);
-                List list2 = itemsHolder.tracks;
+                List list2 = state.tracks;
                 SelectorLambda keySelector2 = SelectorLambda.KEY_SELECTOR;
                 SelectorLambda typeSelector2 = SelectorLambda.NULL_SELECTOR;
                 int size2 = list2.size();
                 IndexedSelector keyFunction2 = new IndexedSelector(list2, keySelector2);
                 IndexedSelector typeFunction2 = new IndexedSelector(list2, typeSelector2);
-                ItemContent itemContentLambda2 = new ItemContent(list2, 2, function1);
+                ItemContent itemContentLambda2 = new ItemContent(list2, 2, itemContent);
                 ComposableBlock content2 = new ComposableBlock(-632812321, itemContentLambda2, true);
                 ListScopeImpl lazyListScopeImpl2 = (ListScopeImpl) lazyListScope;
                 ItemInterval interval2 = new ItemInterval(keyFunction2, typeFunction2, content2);

@@ -35,24 +35,22 @@ public final class DisposableTask implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so list changes made during
                 // cancel() calls do not break the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((StateBackCallback) obj).cancellables) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((StateBackCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
             case 1:
-                ((Notifier) obj).onDisposed();
+                ((Notifier) target).onDisposed();
                 break;
             case 2:
-                ((ListenerHolder) obj).listener = null;
+                ((ListenerHolder) target).listener = null;
                 break;
             case 3:
-                ItemList itemList = (ItemList) obj;
+                ItemList itemList = (ItemList) target;
                 // The count is read once before popping. Exactly that many entries are removed,
                 // even if pop changes the count as it goes.
                 int count = itemList.entries.count();
@@ -61,12 +59,12 @@ public final class DisposableTask implements DisposableEffectResult {
                 }
                 break;
             case 4:
-                ((ComposeViewHolder) obj).disposeAction.invoke();
+                ((ComposeViewHolder) target).disposeAction.invoke();
                 break;
             default:
                 // Any kind of 5 or above is treated as a dialog. It is dismissed first, then its
                 // layout's disposable is released and cleared, and a new layout pass is requested.
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                ComposeDialog composeDialog = (ComposeDialog) target;
                 composeDialog.dismiss();
                 DialogLayout dialogLayout = composeDialog.dialogLayout;
                 ViewDisposable viewDisposable = dialogLayout.disposable;

@@ -45,13 +45,11 @@ public final class FocusOrStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean flag = this.flag;
-        Object obj = this.target;
         // Every kind other than 0 is cast to a view. The target must come from the constructor
         // that set kind, or the cast fails.
         switch (this.kind) {
             case 0:
-                OnBackPressedCallback callback = (StateBackCallback) obj;
+                OnBackPressedCallback callback = (StateBackCallback) target;
                 callback.isEnabled = flag;
                 Function0 action = callback.enabledChangedCallback;
                 if (action != null) {
@@ -59,7 +57,7 @@ public final class FocusOrStateAction extends Lambda implements Function0 {
                 }
                 break;
             default:
-                View view = (AndroidComposeView) obj;
+                View view = (AndroidComposeView) target;
                 if (flag) {
                     view.clearFocus();
                     break;
