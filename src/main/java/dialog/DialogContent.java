@@ -99,9 +99,6 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * contentPadding);
             z.d_2 topArrangement = z.i_2.a;
             z.f_2 spacedBy = new z.f_2(contentPadding);
-            x_2 title = titleStyle;
-            x_2 content = contentStyle;
-            x_2 action = this.actionStyle;
 
             // Column holding the title, the content and the button row
             current.U(-483455358);
@@ -138,14 +135,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             }
             jf.a_2.q(0, columnContent, new l2_2(current), current, 2058660585);
             o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
-            DialogConfirmUiState state = uiState;
-            String titleText = state.title.resolve(current);
+            String titleText = uiState.title.resolve(current);
             // The title's flag bits are shifted out of dirty and masked with 0x380 to sit in
             // the slot the text call expects; 0x30 is ORed in alongside them.
-            me.l_2.c(titleText, fullWidth, title, null, 0, false, 0, 0, current, dirty >> 9 & 0x380 | 0x30, 504);
+            me.l_2.c(titleText, fullWidth, titleStyle, null, 0, false, 0, 0, current, dirty >> 9 & 0x380 | 0x30, 504);
             // The content text takes a different bit window of the same flags, shifted by 12
             // instead of 9.
-            me.l_2.c(state.content.resolve(current), null, content, null, 0, false, 0, 0, current, dirty >> 12 & 0x380, 506);
+            me.l_2.c(uiState.content.resolve(current), null, contentStyle, null, 0, false, 0, 0, current, dirty >> 12 & 0x380, 506);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, spacing), current);
 
             // Row holding the positive and negative buttons
@@ -191,13 +187,12 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             o_2 positiveClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(positiveLayered,
                     buttonColor, buttonShape), buttonShape);
             current.U(1157296644);
-            kotlin.jvm.functions.Function0 positiveAction = onPositiveClick;
-            boolean positiveActionChanged = current.g(positiveAction);
+            boolean positiveActionChanged = current.g(onPositiveClick);
             Object cachedPositive = current.K();
             // The positive click lambda is cached in a slot and rebuilt only when onPositiveClick
             // changes, so recomposition does not allocate a new one.
             Object positiveClick = positiveActionChanged || cachedPositive == empty
-                    ? SharedHelpers.rememberClick(positiveAction, 24, current) : cachedPositive;
+                    ? SharedHelpers.rememberClick(onPositiveClick, 24, current) : cachedPositive;
             current.t(false);
             o_2 positiveButton = androidx.compose.foundation.a_2.f(positiveClipped, null, (kotlin.jvm.functions.Function0) positiveClick, 7);
             current.U(733328855);
@@ -223,13 +218,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 jf.a_2.p(positiveHash, current, positiveHash, setHash);
             }
             jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
-            String positiveText = state.actionPositive.resolve(current);
+            String positiveText = uiState.actionPositive.resolve(current);
             o_2 positiveTextModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.a(base, 1.0F), spacing);
             // Both buttons reuse these action flags, so the same bit window of dirty styles
             // both labels.
             int actionFlags = dirty >> 18 & 0x380 | 0x186000;
-            me.l_2.c(positiveText, positiveTextModifier, action, null, 2, false, 1, 0, current, actionFlags, 424);
+            me.l_2.c(positiveText, positiveTextModifier, actionStyle, null, 2, false, 1, 0, current, actionFlags, 424);
             jf.a_2.r(current, false, true, false, false);
             // Spacer between the two buttons, using the same gap as the column.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, contentPadding), current);
@@ -251,11 +246,10 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.graphics.a_2.f(negativeWeight, (kotlin.jvm.functions.Function1) negativeLayer), buttonColor,
                     buttonShape), buttonShape);
             current.U(1157296644);
-            kotlin.jvm.functions.Function0 negativeAction = onNegativeClick;
-            boolean negativeActionChanged = current.g(negativeAction);
+            boolean negativeActionChanged = current.g(onNegativeClick);
             Object cachedNegative = current.K();
             Object negativeClick = negativeActionChanged || cachedNegative == empty
-                    ? SharedHelpers.rememberClick(negativeAction, 25, current) : cachedNegative;
+                    ? SharedHelpers.rememberClick(onNegativeClick, 25, current) : cachedNegative;
             current.t(false);
             o_2 negativeButton = androidx.compose.foundation.a_2.f(negativeClipped, null, (kotlin.jvm.functions.Function0) negativeClick, 7);
             current.U(733328855);
@@ -280,9 +274,9 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 jf.a_2.p(negativeHash, current, negativeHash, setHash);
             }
             jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
-            me.l_2.c(state.actionNegative.resolve(current),
+            me.l_2.c(uiState.actionNegative.resolve(current),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
-                            spacing), action,
+                            spacing), actionStyle,
                     null, 2, false, 1, 0, current, actionFlags, 424);
             // Three closes in a row end the negative button, the row and the column, in that
             // order.
