@@ -126,11 +126,8 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 renderContent((AnimatedScope) obj, (BackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                AnimatedScope scope = (AnimatedScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                renderContent(scope, entry, composer);
+                renderContent((AnimatedScope) obj, (BackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }
