@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerParams {
     public final Activity activity;
@@ -12,7 +12,7 @@ public final class BannerParams {
 
     public BannerParams(MainActivity activity, String keyAdmob) {
         // Only keyAdmob is checked here for null.
-        Checks.notNullParam("keyAdmob", keyAdmob);
+        Intrinsics.checkNotNullParameter(keyAdmob, "keyAdmob");
         this.activity = activity;
         this.keyAdmob = keyAdmob;
     }
@@ -27,10 +27,10 @@ public final class BannerParams {
         }
         BannerParams other = (BannerParams) o;
         // Equality uses both activity and keyAdmob, matching the fields hashCode combines.
-        if (!Checks.equal(this.activity, other.activity)) {
+        if (!Intrinsics.areEqual(this.activity, other.activity)) {
             return false;
         }
-        if (!Checks.equal(keyAdmob, other.keyAdmob)) {
+        if (!Intrinsics.areEqual(keyAdmob, other.keyAdmob)) {
             return false;
         }
         return true;

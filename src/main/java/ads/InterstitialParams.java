@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialParams {
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class InterstitialParams {
     public int numOfDemandToLaunch;
 
     public InterstitialParams(MainActivity activity, String keyAdmob, int delay, int delayAfterClick, int numOfDemandToLaunch) {
-        Checks.notNullParam("keyAdmob", keyAdmob);
+        Intrinsics.checkNotNullParameter(keyAdmob, "keyAdmob");
         this.activity = activity;
         this.keyAdmob = keyAdmob;
         this.delay = delay;
@@ -60,10 +60,10 @@ public final class InterstitialParams {
             return false;
         }
         InterstitialParams other = (InterstitialParams) o;
-        if (!Checks.equal(this.activity, other.activity)) {
+        if (!Intrinsics.areEqual(this.activity, other.activity)) {
             return false;
         }
-        if (!Checks.equal(keyAdmob, other.keyAdmob)) {
+        if (!Intrinsics.areEqual(keyAdmob, other.keyAdmob)) {
             return false;
         }
         // All five fields take part, so params that differ only in delay are unequal.

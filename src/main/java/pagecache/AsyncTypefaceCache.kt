@@ -1,7 +1,5 @@
 package pagecache
 
-import synclock.LockObject
-
 class AsyncTypefaceCache {
     // Primary cache for non-null results
     val resultCache = y1.b_2()
@@ -14,7 +12,7 @@ class AsyncTypefaceCache {
     }
 
     // Monitor guarding both caches
-    val lock = LockObject()
+    val lock = Any()
 
     /**
      * Two concurrent misses for the same key can both run the loader; the later store overwrites

@@ -1,6 +1,6 @@
 package player;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class NavigateToSoundLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavigateOptions options = (NavigateOptions) obj;
-        ParameterChecks.checkNotNull("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         NavigateOptions.popUpTo(options, "SoundScreen");
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package player;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import checks.ParameterChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Sizes;
 
 import kotlinx.coroutines.Job;
 
@@ -80,7 +80,7 @@ public final class PlayerEventListener implements PlayerListener {
                     PlainText title = new PlainText(sound.title);
                     PlaybackStatus status = PlaybackStatus.PLAY;
                     Iterable tracks = sound.tracks;
-                    ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(tracks));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                     // Rewind every track of the sound to its start.
                     for (Track track : (Iterable<Track>) tracks) {
                         list.add(track.withPosition(0L));
@@ -98,7 +98,7 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
-        ParameterChecks.checkNotNull("error", exoPlaybackException);
+        Intrinsics.checkNotNullParameter(exoPlaybackException, "error");
         // 1002: playback fell behind the live window, so restart at the current item.
         if (exoPlaybackException.errorCode == 1002) {
             PlayerViewModel playerViewModel = this.owner;

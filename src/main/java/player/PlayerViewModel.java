@@ -21,10 +21,11 @@ import audio.SpatializerWrapper;
 import bandwidth.BandwidthSource;
 import bandwidth.DefaultMeter;
 
-import collections.Sizes;
 
 import com.solreria.surat.tardid_sourat_rahman.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.StateFactory;
 import kotlinx.coroutines.Job;
@@ -48,7 +49,6 @@ import extractor.ExtractorSettings;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import helpers.EmptyItems;
 import helpers.Launcher;
 
 import immutable.ArrayFixedList;
@@ -120,7 +120,7 @@ public final class PlayerViewModel extends ViewModel {
         this.listener = new PlayerEventListener(this);
         // Starts with no selection, an empty list, the app title and empty text. All three confirm
         // dialogs start hidden.
-        this.uiState = StateFactory.mutableState(new PlayerUiState(null, false, EmptyItems.INSTANCE, new ResourceText(R.string.app_title), "", new DialogConfirmUiState(new ResourceText(R.string.reset_title), new ArrayText(R.array.reset_list), new ResourceText(R.string.reset_action_positive), new ResourceText(R.string.reset_action_negative), false), new DialogConfirmUiState(new ResourceText(R.string.review_title), new ArrayText(R.array.review_list), new ResourceText(R.string.review_action_positive), new ResourceText(R.string.review_action_negative), false), new DialogConfirmUiState(new ResourceText(R.string.share_title), new ArrayText(R.array.share_list), new ResourceText(R.string.share_action_positive), new ResourceText(R.string.share_action_negative), false)), StructuralPolicy.INSTANCE);
+        this.uiState = StateFactory.mutableState(new PlayerUiState(null, false, EmptyList.INSTANCE, new ResourceText(R.string.app_title), "", new DialogConfirmUiState(new ResourceText(R.string.reset_title), new ArrayText(R.array.reset_list), new ResourceText(R.string.reset_action_positive), new ResourceText(R.string.reset_action_negative), false), new DialogConfirmUiState(new ResourceText(R.string.review_title), new ArrayText(R.array.review_list), new ResourceText(R.string.review_action_positive), new ResourceText(R.string.review_action_negative), false), new DialogConfirmUiState(new ResourceText(R.string.share_title), new ArrayText(R.array.share_list), new ResourceText(R.string.share_action_positive), new ResourceText(R.string.share_action_negative), false)), StructuralPolicy.INSTANCE);
         this.playbackState = StateFactory.mutableState(null, StructuralPolicy.INSTANCE);
         // Initial loading runs in the view model scope, so it is cancelled when the view model is
         // cleared.
@@ -396,7 +396,7 @@ public final class PlayerViewModel extends ViewModel {
                 PlaybackStatus status = PlaybackStatus.STOP;
                 PlainText title = new PlainText(current.sound.title);
                 Iterable tracks = current.tracks;
-                ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(tracks));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 // Position -1 marks every track as stopped.
                 for (Track track : (Iterable<Track>) tracks) {
                     list.add(track.withPosition(-1L));

@@ -6,13 +6,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import promomodels.PromoItem
-import ri.i0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 
 class PromoLoader(private val owner: PromoRepository) {
     suspend fun load(collector: FlowCollector<Any?>) {
         val sessionSource = owner.sessionSource
-        val baseResponse = withContext(i0_2.b) {
+        val baseResponse = withContext(Dispatchers.IO) {
             CacheFetchWaiter(sessionSource).fetchCache()
         }
 

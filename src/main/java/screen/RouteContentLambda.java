@@ -12,7 +12,7 @@ import app.ads.MainViewModel;
 
 import callbacks.ActionLambda;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
@@ -88,8 +88,8 @@ public final class RouteContentLambda extends Lambda implements Function4 {
         // Any variant other than 0 falls through to the options screen.
         switch (variant) {
             case 0:
-                ParameterChecks.checkNotNull("$this$composable", scope);
-                ParameterChecks.checkNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
                 PlaybackState playbackState = playerViewModel.getPlaybackState();
                 // With no playback state the route draws nothing and does not report the route, so
@@ -104,8 +104,8 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 }
                 return;
             default:
-                ParameterChecks.checkNotNull("$this$composable", scope);
-                ParameterChecks.checkNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 onEvent.invoke(OptionsRoute.INSTANCE);
                 // The options state is read from its state holder at composition time, so later
                 // changes cause recomposition.

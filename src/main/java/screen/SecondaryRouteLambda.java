@@ -8,7 +8,7 @@ import app.ads.FinishIfUnavailableLambda;
 import app.ads.MainEventHandler;
 import app.ads.MainViewModel;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -64,15 +64,15 @@ public final class SecondaryRouteLambda extends Lambda implements Function4 {
      */
     public final void renderContent(AnimatedScope scope, BackStackEntry entry, Composer composer) {
         if (variant != 0) {
-            ParameterChecks.checkNotNull("$this$composable", scope);
-            ParameterChecks.checkNotNull("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             onEvent.invoke(SoundRoute.INSTANCE);
             // Only the sound state is passed here; the search query is used only by the favorites
             // screen.
             SoundSelectScreenKt.SoundSelectScreen((SoundSelectState) ((SoundSelectViewModel) viewModel).state.getValue(), new StateCallbackLambda(state, onAction, 2), composer, 0);
         } else {
-            ParameterChecks.checkNotNull("$this$composable", scope);
-            ParameterChecks.checkNotNull("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             onEvent.invoke(FavoritesRoute.INSTANCE);
             // The favorites screen also gets the current search query from the main view model,
             // read as a String on each composition.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
@@ -30,7 +30,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         // The item scope receiver must be non-null.
-        Checks.notNullParam("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         UiComposerImpl composerImpl;
         // When the flags match and the composer is skipping, the earlier output is kept and no
         // spacer is emitted.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemInterval;
 import lazylist.ListScope;
@@ -42,7 +42,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final void buildColumn(ListScope lazyListScope) {
         switch (variant) {
             case 0:
-                Checks.notNullParam("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = state.tracks;
                 SelectorLambda keySelector = SelectorLambda.KEY_SELECTOR;
                 // NULL_SELECTOR returns null for every item, so all entries share one content
@@ -64,7 +64,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 ListScope.addItem(lazyListScope, ComposableSingletons.content);
                 return;
             default:
-                Checks.notNullParam("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = state.tracks;
                 SelectorLambda keySelector2 = SelectorLambda.KEY_SELECTOR;
                 SelectorLambda typeSelector2 = SelectorLambda.NULL_SELECTOR;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sounds.Track;
 
@@ -30,7 +30,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 0:
                 Track item = (Track) obj;
                 // The item passed in must be non-null.
-                Checks.notNullParam("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.key;
             default:
                 return null;

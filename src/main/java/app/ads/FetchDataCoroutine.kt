@@ -1,6 +1,7 @@
 package app.ads
 
 import com.google.firebase.perf.metrics.Trace
+import kotlinx.coroutines.Dispatchers
 
 class FetchDataCoroutine(
     val viewModel: MainViewModel
@@ -10,7 +11,7 @@ class FetchDataCoroutine(
         // The trace is stopped in finally, so it ends even on failure or cancellation.
         val trace = Trace.c("fetch_ads_data").apply { start() }
         try {
-            oj.SharedStatics.conflate(ob.b_2.y(viewModel.repository.fetchAdsData(), ri.i0_2.a))
+            oj.SharedStatics.conflate(ob.b_2.y(viewModel.repository.fetchAdsData(), Dispatchers.Default))
                 .collect(StateCollector(viewModel, 0))
         } finally {
             trace.stop()

@@ -13,11 +13,13 @@ import h0.o3_2;
 import ob.b_2;
 
 import ri.a0_2;
-import ri.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import ui.g0_2;
 
@@ -29,7 +31,7 @@ public final class MainViewModel extends ViewModel {
     public final MainRepository repository;
     public final PreferencesSource preferences;
     public final SettingsSource settings;
-    public final kotlinx.coroutines.CoroutineScope updates = b_2.a(i0_2.a);
+    public final kotlinx.coroutines.CoroutineScope updates = b_2.a(Dispatchers.getDefault());
     public final n1_2 loading = a0_2.o(Boolean.FALSE, o3_2.a);
     public final n1_2 error = a0_2.o(null, o3_2.a);
     public final n1_2 query = a0_2.o("", o3_2.a);
@@ -69,7 +71,7 @@ public final class MainViewModel extends ViewModel {
         do {
             value = counter.getValue();
             next = ((Number) value).intValue() + 1;
-            ba.i_2 nullMarker = vi.b_2.b;
+            Symbol nullMarker = NullSurrogateKt.NULL;
             if (value == null) {
                 value = nullMarker;
             }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import animation.TimedAnimation;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +58,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         Object shape = this.target;
         switch (currentId) {
             case 0:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer = (LayerScopeImpl) scope;
                 // The value is scaled by the scope density, so 4 at density 2.5 gives a shadow
                 // elevation of 10.
@@ -69,56 +69,56 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 layer.setClip(true);
                 return;
             case 1:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer2 = (LayerScopeImpl) scope;
                 layer2.setShadowElevation(layer2.density.getDensity() * amount);
                 layer2.setShape((OutlineShape) shape);
                 layer2.setClip(true);
                 return;
             case 2:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer3 = (LayerScopeImpl) scope;
                 layer3.setShadowElevation(layer3.density.getDensity() * amount);
                 layer3.setShape((OutlineShape) shape);
                 layer3.setClip(true);
                 return;
             case 3:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer4 = (LayerScopeImpl) scope;
                 layer4.setShadowElevation(layer4.density.getDensity() * amount);
                 layer4.setShape((OutlineShape) shape);
                 layer4.setClip(true);
                 return;
             case 4:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer5 = (LayerScopeImpl) scope;
                 layer5.setShadowElevation(layer5.density.getDensity() * amount);
                 layer5.setShape((OutlineShape) shape);
                 layer5.setClip(true);
                 return;
             case 5:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer6 = (LayerScopeImpl) scope;
                 layer6.setShadowElevation(layer6.density.getDensity() * amount);
                 layer6.setShape((OutlineShape) shape);
                 layer6.setClip(true);
                 return;
             case 6:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer7 = (LayerScopeImpl) scope;
                 layer7.setShadowElevation(layer7.density.getDensity() * amount);
                 layer7.setShape((OutlineShape) shape);
                 layer7.setClip(true);
                 return;
             case 7:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer8 = (LayerScopeImpl) scope;
                 layer8.setShadowElevation(layer8.density.getDensity() * amount);
                 layer8.setShape((OutlineShape) shape);
                 layer8.setClip(true);
                 return;
             default:
-                ParameterChecks.checkNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 LayerScopeImpl layer9 = (LayerScopeImpl) scope;
                 layer9.setShadowElevation(layer9.density.getDensity() * amount);
                 layer9.setShape((OutlineShape) shape);

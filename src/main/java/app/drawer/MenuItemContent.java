@@ -5,6 +5,7 @@ import com.solreria.surat.tardid_sourat_rahman.R;
 
 import d1.a0_2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import oj.MenuItemKt;
 import z0.n0_2;
 
@@ -32,7 +33,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function0 clickAction = this.onClick;
         switch (this.index) {
             case 0:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 81 keeps bits 0, 4 and 6 of the change flags. A result of exactly 16
                 // means nothing relevant changed, so when the composer also allows skipping, the
                 // entry is skipped and the previous output is kept.
@@ -113,7 +114,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.CardWidgets.iconCard(aboutLabel, 0L, null, 0.0f, 0.0f, aboutIcon, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) aboutClick, aboutComposer, 0, 478);
                 return;
             case 1:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.p_2 helpSkipComposer = (h0.p_2) composer;
                     if (helpSkipComposer.B()) {
@@ -174,7 +175,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.CardWidgets.iconCard(helpLabel, 0L, null, 0.0f, 0.0f, helpIcon, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) helpClick, helpComposer, 0, 478);
                 return;
             case 2:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.p_2 reviewSkipComposer = (h0.p_2) composer;
                     if (reviewSkipComposer.B()) {
@@ -221,7 +222,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.CardWidgets.iconCard(reviewLabel, 0L, null, 0.0f, 0.0f, reviewIcon, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) reviewClick, reviewComposer, 0, 478);
                 return;
             case 3:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.p_2 shareSkipComposer = (h0.p_2) composer;
                     if (shareSkipComposer.B()) {
@@ -273,7 +274,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.CardWidgets.iconCard(shareLabel, 0L, null, 0.0f, 0.0f, shareIcon, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) shareClick, shareComposer, 0, 478);
                 return;
             case 4:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.p_2 resetSkipComposer = (h0.p_2) composer;
                     if (resetSkipComposer.B()) {
@@ -332,7 +333,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.CardWidgets.iconCard(resetLabel, 0L, null, 0.0f, 0.0f, resetIcon, 0.0f, 0L, 0.0f, (kotlin.jvm.functions.Function0) resetClick, resetComposer, 0, 478);
                 return;
             default:
-                ai.d_2.z("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.p_2 releasesSkipComposer = (h0.p_2) composer;
                     if (releasesSkipComposer.B()) {

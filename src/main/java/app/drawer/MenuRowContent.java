@@ -1,6 +1,7 @@
 package app.drawer;
 
 import a0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills the menu row with its six entries.
 public final class MenuRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -31,7 +32,7 @@ public final class MenuRowContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scope) {
         z_2 lazyListScope = (z_2) scope;
-        ai.d_2.z("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         z_2.a(lazyListScope, new p0.b_2(1245601173, new MenuItemContent(this.aboutClick, this.changed, 0), true));
         z_2.a(lazyListScope, new p0.b_2(577927550, new MenuItemContent(this.helpClick, this.changed, 1), true));
         z_2.a(lazyListScope, new p0.b_2(570837853, new MenuItemContent(this.reviewClick, this.changed, 2), true));

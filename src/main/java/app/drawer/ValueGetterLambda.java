@@ -1,6 +1,6 @@
 package app.drawer;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ValueGetterLambda extends Lambda implements Function1 {
                 ItemEntry it = (ItemEntry) argument;
                 // A null entry fails here with the "it" name rather than with a plain
                 // NullPointerException on the field read.
-                ParameterChecks.checkNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             default:
                 return null;

@@ -11,7 +11,8 @@ import com.solreria.surat.tardid_sourat_rahman.R;
 
 import analytics.AnalyticsTracker;
 import callbacks.TaskCallback;
-import checks.Checks;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigurationRemoteConfig;
 import configdata.ConfigValues;
 import configrepo.ConfigurationRepository;
@@ -51,7 +52,7 @@ public final class ServiceFactory implements Provider {
         switch (switchId) {
             case 0: {
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) mainComponent.firebaseAnalyticsProvider.get();
-                Checks.checkNotNull("firebaseAnalytics", firebaseAnalytics);
+                Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
                 return new AnalyticsTracker(firebaseAnalytics);
             }
             case 1: {
@@ -69,12 +70,12 @@ public final class ServiceFactory implements Provider {
                     }
                 }
                 FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-                Checks.checkProvided(firebaseAnalytics);
+                Preconditions.checkNotNullFromProvides(firebaseAnalytics);
                 return firebaseAnalytics;
             }
             case 2: {
                 SoundDao soundDao = (SoundDao) mainComponent.soundDaoProvider.get();
-                Checks.checkNotNull("soundDAO", soundDao);
+                Intrinsics.checkNotNullParameter(soundDao, "soundDAO");
                 return new SoundRepository(soundDao);
             }
             case 3: {
@@ -88,7 +89,7 @@ public final class ServiceFactory implements Provider {
             }
             case 4: {
                 ConfigurationRemoteConfig remoteConfig = (ConfigurationRemoteConfig) mainComponent.remoteConfigProvider.get();
-                Checks.checkNotNull("configurationRemoteConfig", remoteConfig);
+                Intrinsics.checkNotNullParameter(remoteConfig, "configurationRemoteConfig");
                 return new ConfigurationRepository(remoteConfig);
             }
             case 5: {
@@ -187,7 +188,7 @@ public final class ServiceFactory implements Provider {
             }
             case 6: {
                 PreferencesStore preferencesStore = (PreferencesStore) mainComponent.preferencesStoreProvider.get();
-                Checks.checkNotNull("corePrefs", preferencesStore);
+                Intrinsics.checkNotNullParameter(preferencesStore, "corePrefs");
                 return new DurationStore(preferencesStore);
             }
             case 7: {

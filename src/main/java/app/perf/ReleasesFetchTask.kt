@@ -2,9 +2,9 @@ package app.perf
 
 import collectors.ValueCollector
 import com.google.firebase.perf.metrics.Trace
-import concurrency.DispatcherPool
-import core.FlowSupport
-import flow.BlockFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import operators.FlowOperators
 import releases.FetchReleasesBlock
 
@@ -19,10 +19,9 @@ class ReleasesFetchTask(val owner: ReleasesHolder) {
         try {
             val dataSource = owner.repository
             val block = FetchReleasesBlock(dataSource, null)
-            val blockFlow = BlockFlow(block)
-            val onDefault = FlowSupport.runOn(
-                blockFlow,
-                DispatcherPool.defaultDispatcher,
+            val blockFlow = flow(block)
+            val onDefault = blockFlow.flowOn(
+                Dispatchers.Default,
             )
             val conflated = FlowOperators.adapt(onDefault)
             val collector = ValueCollector(3, owner)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.PlatformLocals;
 
@@ -33,13 +33,13 @@ public abstract class AppTheme {
 
     public static final void ProvideTheme(final LayoutDirection layoutDirection, final Dimensions dimensions, final Typography typography, final Shapes shapes, final Palette colors, final ScreenSizeType orientation, final Function2 content, ComposeContext composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
-        Intrinsics.checkNotNullParameter("dimensions", dimensions);
-        Intrinsics.checkNotNullParameter("typography", typography);
-        Intrinsics.checkNotNullParameter("shapes", shapes);
-        Intrinsics.checkNotNullParameter("colors", colors);
-        Intrinsics.checkNotNullParameter("orientation", orientation);
-        Intrinsics.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(typography, "typography");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerCore composerCore = (ComposerCore) composer;
         // Arguments are taken in the order layoutDirection, dimensions, typography, shapes,
         // colors, orientation, content, and each one owns three bits of the flags int, starting at

@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.Unit;
-import design.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import render.DrawScope;
@@ -28,7 +28,7 @@ public final class DrawGridBehind extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
-        ComposerKt.checkParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Size.getWidth(drawScope.getSize());
         float height = Size.getHeight(drawScope.getSize());
         float cellSize = drawScope.toPx(16);

@@ -1,7 +1,7 @@
 package app.theme;
 
-import core.ValuePair;
-import design.ComposerKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
@@ -37,34 +37,34 @@ public final class GradientBackgroundModifier extends Lambda implements Function
         UiModifier composed = (UiModifier) receiver;
         ComposerState composer = (ComposerState) composerObj;
         ((Number) changedFlags).intValue();
-        ComposerKt.checkParameter("$this$composed", composed);
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startGroup(-1088615929);
         // Each read of the color scheme is wrapped in its own group.
         composer.startGroup(109827975);
         Palette startScheme = (Palette) composer.consume(AppTheme.colorsProvider);
         composer.end(false);
-        ValuePair startStop = new ValuePair(Float.valueOf(0.0f), new ColorValue(startScheme.primaryStartBg));
+        Pair startStop = new Pair(Float.valueOf(0.0f), new ColorValue(startScheme.primaryStartBg));
         composer.startGroup(109827975);
         Palette middleScheme = (Palette) composer.consume(AppTheme.colorsProvider);
         composer.end(false);
-        ValuePair middleStop = new ValuePair(Float.valueOf(0.8f), new ColorValue(middleScheme.primaryMiddleBg));
+        Pair middleStop = new Pair(Float.valueOf(0.8f), new ColorValue(middleScheme.primaryMiddleBg));
         composer.startGroup(109827975);
         Palette endScheme = (Palette) composer.consume(AppTheme.colorsProvider);
         composer.end(false);
-        ValuePair endStop = new ValuePair(Float.valueOf(1.0f), new ColorValue(endScheme.primaryEndBg));
+        Pair endStop = new Pair(Float.valueOf(1.0f), new ColorValue(endScheme.primaryEndBg));
         // Stops sit at fractions 0, 0.8 and 1, so the middle colour holds until 80% of the height.
-        ValuePair[] stops = {startStop, middleStop, endStop};
+        Pair[] stops = {startStop, middleStop, endStop};
         long start = Offsets.pack(0.0f, 0.0f);
         // An infinite y end lets the gradient run to the bottom of whatever size is drawn.
         long end = Offsets.pack(0.0f, Float.POSITIVE_INFINITY);
         // Colours and stop fractions are split into two lists of equal length, kept in stop order.
         ArrayList colors = new ArrayList<>(stops.length);
         for (int i = 0; i < stops.length; i++) {
-            colors.add(new ColorValue(((ColorValue) stops[i].second).value));
+            colors.add(new ColorValue(((ColorValue) stops[i].getSecond()).value));
         }
         ArrayList colorStops = new ArrayList<>(stops.length);
         for (int i = 0; i < stops.length; i++) {
-            colorStops.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+            colorStops.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         LinearGradientBrush linearGradient = new LinearGradientBrush(colors, colorStops, start, end, 0);
         UiModifier background = androidx.compose.foundation.BackgroundKt.background(composed, linearGradient);

@@ -2,7 +2,7 @@ package app.theme;
 
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.CornerShape;
 import shape.RoundedShape;

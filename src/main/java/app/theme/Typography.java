@@ -1,6 +1,6 @@
 package app.theme;
 
-import design.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyleData;
 
 /**
@@ -48,11 +48,11 @@ public final class Typography {
         if (this == obj) return true;
         if (!(obj instanceof Typography)) return false;
         Typography other = (Typography) obj;
-        if (!ComposerKt.areEqual(this.normalTextMedium, other.normalTextMedium)) return false;
-        if (!ComposerKt.areEqual(this.boldTextMedium, other.boldTextMedium)) return false;
-        if (!ComposerKt.areEqual(this.normalTextSmall, other.normalTextSmall)) return false;
-        if (!ComposerKt.areEqual(this.boldTextSmall, other.boldTextSmall)) return false;
-        return (ComposerKt.areEqual(this.normalTextXS, other.normalTextXS) && ComposerKt.areEqual(this.boldTextXS, other.boldTextXS));
+        if (!Intrinsics.areEqual(this.normalTextMedium, other.normalTextMedium)) return false;
+        if (!Intrinsics.areEqual(this.boldTextMedium, other.boldTextMedium)) return false;
+        if (!Intrinsics.areEqual(this.normalTextSmall, other.normalTextSmall)) return false;
+        if (!Intrinsics.areEqual(this.boldTextSmall, other.boldTextSmall)) return false;
+        return (Intrinsics.areEqual(this.normalTextXS, other.normalTextXS) && Intrinsics.areEqual(this.boldTextXS, other.boldTextXS));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import design.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A holder for the window size width and window size height information.
@@ -31,8 +31,8 @@ public final class WindowSizeClass {
         if (this == obj) return true;
         if (!(obj instanceof WindowSizeClass)) return false;
         WindowSizeClass other = (WindowSizeClass) obj;
-        if (!ComposerKt.areEqual(this.width, other.width)) return false;
-        return ComposerKt.areEqual(this.height, other.height);
+        if (!Intrinsics.areEqual(this.width, other.width)) return false;
+        return Intrinsics.areEqual(this.height, other.height);
     }
 
     /**

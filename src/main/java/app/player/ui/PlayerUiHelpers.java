@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static logging, measuring and composable helpers; measureChild is the only member a subclass
@@ -436,9 +438,9 @@ public abstract class PlayerUiHelpers {
     public static final void ConfirmDialog(t0.o_2 modifier, dialog.DialogState state, long backgroundColor, z0.l0_2 shape,
             float padding, float iconSize, long iconTint, u1.x_2 messageStyle, u1.x_2 confirmStyle, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onConfirm, h0.l_2 composer, int changed, int changed1, int defaults) {
-        ai.d_2.z("state", state);
-        ai.d_2.z("onCancel", onCancel);
-        ai.d_2.z("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1408449622);
         // changed carries ten parameter groups, from modifier in bits 1-3 to onCancel in bits
@@ -774,8 +776,8 @@ public abstract class PlayerUiHelpers {
     public static final void IconActionButton(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation,
             d1.f_2 iconVector, float iconSize, long iconTint, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed,
             int defaults) {
-        ai.d_2.z("iconVector", iconVector);
-        ai.d_2.z("onClick", onClick);
+        Intrinsics.checkNotNullParameter(iconVector, "iconVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-376748557);
         // The groups in changed are modifier, backgroundColor, shape, elevation, iconVector,
@@ -994,8 +996,8 @@ public abstract class PlayerUiHelpers {
     public static final void TintedIconButton(long gradientStart, long gradientEnd, long startColor, long endColor,
             long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 iconVector, float iconSize, long iconTint,
             kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed, int changed1, int defaults) {
-        ai.d_2.z("iconVector", iconVector);
-        ai.d_2.z("onClick", onClick);
+        Intrinsics.checkNotNullParameter(iconVector, "iconVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(242703558);
         // changed holds ten groups, from gradientStart in bits 1-3 to iconTint in bits 28-30.
@@ -1245,8 +1247,8 @@ public abstract class PlayerUiHelpers {
      */
     public static final void AlternatingTextList(List listContent, boolean highlighted, u1.x_2 evenStyle,
             u1.x_2 oddStyle, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed, int defaults) {
-        ai.d_2.z("listContent", listContent);
-        ai.d_2.z("onClick", onClick);
+        Intrinsics.checkNotNullParameter(listContent, "listContent");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-1070426321);
         u1.x_2 currentEvenStyle;
@@ -1352,7 +1354,7 @@ public abstract class PlayerUiHelpers {
             // index goes negative only after int overflow, which takes more than Integer.MAX_VALUE
             // items.
             if (index < 0) {
-                ai.d_2.a1();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Index 0 counts as even, so three items get even, odd, even. Each element is cast to
@@ -1446,9 +1448,9 @@ public abstract class PlayerUiHelpers {
 
     public static final void ListScreen(int changed, h0.l_2 composer, optionstate.OptionsState state, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function1 onItemClick) {
-        ai.d_2.z("state", state);
-        ai.d_2.z("onBackClick", onBackClick);
-        ai.d_2.z("onItemClick", onItemClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-1713962877);
         composerImpl.U(1157296644);
@@ -1486,13 +1488,13 @@ public abstract class PlayerUiHelpers {
     public static final void PlayerScreen(model.PlaybackState state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onPlayerStopClicked,
             kotlin.jvm.functions.Function1 onPlayerLyricsClicked, kotlin.jvm.functions.Function0 onPlayerPlayClicked, kotlin.jvm.functions.Function0 onPlayerRepeatClicked,
             kotlin.jvm.functions.Function0 onPlayerRewindClicked, h0.l_2 composer, int changed) {
-        ai.d_2.z("state", state);
-        ai.d_2.z("onBackClick", onBackClick);
-        ai.d_2.z("onPlayerStopClicked", onPlayerStopClicked);
-        ai.d_2.z("onPlayerLyricsClicked", onPlayerLyricsClicked);
-        ai.d_2.z("onPlayerPlayClicked", onPlayerPlayClicked);
-        ai.d_2.z("onPlayerRepeatClicked", onPlayerRepeatClicked);
-        ai.d_2.z("onPlayerRewindClicked", onPlayerRewindClicked);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPlayerStopClicked, "onPlayerStopClicked");
+        Intrinsics.checkNotNullParameter(onPlayerLyricsClicked, "onPlayerLyricsClicked");
+        Intrinsics.checkNotNullParameter(onPlayerPlayClicked, "onPlayerPlayClicked");
+        Intrinsics.checkNotNullParameter(onPlayerRepeatClicked, "onPlayerRepeatClicked");
+        Intrinsics.checkNotNullParameter(onPlayerRewindClicked, "onPlayerRewindClicked");
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1153753604);
         composerImpl.U(-720527647);

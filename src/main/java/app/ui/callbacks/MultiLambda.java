@@ -40,8 +40,6 @@ import composeruntime.State;
 
 import lambdas.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import lambdas.DragState;
-import lambdas.TraversalHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,6 +53,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import measure.Measurable;
@@ -142,7 +141,8 @@ import flows.ChannelHolder;
 
 import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import checks.Preconditions;
 
@@ -178,7 +178,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 StateBackCallback stateBackCallback = (StateBackCallback) third;
@@ -313,17 +313,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return disposableEffect((DisposableEffectScope) obj);
             case 9: {
                 DropTarget dropTarget = (DropTarget) obj;
-                DragState dragState = (DragState) first;
+                Ref.BooleanRef dragState = (Ref.BooleanRef) first;
                 // The flag accumulates: once any target accepts the event, it stays true.
                 // Accepting targets are added to the manager's interested nodes, which kind 10
                 // consults.
-                boolean acceptedBefore = dragState.value;
+                boolean acceptedBefore = dragState.element;
                 boolean accepted = dropTarget.accepts((DragEvent) second);
                 DropTarget dropTarget2 = (DropTarget) third;
                 if (accepted) {
                     ((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner(dropTarget2)).getDragAndDropManager()).interestedNodes.add(dropTarget);
                 }
-                dragState.value = acceptedBefore | accepted;
+                dragState.element = acceptedBefore | accepted;
                 return Boolean.TRUE;
             }
             case 10: {
@@ -336,7 +336,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (((DragAndDropOwner) ((AndroidComposeView) NodeUtils.requireOwner((DropTarget) second)).getDragAndDropManager()).interestedNodes.contains(dragAndDropNode)) {
                         DragEvent dragEvent = (DragEvent) third;
                         if (ComposeHelpers.containsPosition(dragAndDropNode, ComposeHelpers.packOffset(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                            ((TraversalHolder) first).value = traversalNode;
+                            ((Ref.ObjectRef) first).element = traversalNode;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -373,7 +373,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Otherwise a new entry is built, with the new destination's defaults merged into
                 // the original arguments.
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 NavDestination navDestination = navBackStackEntry.destination;
                 if (!(navDestination instanceof NavDestination)) {
                     navDestination = null;
@@ -457,13 +457,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Records the selection, then stores a stopped playback request for the item at
                 // position 0, with edit mode taken from Flags.ON_EDIT_MODE. Only after that does
                 // it navigate to the player route.
-                Intrinsics.checkNotNullParameter("it", soundItem);
+                Intrinsics.checkNotNullParameter(soundItem, "it");
                 ((MainViewModel) first).incrementCounter();
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 NavController navController = (NavController) third;
-                Intrinsics.checkNotNullParameter("navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 Boolean editMode = Flags.ON_EDIT_MODE;
-                Intrinsics.checkNotNullExpressionValue("ON_EDIT_MODE", editMode);
+                Intrinsics.checkNotNullExpressionValue(editMode, "ON_EDIT_MODE");
                 boolean booleanValue = editMode;
                 String title = soundItem.title;
                 PlainText titleRef = new PlainText(title);
@@ -531,7 +531,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 CoroutineContext cancellableContinuation = (CoroutineContext) third;
                 // The undelivered element in second goes to the handler in first. Any exception
                 // the handler raises is reported through the continuation rather than thrown here.
-                UndeliveredElementException exception = Intrinsics.callUndeliveredElementCatchingException(function1, second, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(function1, second, null);
                 if (exception != null) {
                     Preconditions.handleException(cancellableContinuation, exception);
                 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin Ref.BooleanRef.
-package lambdas;
-
-public class DragState {
-    public boolean value;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx atomicfu SynchronizedObject.
-package synclock;
-
-public class LockObject {
-}
