@@ -112,7 +112,6 @@ import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.Rows;
 import layout.SpacedArrangement;
@@ -131,7 +130,6 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -176,7 +174,6 @@ import styleable.FontStyleables;
 
 import support.Intrinsics;
 
-import text.TextRange;
 import text.TextStyle;
 
 import textapi.TextBoundsApi29;
@@ -208,12 +205,9 @@ import ui.VerticalAlignment;
 
 import unit.Dp;
 import unit.LayoutDirection;
-import unit.TextUnitType;
-import unit.TextUnits;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorPainter;
 
 import versions.LibraryVersion;
@@ -244,7 +238,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Colors.black);
         PathBuilder path = new PathBuilder(3);
         // Upper arm, running right from (7, 7), with its arrowhead at the right end.
@@ -300,7 +293,6 @@ public abstract class ComposeHelpers {
         } else if (orientation == 1) {
             starts = group.verticalStarts;
         } else {
-            group.getClass();
             starts = null;
         }
         int size = starts.size();
@@ -548,7 +540,6 @@ public abstract class ComposeHelpers {
      * that.
      */
     public static final boolean isUnspecified(long value) {
-        TextUnitType[] units = TextUnits.units;
         return (value & 0xff00000000L) == 0L;
     }
 
@@ -602,9 +593,7 @@ public abstract class ComposeHelpers {
      * stays in the low half.
      */
     public static final long packFloatBits(float value, long typeBits) {
-        long packed = typeBits | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitType[] units = TextUnits.units;
-        return packed;
+        return typeBits | Float.floatToIntBits(value) & 0xffffffffL;
     }
 
     /**
@@ -758,7 +747,6 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiNode.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.f(fillSize);
             // Layout nodes can only be emitted through an Applier; any other applier fails here
@@ -1053,7 +1041,6 @@ public abstract class ComposeHelpers {
             } else if (orientation == 1) {
                 ends = group.verticalEnds;
             } else {
-                group.getClass();
                 ends = null;
             }
             // Widgets not marked grouped are skipped. Each remaining one falls into exactly one of
@@ -1320,7 +1307,6 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                     long textColor = palette.primaryTitle;
                     FontFamily titleFont = AppTypography.lilitaOneFontFamily;
-                    Object noShadow = Shadow.none;
                     composer.startReplaceableGroup(109827975);
                     Palette shadowPalette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
@@ -1472,8 +1458,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, size);
             VectorPainter painter = ComposeResources.painterFor(icon, composer);
-            int blendMode = ColorFilter.defaultBlendMode;
-            ColorFilter colorFilter = Marker.tint(tint, 5);
+            ColorFilter colorFilter = Marker.tint(tint, ColorFilter.defaultBlendMode);
             Boxes.Box(androidx.compose.ui.draw.a_2.d(sizeModifier, painter, null, ContentScales.fit, 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1611,7 +1596,6 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                     long textColor = palette.primaryTitle;
                     FontFamily titleFont = AppTypography.lilitaOneFontFamily;
-                    Object noShadow = Shadow.none;
                     composer.startReplaceableGroup(109827975);
                     Palette shadowPalette = (Palette) composer.consume(colorsLocal);
                     composer.endGroup(false);
@@ -1686,7 +1670,6 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
-        UiNode.companion.getClass();
         NodeConstructor constructor = NodeOps.constructor;
         ComposableBlock boxContent = androidx.compose.ui.layout.a_2.f(fillSize);
         boolean validApplier = composer.applier instanceof Applier;
@@ -1805,9 +1788,8 @@ public abstract class ComposeHelpers {
         // Stop and repeat exist only while status is not STOP. The surrounding group keeps the
         // slot layout stable when they appear or disappear.
         composer.startReplaceableGroup(-1000662376);
-        PlaybackStatus stopped = PlaybackStatus.STOP;
         PlaybackStatus status = state.status;
-        if (status != stopped) {
+        if (status != PlaybackStatus.STOP) {
             Modifier stopModifier = androidx.compose.foundation.layout.a_2.g(CurrentTheme.dimensions(composer).large, 0.0f, 11);
             ImageVector stopIcon = Updaters.stopIcon();
             composer.startReplaceableGroup(1157296644);
@@ -1881,7 +1863,6 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
-        UiNode.companion.getClass();
         NodeConstructor constructor = NodeOps.constructor;
         ComposableBlock boxContent = androidx.compose.ui.layout.a_2.f(fillSize);
         boolean validApplier = composer.applier instanceof Applier;
@@ -1994,9 +1975,8 @@ public abstract class ComposeHelpers {
         }
         ComposeSupport.invokeContent(0, controlsContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1525935149);
-        PlaybackStatus stopped = PlaybackStatus.STOP;
         PlaybackStatus status = state.status;
-        if (status != stopped) {
+        if (status != PlaybackStatus.STOP) {
             // The debug caption has its own group nested in the group for the stop-dependent
             // controls, so each condition toggles independently.
             composer.startReplaceableGroup(-1525935096);
@@ -2076,14 +2056,11 @@ public abstract class ComposeHelpers {
      */
     public static final long packRange(int start, int end) {
         if (start < 0) {
-            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         if (end < 0) {
-            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        int rangeDefault = TextRange.defaultValue;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -2130,7 +2107,6 @@ public abstract class ComposeHelpers {
             if (topTarget != null) {
                 Anchor bottomTarget = bottom.target;
                 if (bottomTarget != null) {
-                    int verticalBehavior = container.dimensionBehaviors[1];
                     if (strict) {
                         group.resolvable = false;
                         container.groupingActive = false;
@@ -2148,7 +2124,6 @@ public abstract class ComposeHelpers {
             if (leftTarget != null) {
                 Anchor rightTarget = right.target;
                 if (rightTarget != null) {
-                    int horizontalBehavior = container.dimensionBehaviors[0];
                     if (strict) {
                         group.resolvable = false;
                         container.groupingActive = false;
@@ -2497,12 +2472,10 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             Modifier barModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(fillWidth, (Function1) rememberedLayer), backgroundColor, barShape);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.start;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiNode.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.f(barModifier);
             boolean validApplier = composer.applier instanceof Applier;
@@ -2880,8 +2853,7 @@ public abstract class ComposeHelpers {
                     } else {
                         spanPaint.getTextBounds(text.toString(), start, nextSpanTransition, spanBounds);
                     }
-                    int right = bounds.right;
-                    bounds.right = spanBounds.width() + right;
+                    bounds.right += spanBounds.width();
                     bounds.top = Math.min(bounds.top, spanBounds.top);
                     bounds.bottom = Math.max(bounds.bottom, spanBounds.bottom);
                 }
