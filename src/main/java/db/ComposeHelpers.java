@@ -1144,51 +1144,29 @@ public abstract class ComposeHelpers {
         if ((changed & 0x70) == 0) {
             dirty |= (defaults & 2) == 0 && composer.changedLong(containerColor) ? 32 : 16;
         }
-        int unchangedFlag = 128;
         if ((changed & 0x380) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changed(shape) ? 256 : 128;
         }
-        int changedFlag = 2048;
         if ((changed & 0x1c00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changedFloat(elevation) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changedFloat(contentPadding) ? 16384 : 8192;
         }
-        TextStyle titleTextStyle;
+        TextStyle titleTextStyle = titleStyle;
         if ((changed & 0x70000) == 0) {
-            titleTextStyle = titleStyle;
             dirty |= (defaults & 0x20) == 0 && composer.changed(titleStyle) ? 131072 : 65536;
-        } else {
-            titleTextStyle = titleStyle;
         }
-        TextStyle messageTextStyle;
+        TextStyle messageTextStyle = messageStyle;
         if ((changed & 0x380000) == 0) {
-            messageTextStyle = messageStyle;
             dirty |= (defaults & 0x40) == 0 && composer.changed(messageStyle) ? 1048576 : 524288;
-        } else {
-            messageTextStyle = messageStyle;
         }
         if ((changed & 0x1c00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && composer.changedLong(buttonColor) ? 8388608 : 4194304;
         }
-        TextStyle buttonStyle;
-        if ((0xe000000 & changed) == 0) {
-            int flag;
-            if ((defaults & 0x100) == 0) {
-                buttonStyle = buttonTextStyle;
-                if (composer.changed(buttonTextStyle)) {
-                    flag = 67108864;
-                } else {
-                    flag = 33554432;
-                }
-            } else {
-                buttonStyle = buttonTextStyle;
-                flag = 33554432;
-            }
-            dirty |= flag;
-        } else {
-            buttonStyle = buttonTextStyle;
+        TextStyle buttonStyle = buttonTextStyle;
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.changed(buttonTextStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
             dirty |= (defaults & 0x200) == 0 && composer.changed(buttonShape) ? 536870912 : 268435456;
@@ -1206,12 +1184,12 @@ public abstract class ComposeHelpers {
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.changedInstance(onCancel) ? 256 : unchangedFlag;
+            dirty1 |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= !composer.changedInstance(onConfirm) ? 1024 : changedFlag;
+            dirty1 |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         Shape buttonShapeValue;
         Shape dialogShape;
@@ -1327,8 +1305,6 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                     messageTextStyle = TextStyle.copyStyle(0, 16777214, palette.primaryContent, null, baseStyle, null);
                     dirty &= ~0x380000;
-                } else {
-                    messageTextStyle = messageStyle;
                 }
                 if ((defaults & 0x80) != 0) {
                     composer.startReplaceableGroup(109827975);
@@ -1347,8 +1323,6 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                     buttonStyle = TextStyle.copyStyle(3, 16744414, palette.actionContent, null, baseStyle, AppTypography.lilitaOneFontFamily);
                     dirty &= 0xf1ffffff;
-                } else {
-                    buttonStyle = buttonTextStyle;
                 }
                 if ((defaults & 0x200) != 0) {
                     composer.startReplaceableGroup(-1902957596);
@@ -1511,59 +1485,19 @@ public abstract class ComposeHelpers {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(content) ? 32 : 16;
         }
-        TextStyle titleTextStyle;
+        TextStyle titleTextStyle = titleStyle;
         if ((changed & 0x380) == 0) {
-            int flag;
-            if ((defaults & 4) == 0) {
-                titleTextStyle = titleStyle;
-                if (composer.changed(titleStyle)) {
-                    flag = 256;
-                } else {
-                    flag = 128;
-                }
-            } else {
-                titleTextStyle = titleStyle;
-                flag = 128;
-            }
-            dirty |= flag;
-        } else {
-            titleTextStyle = titleStyle;
+            dirty |= (defaults & 4) == 0 && composer.changed(titleStyle) ? 256 : 128;
         }
-        TextStyle contentTextStyle;
+        TextStyle contentTextStyle = contentStyle;
         if ((changed & 0x1c00) == 0) {
-            int flag;
-            if ((defaults & 8) == 0) {
-                contentTextStyle = contentStyle;
-                if (composer.changed(contentStyle)) {
-                    flag = 2048;
-                } else {
-                    flag = 1024;
-                }
-            } else {
-                contentTextStyle = contentStyle;
-                flag = 1024;
-            }
-            dirty |= flag;
-        } else {
-            contentTextStyle = contentStyle;
+            dirty |= (defaults & 8) == 0 && composer.changed(contentStyle) ? 2048 : 1024;
         }
-        if ((0xe000 & changed) == 0) {
-            int flag;
-            if ((defaults & 0x10) == 0 && composer.changedFloat(verticalSpacing)) {
-                flag = 16384;
-            } else {
-                flag = 8192;
-            }
-            dirty |= flag;
+        if ((changed & 0xe000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.changedFloat(verticalSpacing) ? 16384 : 8192;
         }
-        if ((0x70000 & changed) == 0) {
-            int flag;
-            if ((defaults & 0x20) == 0 && composer.changedFloat(innerSpacing)) {
-                flag = 131072;
-            } else {
-                flag = 65536;
-            }
-            dirty |= flag;
+        if ((changed & 0x70000) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.changedFloat(innerSpacing) ? 131072 : 65536;
         }
         // Six slots; 0x5b6db and 74898 give the all-unchanged test.
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
@@ -2284,29 +2218,21 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         int subtitleDefault = defaults & 2;
-        String subtitleText;
+        String subtitleText = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
-            subtitleText = subtitle;
         } else if ((changed & 0x70) == 0) {
-            subtitleText = subtitle;
             dirty |= composer.changed(subtitle) ? 32 : 16;
-        } else {
-            subtitleText = subtitle;
         }
-        int changedFlag = 256;
         if ((changed & 0x380) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changedLong(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(titleStyle) ? 2048 : 1024;
         }
-        TextStyle subtitleTextStyle;
+        TextStyle subtitleTextStyle = subtitleStyle;
         if ((changed & 0xe000) == 0) {
-            subtitleTextStyle = subtitleStyle;
             dirty |= (defaults & 0x10) == 0 && composer.changed(subtitleStyle) ? 16384 : 8192;
-        } else {
-            subtitleTextStyle = subtitleStyle;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer.changed(shape) ? 131072 : 65536;
@@ -2317,21 +2243,15 @@ public abstract class ComposeHelpers {
         if ((changed & 0x1c00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && composer.changedFloat(elevation) ? 8388608 : 4194304;
         }
-        int labelFlag;
         if ((defaults & 0x100) != 0) {
-            labelFlag = 100663296;
-            dirty |= labelFlag;
-        } else if ((0xe000000 & changed) == 0) {
-            labelFlag = composer.changed(actionLabel) ? 67108864 : 33554432;
-            dirty |= labelFlag;
+            dirty |= 100663296;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composer.changed(actionLabel) ? 67108864 : 33554432;
         }
-        int iconFlag;
         if ((defaults & 0x200) != 0) {
-            iconFlag = 805306368;
-            dirty |= iconFlag;
-        } else if ((0x70000000 & changed) == 0) {
-            iconFlag = composer.changed(actionIcon) ? 536870912 : 268435456;
-            dirty |= iconFlag;
+            dirty |= 805306368;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composer.changed(actionIcon) ? 536870912 : 268435456;
         }
         int dirtyBase;
         if ((changed1 & 0xe) == 0) {
@@ -2343,7 +2263,7 @@ public abstract class ComposeHelpers {
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= !composer.changedInstance(onActionClick) ? 128 : changedFlag;
+            dirty1 |= composer.changedInstance(onActionClick) ? 256 : 128;
         }
         TextStyle titleTextStyle;
         Shape barShape;
