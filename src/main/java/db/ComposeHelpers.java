@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
         int margin = anchors[nearIndex].getMargin() * direction;
         // startGap is the bias shift plus the signed margin of the near anchor. It is added to the
         // result again at the end, so a widget's own margin counts toward the group extent.
-        int startGap = computeMatchDimension(orientation, widget) + margin;
+        int startGap = computeBiasOffset(orientation, widget) + margin;
         int start = startGap + baseOffset;
         int span = (orientation == 0 ? widget.getWidth() : widget.getHeight()) * direction;
         int nearMax = 0;
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers {
      * 32 - 100) * 0.5 = 134. The cast truncates toward zero, and a widget larger than the free
      * space gets a negative shift.
      */
-    public static int computeMatchDimension(int orientation, Widget widget) {
+    public static int computeBiasOffset(int orientation, Widget widget) {
         int anchorIndex = orientation * 2;
         Anchor[] anchors = widget.anchors;
         Anchor startAnchor = anchors[anchorIndex];
@@ -1054,7 +1054,7 @@ public abstract class ComposeHelpers {
                     // Pinned on both sides: placed at its start margin plus the bias shift,
                     // keeping the size it already has.
                     if (startAnchor.target != null && endAnchor.target != null) {
-                        int biasOffset = computeMatchDimension(orientation, widget);
+                        int biasOffset = computeBiasOffset(orientation, widget);
                         DirectResolver.placeStart(widget, orientation, startAnchor.getMargin() + biasOffset);
                         continue;
                     }
