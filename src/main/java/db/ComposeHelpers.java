@@ -2511,7 +2511,7 @@ public abstract class ComposeHelpers {
      * down without the sign and scaled back by 2048, then the low 11 bits are added. Example: -1L
      * gives (2^53 - 1) * 2048 + 2047, which rounds to 2^64 as a double.
      */
-    public static final double toUnitDouble(long value) {
+    public static final double unsignedToDouble(long value) {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
