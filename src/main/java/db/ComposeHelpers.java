@@ -514,18 +514,16 @@ public abstract class ComposeHelpers {
      * True only when every corner's x and y radius both equal the top-left x radius. A NaN radius
      * fails every comparison and gives false.
      */
-    public static final boolean hasUniformBorder(RoundedRect rect) {
+    public static final boolean hasUniformCorners(RoundedRect rect) {
         long topLeft = rect.topLeft;
         if (CornerRadius.getX(topLeft) == CornerRadius.getY(topLeft)) {
             float radius = CornerRadius.getX(topLeft);
             long topRight = rect.topRight;
-            if (radius == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
-                float radius2 = CornerRadius.getX(topLeft);
+            if (radius == CornerRadius.getX(topRight) && radius == CornerRadius.getY(topRight)) {
                 long bottomRight = rect.bottomRight;
-                if (radius2 == CornerRadius.getX(bottomRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
-                    float radius3 = CornerRadius.getX(topLeft);
+                if (radius == CornerRadius.getX(bottomRight) && radius == CornerRadius.getY(bottomRight)) {
                     long bottomLeft = rect.bottomLeft;
-                    if (radius3 == CornerRadius.getX(bottomLeft) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
+                    if (radius == CornerRadius.getX(bottomLeft) && radius == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
