@@ -322,14 +322,9 @@ public abstract class ComposeHelpers {
             return 0;
         }
         Anchor baseline = widget.baseline;
-        int hasBaseline;
         // Baseline handling applies only vertically and only when the baseline anchor is
         // connected.
-        if (baseline.target != null && orientation == 1) {
-            hasBaseline = 1;
-        } else {
-            hasBaseline = 0;
-        }
+        boolean hasBaseline = baseline.target != null && orientation == 1;
         int leadingPart;
         int trailingPart;
         int farIndex;
@@ -363,7 +358,7 @@ public abstract class ComposeHelpers {
         }
         // With a baseline connection the offset refers to the baseline, so the widget's edge lies
         // leadingPart earlier.
-        int baseOffset = hasBaseline != 0 ? offset - leadingPart : offset;
+        int baseOffset = hasBaseline ? offset - leadingPart : offset;
         int margin = anchors[nearIndex].getMargin() * direction;
         // startGap is the bias shift plus the signed margin of the near anchor. It is added to the
         // result again at the end, so a widget's own margin counts toward the group extent.
@@ -384,7 +379,7 @@ public abstract class ComposeHelpers {
         int farTotal;
         // With a baseline the near extent is counted from the baseline, so leadingPart is taken
         // off. Otherwise the far extent includes this widget's own size.
-        if (hasBaseline != 0) {
+        if (hasBaseline) {
             nearMax -= leadingPart;
             farTotal = farMax + trailingPart;
         } else {
@@ -404,7 +399,7 @@ public abstract class ComposeHelpers {
             // Baseline dependents are measured from the baseline position. When this widget is not
             // itself baseline-anchored, the distance from its edge to its baseline is added, or
             // subtracted when walking backwards.
-            if (baseline.node.dependents.size() > 0 && hasBaseline == 0) {
+            if (baseline.node.dependents.size() > 0 && !hasBaseline) {
                 baselineMax = direction == 1 ? baselineMax + leadingPart : baselineMax - trailingPart;
             }
         } else {
@@ -2072,12 +2067,11 @@ public abstract class ComposeHelpers {
             }
             int[] behaviors = widget.dimensionBehaviors;
             int horizontal = behaviors[0];
-            int horizontalRatio = horizontal == 3 ? 1 : 0;
             int vertical = behaviors[1];
             // When exactly one dimension is ratio-bound with a non-zero ratio, that dimension is
             // derived now. Both dimensions ratio-bound, or a zero ratio, makes the group
             // unresolvable.
-            if ((horizontalRatio ^ (vertical == 3 ? 1 : 0)) != 0 && widget.dimensionRatio != 0.0f) {
+            if ((horizontal == 3) != (vertical == 3) && widget.dimensionRatio != 0.0f) {
                 applyDimensionRatio(widget);
             } else if (horizontal == 3 || vertical == 3) {
                 group.resolvable = false;
@@ -2639,21 +2633,11 @@ public abstract class ComposeHelpers {
         List children = container.children;
         ArrayList groups = container.groups;
         int[] behaviors = container.dimensionBehaviors;
-        int wrapWidth;
         // Behaviour 2 in either direction makes grouping strict, and that dimension is later set
         // to the measured extent.
-        if (behaviors[0] == 2) {
-            wrapWidth = 1;
-        } else {
-            wrapWidth = 0;
-        }
-        int wrapHeight;
-        if (behaviors[1] == 2) {
-            wrapHeight = 1;
-        } else {
-            wrapHeight = 0;
-        }
-        boolean wrapContent = wrapWidth != 0 || wrapHeight != 0;
+        boolean wrapWidth = behaviors[0] == 2;
+        boolean wrapHeight = behaviors[1] == 2;
+        boolean wrapContent = wrapWidth || wrapHeight;
         groups.clear();
         // All per-solve state is cleared before grouping, so groups from an earlier solve are
         // never merged into new ones.
@@ -2685,14 +2669,14 @@ public abstract class ComposeHelpers {
         }
         // Wrap-content dimensions are fixed to the measured extent and switched to behaviour 1.
         // This must happen before applyChainSizes, which reads the container's width and height.
-        if (wrapWidth != 0) {
+        if (wrapWidth) {
             container.setHorizontalBehavior(1);
             container.setWidth(maxWidth);
             container.measured = true;
             container.widthMeasured = true;
             container.measuredWidth = maxWidth;
         }
-        if (wrapHeight != 0) {
+        if (wrapHeight) {
             container.setVerticalBehavior(1);
             container.setHeight(maxHeight);
             container.measured = true;
