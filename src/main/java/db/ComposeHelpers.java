@@ -98,7 +98,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -274,7 +273,7 @@ public abstract class ComposeHelpers {
         path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(3.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return repeatIcon = builder.build();
     }
 
@@ -625,7 +624,7 @@ public abstract class ComposeHelpers {
                 return new ProviderFontFamilyEntry(new FontRequest(authority, providerPackage, query, certificates),
                         fetchStrategy, fetchTimeout, systemFontFamilyName);
             }
-            ArrayList list = new ArrayList<>();
+            ArrayList<FontFileEntry> list = new ArrayList<>();
             // The loop stops at the family's own end tag because every child element, matching or
             // not, is consumed up to its own end tag.
             while (parser.next() != 3) {
@@ -673,7 +672,7 @@ public abstract class ComposeHelpers {
             }
             // A family with no font elements yields null rather than an empty entry.
             if (!list.isEmpty()) {
-                return new FontFilesEntry((FontFileEntry[]) list.toArray(new FontFileEntry[0]));
+                return new FontFilesEntry(list.toArray(new FontFileEntry[0]));
             }
         } else {
             skipElement(parser);
@@ -814,7 +813,7 @@ public abstract class ComposeHelpers {
             }
             ComposeSupport.invokeContent(0, rowsContent, new SkippableUpdater(composer), composer, 2058660585);
             // Joins label and suffix with a single space using the default locale.
-            String headerTitle = String.format("%s %s", Arrays.copyOf(new Object[]{state.headerLabel.resolve(composer), state.headerSuffix.resolve(composer)}, 2));
+            String headerTitle = String.format("%s %s", state.headerLabel.resolve(composer), state.headerSuffix.resolve(composer));
             Intrinsics.checkExpressionNotNull("format(...)", headerTitle);
             // Defaults mask 60 sets bits 2 to 5, so both text styles and both spacings come from
             // the theme.
@@ -1373,7 +1372,7 @@ public abstract class ComposeHelpers {
      */
     public static final String toDebugString(Object obj) {
         String name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
-        String hash = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
+        String hash = String.format("%07x", System.identityHashCode(obj));
         Intrinsics.checkExpressionNotNull("format(format, *args)", hash);
         return name + "@" + hash;
     }
@@ -1916,8 +1915,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizeModifier, null, (Function0) onRewind, 7);
                 // Duration and position are shown as raw numbers without formatting.
-                String timing = String.format("Duration\n%s\nCurrent\n%s",
-                        Arrays.copyOf(new Object[]{Long.valueOf(state.duration), Long.valueOf(state.position)}, 2));
+                String timing = String.format("Duration\n%s\nCurrent\n%s", state.duration, state.position);
                 Intrinsics.checkExpressionNotNull("format(...)", timing);
                 TextStyle captionStyle = CurrentTheme.typography(composer).normalTextXS;
                 TextWidgets.Text(timing, clickableModifier, TextStyle.copyStyle(3, 16744446, Colors.darkGray, null, captionStyle, null), null, 2, false, 5, 0,
