@@ -539,20 +539,20 @@ public abstract class ComposeHelpers {
      * Debug and info output is gated by Log.isLoggable at levels 3 (DEBUG) and 4 (INFO). Warnings
      * are always written.
      */
-    public static void logDebug(String str) {
+    public static void logDebug(String message) {
         if (Log.isLoggable("FIAM.Headless", 3)) {
-            Log.d("FIAM.Headless", str);
+            Log.d("FIAM.Headless", message);
         }
     }
 
-    public static void logInfo(String str) {
+    public static void logInfo(String message) {
         if (Log.isLoggable("FIAM.Headless", 4)) {
-            Log.i("FIAM.Headless", str);
+            Log.i("FIAM.Headless", message);
         }
     }
 
-    public static void logWarning(String str) {
-        Log.w("FIAM.Headless", str);
+    public static void logWarning(String message) {
+        Log.w("FIAM.Headless", message);
     }
 
     /**
