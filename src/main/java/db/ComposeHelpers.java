@@ -11,6 +11,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.util.Base64;
 import android.util.Log;
+import android.util.TypedValue;
 import android.util.Xml;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -130,6 +131,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import path.PathBuilder;
@@ -536,17 +538,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Debug and info output is gated by Log.isLoggable at levels 3 (DEBUG) and 4 (INFO). Warnings
-     * are always written.
+     * Debug and info output is gated by Log.isLoggable at levels DEBUG and INFO. Warnings are
+     * always written.
      */
     public static void logDebug(String message) {
-        if (Log.isLoggable("FIAM.Headless", 3)) {
+        if (Log.isLoggable("FIAM.Headless", Log.DEBUG)) {
             Log.d("FIAM.Headless", message);
         }
     }
 
     public static void logInfo(String message) {
-        if (Log.isLoggable("FIAM.Headless", 4)) {
+        if (Log.isLoggable("FIAM.Headless", Log.INFO)) {
             Log.i("FIAM.Headless", message);
         }
     }
@@ -599,11 +601,11 @@ public abstract class ComposeHelpers {
         // Skips to the first start tag; reaching the end of the document first is an error.
         do {
             next = parser.next();
-        } while (next != 2 && next != 1);
-        if (next != 2) {
+        } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+        if (next != XmlPullParser.START_TAG) {
             throw new XmlPullParserException("No start tag found");
         }
-        parser.require(2, null, "font-family");
+        parser.require(XmlPullParser.START_TAG, null, "font-family");
         if (parser.getName().equals("font-family")) {
             TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.fontFamily);
             String authority = array.getString(0);
@@ -617,7 +619,7 @@ public abstract class ComposeHelpers {
             array.recycle();
             if (authority != null && providerPackage != null && query != null) {
                 // Provider families ignore their child elements; each one is skipped whole.
-                while (parser.next() != 3) {
+                while (parser.next() != XmlPullParser.END_TAG) {
                     skipElement(parser);
                 }
                 List certificates = loadBase64Arrays(resources, certificatesId);
@@ -627,8 +629,8 @@ public abstract class ComposeHelpers {
             ArrayList<FontFileEntry> list = new ArrayList<>();
             // The loop stops at the family's own end tag because every child element, matching or
             // not, is consumed up to its own end tag.
-            while (parser.next() != 3) {
-                if (parser.getEventType() != 2) {
+            while (parser.next() != XmlPullParser.END_TAG) {
+                if (parser.getEventType() != XmlPullParser.START_TAG) {
                     continue;
                 }
                 if (parser.getName().equals("font")) {
@@ -662,7 +664,7 @@ public abstract class ComposeHelpers {
                     String fileName = fontArray.getString(fontAttr);
                     fontArray.recycle();
                     // Children of a font element are skipped whole.
-                    while (parser.next() != 3) {
+                    while (parser.next() != XmlPullParser.END_TAG) {
                         skipElement(parser);
                     }
                     list.add(new FontFileEntry(weight, ttcIndex, resourceId, fileName, variationSettings, italic));
@@ -864,7 +866,7 @@ public abstract class ComposeHelpers {
                 return Collections.emptyList();
             }
             list = new ArrayList<>();
-            if (TypedArrayCompat.getType(array, 0) == 1) {
+            if (TypedArrayCompat.getType(array, 0) == TypedValue.TYPE_REFERENCE) {
                 for (int i = 0; i < array.length(); i++) {
                     int resourceId = array.getResourceId(i, 0);
                     // References of 0 are skipped, not added as empty lists.
@@ -872,7 +874,7 @@ public abstract class ComposeHelpers {
                         String[] stringArray = resources.getStringArray(resourceId);
                         ArrayList decoded = new ArrayList<>();
                         for (String s : stringArray) {
-                            decoded.add(Base64.decode(s, 0));
+                            decoded.add(Base64.decode(s, Base64.DEFAULT));
                         }
                         list.add(decoded);
                     }
@@ -881,7 +883,7 @@ public abstract class ComposeHelpers {
                 String[] stringArray = resources.getStringArray(arrayId);
                 ArrayList decoded = new ArrayList<>();
                 for (String s : stringArray) {
-                    decoded.add(Base64.decode(s, 0));
+                    decoded.add(Base64.decode(s, Base64.DEFAULT));
                 }
                 list.add(decoded);
             }
@@ -1442,8 +1444,8 @@ public abstract class ComposeHelpers {
         int depth = 1;
         while (depth > 0) {
             int next = parser.next();
-            if (next != 2) {
-                if (next != 3) {
+            if (next != XmlPullParser.START_TAG) {
+                if (next != XmlPullParser.END_TAG) {
                     continue;
                 }
                 depth--;
