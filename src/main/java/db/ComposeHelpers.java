@@ -22,8 +22,6 @@ import about.ComposeSupport;
 import aboutui.AboutRestarter;
 import aboutui.InfoRowRestarter;
 
-import action.ActionHolder;
-
 import cache.SharedCache;
 
 import checks.Preconditions;
@@ -80,9 +78,12 @@ import fonts.TypedArrayCompat;
 
 import foundation.DescriptionSetter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.CornerRadius;
 import geometry.RoundedRect;
@@ -173,7 +174,7 @@ import strings.StringBuilders;
 
 import styleable.FontStyleables;
 
-import support.Intrinsics;
+import support.ErrorsAndIcons;
 
 import text.TextStyle;
 
@@ -576,8 +577,8 @@ public abstract class ComposeHelpers {
         return size;
     }
 
-    public static final ActionHolder newActionHolder(Function0 action) {
-        return new ActionHolder(action);
+    public static final Lazy newActionHolder(Function0 action) {
+        return LazyKt.lazy(action);
     }
 
     /**
@@ -698,7 +699,7 @@ public abstract class ComposeHelpers {
             }
             remaining = current - produced;
             if (remaining < 0L) {
-                Intrinsics.onError(new IllegalStateException(ComposeSupport.concatLong("More produced than requested: ", remaining)));
+                ErrorsAndIcons.onError(new IllegalStateException(ComposeSupport.concatLong("More produced than requested: ", remaining)));
                 remaining = 0L;
             }
         } while (!requested.compareAndSet(current, remaining));
@@ -816,7 +817,7 @@ public abstract class ComposeHelpers {
             ComposeSupport.invokeContent(0, rowsContent, new SkippableUpdater(composer), composer, 2058660585);
             // Joins label and suffix with a single space using the default locale.
             String headerTitle = String.format("%s %s", state.headerLabel.resolve(composer), state.headerSuffix.resolve(composer));
-            Intrinsics.checkExpressionNotNull("format(...)", headerTitle);
+            Intrinsics.checkNotNullExpressionValue(headerTitle, "format(...)");
             // Defaults mask 60 sets bits 2 to 5, so both text styles and both spacings come from
             // the theme.
             InfoRow(headerTitle, state.headerValue.resolve(composer), null, null, 0.0f, 0.0f, composer, 0, 60);
@@ -899,9 +900,9 @@ public abstract class ComposeHelpers {
      * receive handlers remembered from onBackClick.
      */
     public static final void AboutRoute(AboutState state, String durationInForeground, Function0 onBackClick, Composer parentComposer, int changed) {
-        Intrinsics.checkParameterNotNull("state", state);
-        Intrinsics.checkParameterNotNull("durationInForeground", durationInForeground);
-        Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(durationInForeground, "durationInForeground");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1921982100);
         int dirty;
@@ -972,9 +973,9 @@ public abstract class ComposeHelpers {
      * value. Equal values count as portrait and use the width class.
      */
     public static final void AdaptiveLayout(LayoutDirection layoutDirection, WindowSizeClass windowSizeClass, Function2 content, Composer parentComposer, int changed) {
-        Intrinsics.checkParameterNotNull("layoutDirection", layoutDirection);
-        Intrinsics.checkParameterNotNull("windowSizeClass", windowSizeClass);
-        Intrinsics.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1531030111);
         int dirty;
@@ -1122,9 +1123,9 @@ public abstract class ComposeHelpers {
     public static final void ConfirmDialog(DialogConfirmUiState state, long containerColor, Shape shape, float elevation, float contentPadding,
             TextStyle titleStyle, TextStyle messageStyle, long buttonColor, TextStyle buttonTextStyle, Shape buttonShape, float buttonElevation,
             float spacing, Function0 onCancel, Function0 onConfirm, Composer parentComposer, int changed, int changed1, int defaults) {
-        Intrinsics.checkParameterNotNull("state", state);
-        Intrinsics.checkParameterNotNull("onCancel", onCancel);
-        Intrinsics.checkParameterNotNull("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-143858528);
         int dirty;
@@ -1375,7 +1376,7 @@ public abstract class ComposeHelpers {
     public static final String toDebugString(Object obj) {
         String name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         String hash = String.format("%07x", System.identityHashCode(obj));
-        Intrinsics.checkExpressionNotNull("format(format, *args)", hash);
+        Intrinsics.checkNotNullExpressionValue(hash, "format(format, *args)");
         return name + "@" + hash;
     }
 
@@ -1385,7 +1386,7 @@ public abstract class ComposeHelpers {
      * remembered from the description.
      */
     public static final void ActionIcon(ImageVector icon, String contentDescription, long tint, float size, Composer parentComposer, int changed) {
-        Intrinsics.checkParameterNotNull("iconVector", icon);
+        Intrinsics.checkNotNullParameter(icon, "iconVector");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(838281475);
         int dirty;
@@ -1462,8 +1463,8 @@ public abstract class ComposeHelpers {
      */
     public static final void InfoRow(String title, String content, TextStyle titleStyle, TextStyle contentStyle, float verticalSpacing,
             float innerSpacing, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.checkParameterNotNull("title", title);
-        Intrinsics.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1833789572);
         int dirty;
@@ -1584,12 +1585,12 @@ public abstract class ComposeHelpers {
      */
     public static final void PlayerScreen(PlaybackState state, Function0 onBackClick, Function0 onPlayerStopClicked, Function1 onPlayerLyricsClicked,
             Function0 onPlayerPlayClicked, Function0 onPlayerRepeatClicked, Composer parentComposer, int changed) {
-        Intrinsics.checkParameterNotNull("state", state);
-        Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
-        Intrinsics.checkParameterNotNull("onPlayerStopClicked", onPlayerStopClicked);
-        Intrinsics.checkParameterNotNull("onPlayerLyricsClicked", onPlayerLyricsClicked);
-        Intrinsics.checkParameterNotNull("onPlayerPlayClicked", onPlayerPlayClicked);
-        Intrinsics.checkParameterNotNull("onPlayerRepeatClicked", onPlayerRepeatClicked);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPlayerStopClicked, "onPlayerStopClicked");
+        Intrinsics.checkNotNullParameter(onPlayerLyricsClicked, "onPlayerLyricsClicked");
+        Intrinsics.checkNotNullParameter(onPlayerPlayClicked, "onPlayerPlayClicked");
+        Intrinsics.checkNotNullParameter(onPlayerRepeatClicked, "onPlayerRepeatClicked");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1860583999);
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1742,7 +1743,7 @@ public abstract class ComposeHelpers {
         long duration = state.duration;
         long position = state.position;
         // Shows the pause icon while playing and the play icon in every other status.
-        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
+        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : ErrorsAndIcons.playIcon();
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
@@ -1776,13 +1777,13 @@ public abstract class ComposeHelpers {
      */
     public static final void PlayerScreenWithRewind(PlaybackState state, Function0 onBackClick, Function0 onPlayerStopClicked, Function1 onPlayerLyricsClicked,
             Function0 onPlayerPlayClicked, Function0 onPlayerRepeatClicked, Function0 onPlayerRewindClicked, Composer parentComposer, int changed) {
-        Intrinsics.checkParameterNotNull("state", state);
-        Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
-        Intrinsics.checkParameterNotNull("onPlayerStopClicked", onPlayerStopClicked);
-        Intrinsics.checkParameterNotNull("onPlayerLyricsClicked", onPlayerLyricsClicked);
-        Intrinsics.checkParameterNotNull("onPlayerPlayClicked", onPlayerPlayClicked);
-        Intrinsics.checkParameterNotNull("onPlayerRepeatClicked", onPlayerRepeatClicked);
-        Intrinsics.checkParameterNotNull("onPlayerRewindClicked", onPlayerRewindClicked);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPlayerStopClicked, "onPlayerStopClicked");
+        Intrinsics.checkNotNullParameter(onPlayerLyricsClicked, "onPlayerLyricsClicked");
+        Intrinsics.checkNotNullParameter(onPlayerPlayClicked, "onPlayerPlayClicked");
+        Intrinsics.checkNotNullParameter(onPlayerRepeatClicked, "onPlayerRepeatClicked");
+        Intrinsics.checkNotNullParameter(onPlayerRewindClicked, "onPlayerRewindClicked");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-270750763);
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1918,7 +1919,7 @@ public abstract class ComposeHelpers {
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(sizeModifier, null, (Function0) onRewind, 7);
                 // Duration and position are shown as raw numbers without formatting.
                 String timing = String.format("Duration\n%s\nCurrent\n%s", state.duration, state.position);
-                Intrinsics.checkExpressionNotNull("format(...)", timing);
+                Intrinsics.checkNotNullExpressionValue(timing, "format(...)");
                 TextStyle captionStyle = CurrentTheme.typography(composer).normalTextXS;
                 TextWidgets.Text(timing, clickableModifier, TextStyle.copyStyle(3, 16744446, Colors.darkGray, null, captionStyle, null), null, 2, false, 5, 0,
                         composer, 1597440, 424);
@@ -1946,7 +1947,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         long duration = state.duration;
         long position = state.position;
-        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : Intrinsics.playIcon();
+        ImageVector playIcon = status == PlaybackStatus.PLAY ? Preconditions.pauseIcon() : ErrorsAndIcons.playIcon();
         composer.startReplaceableGroup(1157296644);
         boolean playChanged = composer.changed(onPlayerPlayClicked);
         Object rememberedPlay = composer.rememberedValue();
@@ -1970,10 +1971,10 @@ public abstract class ComposeHelpers {
      * depends on the map's iteration order. An empty map throws NoSuchElementException.
      */
     public static final Map firstEntryAsMap(Map map) {
-        Intrinsics.checkParameterNotNull("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Intrinsics.checkExpressionNotNull("with(...)", singletonMap);
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
         return singletonMap;
     }
 
@@ -2195,10 +2196,10 @@ public abstract class ComposeHelpers {
     public static final void ActionBar(String title, String subtitle, long backgroundColor, TextStyle titleStyle, TextStyle subtitleStyle, Shape shape,
             float padding, float elevation, String actionLabel, ImageVector actionIcon, long actionTint, float actionIconSize, Function0 onActionClick,
             Composer parentComposer, int changed, int changed1, int defaults) {
-        Intrinsics.checkParameterNotNull("title", title);
-        Intrinsics.checkParameterNotNull("actionLabel", actionLabel);
-        Intrinsics.checkParameterNotNull("actionIcon", actionIcon);
-        Intrinsics.checkParameterNotNull("onActionClick", onActionClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
+        Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1059889133);
         int dirty;
@@ -2543,8 +2544,8 @@ public abstract class ComposeHelpers {
      */
     public static void addSuppressed(Throwable error, Throwable exception) {
         try {
-            Intrinsics.checkParameterNotNull("<this>", error);
-            Intrinsics.checkParameterNotNull("exception", exception);
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (error != exception) {
                 Integer sdkVersion = ApiVersion.sdkInt;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {
