@@ -1,7 +1,7 @@
 // Stand-in for Hilt GeneratedComponentManager as the application implements it.
 package components;
 
-public interface ComponentManager extends mg.b_2 {
+public interface ComponentManager extends dagger.hilt.internal.GeneratedComponentManager {
     Object component();
 
     @Override

@@ -3,8 +3,8 @@ package ec;
 
 public final class u1_2 {
     public static <T> T r(Class<T> entryPoint, Object component) {
-        if (component instanceof mg.b_2) {
-            component = ((mg.b_2) component).c();
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            component = ((dagger.hilt.internal.GeneratedComponentManager) component).c();
         }
         return entryPoint.cast(component);
     }

@@ -2,6 +2,8 @@
 package jg;
 
 import android.content.Context;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class c_2 implements androidx.lifecycle.h1_2 {
     private final kg.f_2 manager;
@@ -13,8 +15,8 @@ public final class c_2 implements androidx.lifecycle.h1_2 {
     }
 
     @Override
-    public androidx.lifecycle.ViewModel create(Class<?> modelClass, x3.c_2 extras) {
-        mg.b_2 application = (mg.b_2) context.getApplicationContext();
+    public androidx.lifecycle.ViewModel create(Class<?> modelClass, CreationExtras extras) {
+        GeneratedComponentManager application = (GeneratedComponentManager) context.getApplicationContext();
         components.InjectorComponent component = ((managers.AppComponentAccess) application.c()).retainedComponent();
         return new kg.d_2(component, new kg.h_2(extras));
     }

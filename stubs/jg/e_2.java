@@ -1,6 +1,8 @@
 // Stand-in for Hilt HiltViewModelFactory.
 package jg;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class e_2 implements androidx.lifecycle.h1_2 {
     private final ng.b_2 keys;
     private final androidx.lifecycle.h1_2 delegate;
@@ -13,7 +15,7 @@ public final class e_2 implements androidx.lifecycle.h1_2 {
     }
 
     @Override
-    public androidx.lifecycle.ViewModel create(Class<?> modelClass, x3.c_2 extras) {
+    public androidx.lifecycle.ViewModel create(Class<?> modelClass, CreationExtras extras) {
         javax.inject.Provider<?> provider = ((scopes.RetainedProviders) builder.build()).getHiltViewModelMap().get(modelClass.getName());
         return provider != null ? (androidx.lifecycle.ViewModel) provider.get() : delegate.create(modelClass, extras);
     }

@@ -10,7 +10,7 @@ public final class b_2 {
 
     public b_2(Activity activity) {
         this.activity = activity;
-        this.O = new f_2((c.l_2) activity);
+        this.O = new f_2((androidx.activity.ComponentActivity) activity);
     }
 
     public Object c() {

@@ -1,10 +1,12 @@
 // Stand-in for Hilt SavedStateHandleHolder.
 package kg;
 
-public final class h_2 {
-    public x3.c_2 a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    public h_2(x3.c_2 extras) {
+public final class h_2 {
+    public CreationExtras a;
+
+    public h_2(CreationExtras extras) {
         this.a = extras;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class NavController implements c6.p_2 {
     public final android.content.Context context;
-    public androidx.lifecycle.l1_2 viewModel;
+    public androidx.lifecycle.ViewModelStore viewModel;
     public final Map<String, NavDestination> graph = new LinkedHashMap<>();
     public final h0.n1_2 backStack = ri.a0_2.o(Collections.emptyList(), h0.o3_2.a);
 

@@ -14,8 +14,8 @@ public final class NavHostKt {
         if (controller == runtime.Composers.EMPTY) {
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             c6.b0_2 created = new c6.b0_2(context);
-            if (context instanceof c.l_2) {
-                created.viewModel = ((c.l_2) context).f();
+            if (context instanceof androidx.activity.ComponentActivity) {
+                created.viewModel = ((androidx.activity.ComponentActivity) context).f();
             }
             impl.updateRememberedValue(created);
             controller = created;

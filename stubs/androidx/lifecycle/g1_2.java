@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class g1_2 {
-    public static navigation.NavBackStackEntry k(android.content.Context context, navigation.NavDestination destination, android.os.Bundle arguments, Lifecycle.State hostLifecycleState, l1_2 viewModel) {
+    public static navigation.NavBackStackEntry k(android.content.Context context, navigation.NavDestination destination, android.os.Bundle arguments, Lifecycle.State hostLifecycleState, ViewModelStore viewModel) {
         return new navigation.NavBackStackEntry(destination, arguments);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface h1_2 {
-    ViewModel create(Class<?> modelClass, x3.c_2 extras);
+    ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
 }

@@ -11,7 +11,7 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
  * Listener registered by BaseActivity to inject fields into MainActivity once a context is
  * available; it casts the activity to MainActivity and its component to ComponentHolder.
  */
-public final class ActivityInjectionListener implements e.a_2 {
+public final class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseActivity activity;
 
     public ActivityInjectionListener(MainActivity activity) {

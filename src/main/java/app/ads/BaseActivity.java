@@ -2,9 +2,11 @@ package app.ads;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.a1_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.h1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.component.ViewModelComponentBuilder;
 import app.injection.ComponentHolder;
@@ -12,6 +14,7 @@ import app.injection.ComponentHolder;
 import com.google.android.gms.internal.ads.gk1;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import ec.u1_2;
 
 import hb.q1_2;
@@ -23,7 +26,7 @@ import java.util.Set;
  * Activity base that lazily builds its component, supplies a view model factory, and keeps a state
  * holder alive across configuration changes.
  */
-public abstract class BaseActivity extends c.l_2 implements mg.b_2 {
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public volatile kg.b_2 cachedComponent;
     public boolean injected = false;
@@ -33,7 +36,7 @@ public abstract class BaseActivity extends c.l_2 implements mg.b_2 {
         super();
         ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
         // Runs the listener at once when a context is already attached, and registers it either way.
-        ia.i_2 contextHelper = M;
+        ContextAwareHelper contextHelper = M;
         if (contextHelper.M != null) {
             listener.a();
         }
@@ -50,9 +53,9 @@ public abstract class BaseActivity extends c.l_2 implements mg.b_2 {
         // The default factory is created once and reused; intent extras are passed only when an
         // intent exists.
         if (R == null) {
-            R = new a1_2(getApplication(), this, (getIntent() != null ? getIntent().getExtras() : null));
+            R = new SavedStateViewModelFactory(getApplication(), this, (getIntent() != null ? getIntent().getExtras() : null));
         }
-        a1_2 mainFactory = R;
+        SavedStateViewModelFactory mainFactory = R;
         jg.a_2 entryPoint = (jg.a_2) u1_2.r(jg.a_2.class, this);
         gk1.a("hf.a", Boolean.TRUE);
         // Each of the five keys maps to true; the count passed must match the number of key/value
@@ -83,10 +86,10 @@ public abstract class BaseActivity extends c.l_2 implements mg.b_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The state holder is set up only when the application itself exposes a component.
-        if (getApplication() instanceof mg.b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             kg.f_2 savedStateComponentManager = getComponentManager().O;
-            c.l_2 releasableStore = savedStateComponentManager.L;
-            kg.h_2 stateHolder = ((kg.d_2) new k1_2(releasableStore, new jg.c_2(savedStateComponentManager, 1, savedStateComponentManager.M)).a(kg.d_2.class)).c;
+            ComponentActivity releasableStore = savedStateComponentManager.L;
+            kg.h_2 stateHolder = ((kg.d_2) new ViewModelProvider(releasableStore, new jg.c_2(savedStateComponentManager, 1, savedStateComponentManager.M)).a(kg.d_2.class)).c;
             this.stateHolder = stateHolder;
             // Keeps an existing value so a recreated activity reuses what survived the
             // configuration change.

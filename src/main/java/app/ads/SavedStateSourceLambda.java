@@ -5,9 +5,9 @@ package app.ads;
  */
 public final class SavedStateSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final c.l_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public final x3.c_2 resolveExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras resolveExtras() {
         return this.owner.e();
     }
 
@@ -27,7 +27,7 @@ public final class SavedStateSourceLambda extends kotlin.jvm.internal.Lambda imp
         }
     }
 
-    public SavedStateSourceLambda(c.l_2 owner, int index) {
+    public SavedStateSourceLambda(androidx.activity.ComponentActivity owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

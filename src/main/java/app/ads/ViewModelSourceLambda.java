@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lazy supplier for view model lookups: even indices return the owner's factory, odd indices (and
@@ -8,14 +8,14 @@ import androidx.lifecycle.l1_2;
  */
 public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final c.l_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
     public final jg.e_2 resolveViewModel() {
         // The cast holds only when the owner's factory is a jg.e_2, as BaseActivity returns.
         return (jg.e_2) this.owner.d();
     }
 
-    public final l1_2 resolveViewModelStore() {
+    public final ViewModelStore resolveViewModelStore() {
         return this.owner.f();
     }
 
@@ -45,7 +45,7 @@ public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public ViewModelSourceLambda(c.l_2 owner, int index) {
+    public ViewModelSourceLambda(androidx.activity.ComponentActivity owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import h0.u2_2;
 import h0.y2_2;
 
@@ -169,7 +170,7 @@ public abstract class PlayerUiHelpers {
     }
 
     /**
-     * Unwraps holder through mg.b_2.c() recursively until it reaches an mg.a_2, then casts that to
+     * Unwraps holder through GeneratedComponentManager.c() recursively until it reaches an mg.a_2, then casts that to
      * componentType, which throws ClassCastException on a mismatch. A holder that is neither type
      * throws IllegalStateException. A null holder throws NullPointerException from getClass()
      * while the message is built.
@@ -178,11 +179,11 @@ public abstract class PlayerUiHelpers {
         if (holder instanceof mg.a_2) {
             return componentType.cast(holder);
         }
-        if (!(holder instanceof mg.b_2)) {
+        if (!(holder instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-                    holder.getClass(), mg.a_2.class, mg.b_2.class));
+                    holder.getClass(), mg.a_2.class, GeneratedComponentManager.class));
         }
-        return resolveComponent(componentType, ((mg.b_2) holder).c());
+        return resolveComponent(componentType, ((GeneratedComponentManager) holder).c());
     }
 
     /**

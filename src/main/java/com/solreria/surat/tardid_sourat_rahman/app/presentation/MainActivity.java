@@ -8,6 +8,9 @@ import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.admanager.BannerAdContent;
 import app.admanager.BannerAdState;
@@ -88,9 +91,9 @@ public final class MainActivity extends BaseActivity {
     /** The activity's MainViewModel from its store and default factory, made on first use (viewModels()). */
     public MainViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new androidx.lifecycle.k1_2((androidx.lifecycle.l1_2) new ViewModelSourceLambda(this, 1).invoke(),
+            viewModel = new ViewModelProvider((ViewModelStore) new ViewModelSourceLambda(this, 1).invoke(),
                     (androidx.lifecycle.h1_2) new ViewModelSourceLambda(this, 0).invoke(),
-                    (x3.c_2) new SavedStateSourceLambda(this, 0).invoke()).a(MainViewModel.class);
+                    (CreationExtras) new SavedStateSourceLambda(this, 0).invoke()).a(MainViewModel.class);
         }
         return viewModel;
     }
@@ -122,9 +125,9 @@ public final class MainActivity extends BaseActivity {
 
     /** The view model of the given viewModels() index, from the activity's store and factory. */
     private <T> T viewModel(int index, Class<T> type) {
-        return new androidx.lifecycle.k1_2((androidx.lifecycle.l1_2) new ViewModelSourceLambda(this, 2 * index + 1).invoke(),
+        return new ViewModelProvider((ViewModelStore) new ViewModelSourceLambda(this, 2 * index + 1).invoke(),
                 (androidx.lifecycle.h1_2) new ViewModelSourceLambda(this, 2 * index).invoke(),
-                (x3.c_2) new SavedStateSourceLambda(this, index).invoke()).a(type);
+                (CreationExtras) new SavedStateSourceLambda(this, index).invoke()).a(type);
     }
 
     public PlayerViewModel getPlayerViewModel() {

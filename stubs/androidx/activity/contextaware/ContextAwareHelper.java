@@ -1,10 +1,10 @@
 // Stand-in for AndroidX ContextAwareHelper.
-package ia;
+package androidx.activity.contextaware;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class i_2 {
-    public final Set<e.a_2> L = new CopyOnWriteArraySet<>();
+public final class ContextAwareHelper {
+    public final Set<OnContextAvailableListener> L = new CopyOnWriteArraySet<>();
     public volatile android.content.Context M;
 }

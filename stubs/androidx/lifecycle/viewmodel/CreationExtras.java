@@ -1,9 +1,9 @@
 // Stand-in for AndroidX lifecycle CreationExtras.
-package x3;
+package androidx.lifecycle.viewmodel;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class c_2 {
+public class CreationExtras {
     public final Map<String, Object> map = new HashMap<>();
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l1_2 {
+public final class ViewModelStore {
     final Map<String, ViewModel> map = new HashMap<>();
 
     public void a() {

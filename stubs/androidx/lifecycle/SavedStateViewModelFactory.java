@@ -4,12 +4,12 @@ package androidx.lifecycle;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class a1_2 implements h1_2 {
-    public a1_2(Application application, Object owner, Bundle defaultArgs) {
+public final class SavedStateViewModelFactory implements h1_2 {
+    public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, x3.c_2 extras) {
+    public ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

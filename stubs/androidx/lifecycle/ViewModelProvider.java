@@ -1,23 +1,23 @@
 // Stand-in for AndroidX ViewModelProvider.
 package androidx.lifecycle;
 
-public final class k1_2 {
-    private final l1_2 store;
+public final class ViewModelProvider {
+    private final ViewModelStore store;
     private final h1_2 factory;
-    private final x3.c_2 extras;
+    private final androidx.lifecycle.viewmodel.CreationExtras extras;
 
-    public k1_2(c.l_2 owner, h1_2 factory) {
+    public ViewModelProvider(androidx.activity.ComponentActivity owner, h1_2 factory) {
         this(owner.f(), factory, owner.e());
     }
 
-    public k1_2(l1_2 store, h1_2 factory, x3.c_2 extras) {
+    public ViewModelProvider(ViewModelStore store, h1_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
     public <T> T a(Class<T> modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = "ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.map.get(key);
         if (!modelClass.isInstance(viewModel)) {
             viewModel = factory.create(modelClass, extras);

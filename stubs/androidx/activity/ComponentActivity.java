@@ -1,34 +1,38 @@
 // Stand-in for AndroidX ComponentActivity: context-available listeners, view-model store, default factory, extras and lifecycle.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class l_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
-    public final ia.i_2 M = new ia.i_2();
-    public androidx.lifecycle.a1_2 R;
-    private androidx.lifecycle.l1_2 store;
+    public final ContextAwareHelper M = new ContextAwareHelper();
+    public SavedStateViewModelFactory R;
+    private ViewModelStore store;
 
     public androidx.lifecycle.h1_2 d() {
         if (R == null) {
-            R = new androidx.lifecycle.a1_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+            R = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         return R;
     }
 
-    public x3.c_2 e() {
-        x3.c_2 extras = new x3.c_2();
+    public CreationExtras e() {
+        CreationExtras extras = new CreationExtras();
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.map.put("default_args", getIntent().getExtras());
         }
         return extras;
     }
 
-    public androidx.lifecycle.l1_2 f() {
+    public ViewModelStore f() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
-            store = kept instanceof androidx.lifecycle.l1_2 ? (androidx.lifecycle.l1_2) kept : new androidx.lifecycle.l1_2();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return store;
     }
@@ -46,7 +50,7 @@ public class l_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         M.M = this;
-        for (e.a_2 listener : M.L) {
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : M.L) {
             listener.a();
         }
         super.onCreate(savedInstanceState);

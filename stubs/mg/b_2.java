@@ -1,6 +1,0 @@
-// Stand-in for Hilt GeneratedComponentManager.
-package mg;
-
-public interface b_2 {
-    Object c();
-}
