@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation LazyListItemProviderImpl: the intervals of a lazy list, their keys and item content.
 package a0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class o_2 implements m_2 {
-    public final j0.h_2 intervals = new j0.h_2();
+    public final MutableVector intervals = new MutableVector();
     public final KeyIndexMap d = new KeyIndexMap();
     private final lazylist.ListScopeImpl scope;
     private final b0.y_2 pinnedItems = new b0.y_2();

@@ -2,9 +2,9 @@
 package b0;
 
 public class i0_2 {
-    public final q0.m_2 registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
-    public i0_2(q0.m_2 registry, int kind) {
+    public i0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, int kind) {
         this.registry = registry;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation LazySaveableStateHolder: provides each item its own keyed group.
 package b0;
 
-public class k0_2 implements q0.e_2 {
-    public final q0.m_2 registry;
+public class k0_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
-    public k0_2(q0.m_2 registry) {
+    public k0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
         this.registry = registry;
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation LazyLayoutPinnableItem: counts pins and pins its parent while pinned.
 package b0;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public class x_2 {
     public final Object key;
     public final y_2 pinnedItems;
-    public final h0.u2_2 c = new h0.u2_2(-1);
-    public final h0.u2_2 d = new h0.u2_2(0);
-    public final h0.g1_2 e = new h0.g1_2(null, h0.o3_2.a);
-    public final h0.g1_2 f = new h0.g1_2(null, h0.o3_2.a);
+    public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(-1);
+    public final SnapshotMutableIntStateImpl d = new SnapshotMutableIntStateImpl(0);
+    public final h0.g1_2 e = new h0.g1_2(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
+    public final h0.g1_2 f = new h0.g1_2(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
 
     public x_2(Object key, y_2 pinnedItems) {
         this.key = key;

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime mutableStateOf under its readable name.
 package coroutines;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public final class StateFactory {
-    public static runtime.SnapshotState mutableState(Object value, h0.o3_2 policy) {
+    public static runtime.SnapshotState mutableState(Object value, StructuralEqualityPolicy policy) {
         return ri.a0_2.o(value, policy);
     }
 }

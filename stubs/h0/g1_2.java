@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime SnapshotMutableStateImpl: a write that changes the value calls the write observer.
 package h0;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public class g1_2 implements n1_2, y2_2, runtime.SnapshotState, composeruntime.MutableState {
     public static volatile Runnable writeObserver;
-    private final o3_2 policy;
+    private final StructuralEqualityPolicy policy;
     private volatile Object value;
 
-    public g1_2(Object value, o3_2 policy) {
+    public g1_2(Object value, StructuralEqualityPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

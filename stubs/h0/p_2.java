@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime ComposerImpl under its shrunk name.
 package h0;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public class p_2 extends runtime.ComposerImpl {
     public int P;
     public Object a = applier;
@@ -28,8 +30,8 @@ public class p_2 extends runtime.ComposerImpl {
         startRestartGroup(key);
     }
 
-    public x1_2 v() {
-        return (x1_2) endRestartGroup();
+    public RecomposeScopeImpl v() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public void t(boolean isNode) {

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation NavController: a back stack of route entries with navigate (popUpTo) and popBackStack.
 package navigation;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ public class NavController implements c6.p_2 {
     public final android.content.Context context;
     public androidx.lifecycle.ViewModelStore viewModel;
     public final Map<String, NavDestination> graph = new LinkedHashMap<>();
-    public final h0.n1_2 backStack = ri.a0_2.o(Collections.emptyList(), h0.o3_2.a);
+    public final h0.n1_2 backStack = ri.a0_2.o(Collections.emptyList(), StructuralEqualityPolicy.a);
 
     public NavController(android.content.Context context) {
         this.context = context;

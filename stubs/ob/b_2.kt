@@ -1,6 +1,7 @@
 // Stand-in for merged helpers: kotlinx.coroutines CoroutineScope(ctx) and flowOn, AndroidX repeatOnLifecycle(STARTED), Material icons Rounded.ArrowBack and Filled.Share, runtime-saveable rememberSaveable.
 package ob
 
+import androidx.compose.runtime.saveable.Saver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
@@ -34,7 +35,7 @@ open class b_2 {
         }
 
         @JvmStatic
-        fun U(inputs: Array<Any?>, saver: q0.r_2?, init: () -> Any?, composer: h0.l_2, changed: Int): Any? {
+        fun U(inputs: Array<Any?>, saver: Saver?, init: () -> Any?, composer: h0.l_2, changed: Int): Any? {
             val impl = composer as runtime.ComposerImpl
             var value = impl.rememberedValue()
             if (value === runtime.Composers.EMPTY) {

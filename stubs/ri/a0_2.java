@@ -2,7 +2,7 @@
 package ri;
 
 public final class a0_2 {
-    public static h0.g1_2 o(Object value, h0.o3_2 policy) {
+    public static h0.g1_2 o(Object value, androidx.compose.runtime.StructuralEqualityPolicy policy) {
         return new h0.g1_2(value, policy);
     }
 
@@ -14,7 +14,7 @@ public final class a0_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         Object state = impl.rememberedValue();
         if (state == runtime.Composers.EMPTY) {
-            state = o(value, h0.o3_2.a);
+            state = o(value, androidx.compose.runtime.StructuralEqualityPolicy.a);
             impl.updateRememberedValue(state);
         }
         ((h0.g1_2) state).setValue(value);

@@ -127,7 +127,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerCore, Com
 
     public RestartScope endRestartGroup() {
         end(false);
-        return new h0.x1_2();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     public void startDefaults() {

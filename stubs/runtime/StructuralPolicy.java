@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime structuralEqualityPolicy().
 package runtime;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public interface StructuralPolicy {
-    h0.o3_2 INSTANCE = h0.o3_2.a;
+    StructuralEqualityPolicy INSTANCE = StructuralEqualityPolicy.a;
 }

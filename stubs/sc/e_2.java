@@ -2,7 +2,7 @@
 package sc;
 
 public class e_2 extends markers.Marker {
-    public static r0.i_2 c() {
-        return new r0.i_2();
+    public static androidx.compose.runtime.snapshots.Snapshot c() {
+        return new androidx.compose.runtime.snapshots.Snapshot();
     }
 }

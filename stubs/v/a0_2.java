@@ -2,9 +2,9 @@
 package v;
 
 public class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final q0.m_2 registry;
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
-    public a0_2(int kind, q0.m_2 registry) {
+    public a0_2(int kind, androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
         super(0);
         this.registry = registry;
     }

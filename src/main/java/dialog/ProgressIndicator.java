@@ -50,7 +50,7 @@ public final class ProgressIndicator {
                 semantics.Semantics.semantics(t0.l_2.b, new foundation.DescriptionSetter("progress", 4)), 1.0f), strokeWidth);
         // The canvas takes the track colour first and the segment colour third.
         androidx.compose.foundation.a_2.a(modifier, new ProgressCanvas(trackColor, strokeCap, color, values[0], values[1], values[2], values[3]), composerImpl, 0);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new IndicatorRestarter(color, trackColor, strokeCap, strokeWidth, changed, defaults);
         }

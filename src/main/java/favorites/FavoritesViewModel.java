@@ -2,12 +2,12 @@ package favorites;
 
 import about.AboutState;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
 import com.solreria.surat.tardid_sourat_rahman.R;
 
 import h0.n1_2;
-import h0.o3_2;
 
 import ri.a0_2;
 
@@ -24,7 +24,7 @@ public final class FavoritesViewModel extends ViewModel {
             R.string.about_audio_label, R.string.about_audio, R.string.about_language_label, R.string.about_language,
             R.string.about_store_label, R.string.about_store};
 
-    public final n1_2 state = a0_2.o(new AboutState(texts()), o3_2.a);
+    public final n1_2 state = a0_2.o(new AboutState(texts()), StructuralEqualityPolicy.a);
 
     private static qa.UiText[] texts() {
         qa.UiText[] texts = new qa.UiText[TEXTS.length];

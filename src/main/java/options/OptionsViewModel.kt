@@ -1,5 +1,6 @@
 package options
 
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.perf.ReleasesFetchTask
@@ -19,7 +20,7 @@ import text.ResourceText
  */
 class OptionsViewModel(val getConfig: GetConfigUseCase) : ViewModel() {
     @JvmField
-    val state: h0.n1_2 = ri.a0_2.o(OptionsState(ResourceText(R.string.releases_label), true, emptyList<Any>()), h0.o3_2.a)
+    val state: h0.n1_2 = ri.a0_2.o(OptionsState(ResourceText(R.string.releases_label), true, emptyList<Any>()), StructuralEqualityPolicy.a)
 
     init {
         val holder = ReleasesHolder(getConfig.promoRepository())

@@ -1,11 +1,11 @@
 package soundselect;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 
 import h0.n1_2;
-import h0.o3_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import soundstate.SoundSelectState;
  * what a picked sound goes to.
  */
 public final class SoundSelectViewModel extends ViewModel {
-    public final n1_2 state = a0_2.o(new SoundSelectState(Collections.emptyList(), null), o3_2.a);
+    public final n1_2 state = a0_2.o(new SoundSelectState(Collections.emptyList(), null), StructuralEqualityPolicy.a);
 
     /** Reads the sounds on the first call; later calls only replace the pick handler. */
     public void load(SoundRepository sounds, Function1 onSoundSelected) {

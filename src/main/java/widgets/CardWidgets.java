@@ -48,7 +48,7 @@ public class CardWidgets {
             me.l_2.c(label, null, u1.x_2.a(3, 16744446, cardContentColor, null, ((Typography) composerImpl.m(AppTheme.typographyProvider)).normalTextXS, null),
                     null, 2, false, 1, 1, composerImpl, 0, 16);
         });
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new IconCardRestarter(label, color, shape, width, height, icon, iconSize, contentColor, elevation, onClick, changed, defaults);
         }
@@ -87,7 +87,7 @@ public class CardWidgets {
                 me.l_2.c(subtitle, null, cardSubtitleStyle, null, 2, false, 2, 1, composerImpl, 0, 16);
             });
         });
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new TextCardRestarter(title, subtitle, color, titleStyle, subtitleStyle, shape, width, height, image, imageSize, imageShape, changed, changedExtra, defaults);
         }

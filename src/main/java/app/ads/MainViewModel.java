@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,7 +9,6 @@ import app.prefs.SettingsSource;
 import app.repository.MainRepository;
 
 import h0.n1_2;
-import h0.o3_2;
 
 import ob.b_2;
 
@@ -32,9 +32,9 @@ public final class MainViewModel extends ViewModel {
     public final PreferencesSource preferences;
     public final SettingsSource settings;
     public final kotlinx.coroutines.CoroutineScope updates = b_2.a(Dispatchers.getDefault());
-    public final n1_2 loading = a0_2.o(Boolean.FALSE, o3_2.a);
-    public final n1_2 error = a0_2.o(null, o3_2.a);
-    public final n1_2 query = a0_2.o("", o3_2.a);
+    public final n1_2 loading = a0_2.o(Boolean.FALSE, StructuralEqualityPolicy.a);
+    public final n1_2 error = a0_2.o(null, StructuralEqualityPolicy.a);
+    public final n1_2 query = a0_2.o("", StructuralEqualityPolicy.a);
     public final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(null);
     public final g0_2 pageStateView = new g0_2(pageState);
     public final MutableStateFlow selectedItem = StateFlowKt.MutableStateFlow(null);

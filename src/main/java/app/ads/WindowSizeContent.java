@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import db.ComposeHelpers;
@@ -15,7 +16,6 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
 import h0.g1_2;
 import h0.l3_2;
-import h0.o3_2;
 
 import ri.a0_2;
 
@@ -71,7 +71,7 @@ public final class WindowSizeContent extends kotlin.jvm.internal.Lambda implemen
                 boolean widthChanged = composerImpl.g(configuration);
                 Object widthState = composerImpl.K();
                 sc.e_2 empty = h0.k_2.L;
-                o3_2 policy = o3_2.a;
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
                 // A new state is also created on first composition, when the slot still holds the
                 // empty marker.
                 if (widthChanged || widthState == empty) {

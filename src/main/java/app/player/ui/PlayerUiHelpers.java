@@ -4,13 +4,18 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import h0.u2_2;
 import h0.y2_2;
 
 import java.util.ArrayList;
@@ -301,7 +306,7 @@ public abstract class PlayerUiHelpers {
         b0.b0_2 finalItemSpec = itemSpec;
         // The stored arguments are the resolved modifier and item spec, but changed and defaults
         // are passed as the caller gave them, so the defaults mask is applied again next time.
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b0.t_2(content, finalModifier, finalItemSpec, itemContent, changed, defaults);
         }
@@ -324,16 +329,16 @@ public abstract class PlayerUiHelpers {
         }
         composerImpl.t(false);
         b0.x_2 holder = (b0.x_2) remembered;
-        u2_2 indexState = holder.c;
+        SnapshotMutableIntStateImpl indexState = holder.c;
         y2_2 pinnedState = holder.e;
         y2_2 parentState = holder.f;
         // Written on every run, including runs that reuse the holder.
         indexState.j(index);
         h0.u1_2 local = m1.m0_2.a;
         b0.x_2 parent = (b0.x_2) composerImpl.m(local);
-        r0.i_2 snapshot = sc.e_2.c();
+        Snapshot snapshot = sc.e_2.c();
         try {
-            r0.i_2 previous = snapshot.j();
+            Snapshot previous = snapshot.j();
             try {
                 // The parent and pinned states change only when the parent read from local differs
                 // from the stored one. These reads and writes run between snapshot.j() and the
@@ -357,9 +362,9 @@ public abstract class PlayerUiHelpers {
                     }
                 }
             } finally {
-                // The inner finally passes previous to r0.i_2.p before the outer finally calls
+                // The inner finally passes previous to Snapshot.p before the outer finally calls
                 // snapshot.c(), and this order holds even if the body throws.
-                r0.i_2.p(previous);
+                Snapshot.p(previous);
             }
         } finally {
             snapshot.c();
@@ -379,7 +384,7 @@ public abstract class PlayerUiHelpers {
         // changed >> 6 & 0x70 moves content's group from bits 10-12 into bits 4-6, the
         // second-argument slot of this call.
         qa.UiText.provideLocal(local.b(holder), content, composerImpl, changed >> 6 & 0x70);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b0.q_2(key, index, source, content, changed);
         }
@@ -400,7 +405,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.g0(new b0.d0_2(itemSpec, layoutConfig, observer, view));
         }
         composerImpl.t(false);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b0.e0_2(itemSpec, observer, layoutConfig, changed, 0);
         }
@@ -420,17 +425,17 @@ public abstract class PlayerUiHelpers {
             // registry.
             Object[] inputs = new Object[1];
             h0.u1_2 registryLocal = q0.p_2.a;
-            q0.m_2 registry = (q0.m_2) composerImpl.m(registryLocal);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composerImpl.m(registryLocal);
             inputs[0] = registry;
             b0.j0_2 saveBlock = b0.j0_2.M;
             b0.i0_2 restoreBlock = new b0.i0_2(registry, 1);
-            q0.r_2 defaultSaver = q0.s_2.a;
-            b0.k0_2 holder = (b0.k0_2) ob.b_2.U(inputs, new q0.r_2(saveBlock, restoreBlock),
+            Saver defaultSaver = q0.s_2.a;
+            b0.k0_2 holder = (b0.k0_2) ob.b_2.U(inputs, new Saver(saveBlock, restoreBlock),
                     new v.a0_2(7, registry), composerImpl, 4);
             qa.UiText.provideLocal(registryLocal.b(holder), hi.h_2.w(composerImpl, 1863926504, new x.i0_2(holder, 4, content)),
                     composerImpl, 56);
         }
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new v.d0_2(content, changed, 3);
         }
@@ -765,7 +770,7 @@ public abstract class PlayerUiHelpers {
                     dirty >> 18 & 0x380, 504);
             jf.a_2.r(composerImpl, false, true, false, false);
         }
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             // The stored arguments are the resolved modifier, shape and styles, together with the
             // caller's original changed, changed1 and defaults.
@@ -987,7 +992,7 @@ public abstract class PlayerUiHelpers {
                     shifted & 0x380 | (shifted & 0xe | 0x30) | dirty >> 6 & 0x1c00);
             jf.a_2.r(composerImpl, false, true, false, false);
         }
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new uf.IconActionButtonRestarter(currentModifier, backgroundColor, currentShape, elevation, iconVector, iconSize, iconTint,
                     onClick, changed, defaults);
@@ -1235,7 +1240,7 @@ public abstract class PlayerUiHelpers {
             androidx.compose.foundation.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 6);
             jf.a_2.r(composerImpl, false, true, false, false);
         }
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new uf.TintedIconButtonRestarter(gradientStart, gradientEnd, startColor, endColor, backgroundColor, currentShape, elevation,
                     iconVector, iconSize, iconTint, onClick, changed, changed1, defaults);
@@ -1367,7 +1372,7 @@ public abstract class PlayerUiHelpers {
         }
         jf.a_2.r(composerImpl, false, false, true, false);
         composerImpl.t(false);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             // The resolved styles are stored together with the original defaults mask.
             scope.d = new uf.AlternatingTextListRestarter(listContent, highlighted, currentEvenStyle, currentOddStyle, onClick, changed, defaults);
@@ -1441,7 +1446,7 @@ public abstract class PlayerUiHelpers {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new bg.OptionsListRestarter(state, onItemClick, onBackClick, changed);
         }
@@ -1480,7 +1485,7 @@ public abstract class PlayerUiHelpers {
                 : systemBackCached;
         composerImpl.t(false);
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new bg.OptionsListRestarter(state, onBackClick, onItemClick, changed);
         }
@@ -1602,7 +1607,7 @@ public abstract class PlayerUiHelpers {
                 : systemBackCached;
         composerImpl.t(false);
         hi.h_2.a(true, (kotlin.jvm.functions.Function0) systemBack, composerImpl, 6, 0);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new drawer.PlayerScreenRestarter(state, onBackClick, onPlayerStopClicked, onPlayerLyricsClicked, onPlayerPlayClicked,
                     onPlayerRepeatClicked, onPlayerRewindClicked, changed, 0);
@@ -1616,7 +1621,7 @@ public abstract class PlayerUiHelpers {
      * may be returned. A target below the first start still gives 0. An empty list also gives 0,
      * because an N of 0 never enters the loop.
      */
-    public static final int findIndex(int target, j0.h_2 intervals) {
+    public static final int findIndex(int target, MutableVector intervals) {
         int high = intervals.N - 1;
         int low = 0;
         // Binary search for the interval whose start is closest below the target
@@ -1690,10 +1695,10 @@ public abstract class PlayerUiHelpers {
                 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            ((q0.e_2) contentProvider).a(key, hi.h_2.w(composerImpl, 980966366, new w.q_2(index, items, key)),
+            ((SaveableStateHolder) contentProvider).a(key, hi.h_2.w(composerImpl, 980966366, new w.q_2(index, items, key)),
                     composerImpl, 568);
         }
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b0.q_2(items, contentProvider, index, key, changed);
         }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.theme.AppTheme;
@@ -66,7 +67,7 @@ public class WindowSizeThemeTest {
     @Test
     public void aResizedWindowGetsTheNewDimensionsAndOrientation() {
         MainActivity activity = NavigationTest.start();
-        h0.g1_2 sizeClass = new h0.g1_2(new WindowSizeClass(new Compact(400), new Compact(500)), h0.o3_2.a);
+        h0.g1_2 sizeClass = new h0.g1_2(new WindowSizeClass(new Compact(400), new Compact(500)), StructuralEqualityPolicy.a);
         List<Object> provided = new ArrayList<>();
         Function2 content = (composer, changed) -> {
             provided.add(((ComposerImpl) composer).consume(AppTheme.dimensionsProvider));

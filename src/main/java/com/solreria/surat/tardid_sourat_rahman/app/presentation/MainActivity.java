@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-1253151208);
         new WindowSizeContent(this, 1).content(composer, changed);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposeHostLambda(this, changed, 1);
         }
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity {
         }
         composerImpl.t(false);
         menuDialogs(composerImpl);
-        h0.x1_2 scope = composerImpl.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposeHostLambda(this, changed, 0);
         }

@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime Snapshot (the stand-in keeps one global snapshot).
-package r0;
+package androidx.compose.runtime.snapshots;
 
-public class i_2 {
-    public i_2 j() {
+public class Snapshot {
+    public Snapshot j() {
         return this;
     }
 
-    public static void p(i_2 previous) {
+    public static void p(Snapshot previous) {
     }
 
     public void c() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime MutableVector.
-package j0;
+package androidx.compose.runtime.collection;
 
-public class h_2 {
+public class MutableVector {
     public Object[] L = new Object[16];
     public int N;
 

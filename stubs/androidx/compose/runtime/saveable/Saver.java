@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime-saveable Saver.
-package q0;
+package androidx.compose.runtime.saveable;
 
-public class r_2 {
+public class Saver {
     public final Object save;
     public final Object restore;
 
-    public r_2(Object save, Object restore) {
+    public Saver(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
     }

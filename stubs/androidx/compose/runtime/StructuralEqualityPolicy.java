@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime StructuralEqualityPolicy.
-package h0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class o3_2 {
-    public static final o3_2 a = new o3_2();
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
 
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);

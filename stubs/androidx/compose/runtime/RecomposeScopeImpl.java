@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime RecomposeScopeImpl.
-package h0;
+package androidx.compose.runtime;
 
-public class x1_2 extends runtime.RestartScope {
+public class RecomposeScopeImpl extends runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime-saveable SaveableStateHolder.
-package q0;
+package androidx.compose.runtime.saveable;
 
-public interface e_2 {
+public interface SaveableStateHolder {
     void a(Object key, Object content, h0.l_2 composer, int changed);
 }
