@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation LazyListIntervalContent: the list scope collecting intervals.
 package lazylist;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+
 public class ListScopeImpl implements ListScope, ItemScope {
-    public final a0.o_2 intervals = new a0.o_2(this);
+    public final LazyListItemProviderImpl intervals = new LazyListItemProviderImpl(this);
 }

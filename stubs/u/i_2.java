@@ -1,13 +1,16 @@
 // Stand-in for Compose foundation LazyLayout inner content: lays out every item of the provider under one list node.
 package u;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    private final b0.b0_2 prefetchState;
+    private final LazyLayoutPrefetchState prefetchState;
     private final t0.o_2 modifier;
     private final kotlin.jvm.functions.Function2 measurePolicy;
     private final h0.g1_2 itemProvider;
 
-    public i_2(b0.b0_2 prefetchState, t0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, h0.g1_2 itemProvider, int kind) {
+    public i_2(LazyLayoutPrefetchState prefetchState, t0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, h0.g1_2 itemProvider, int kind) {
         super(3);
         this.prefetchState = prefetchState;
         this.modifier = modifier;
@@ -17,7 +20,7 @@ public class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object holder, Object composer, Object changed) {
-        a0.o_2 items = (a0.o_2) ((kotlin.jvm.functions.Function0) itemProvider.getValue()).invoke();
+        LazyListItemProviderImpl items = (LazyListItemProviderImpl) ((kotlin.jvm.functions.Function0) itemProvider.getValue()).invoke();
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         node.UiNode list = new node.UiNode("LazyColumn");
         list.modifier = ui.Modifier.of(modifier);

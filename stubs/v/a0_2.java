@@ -11,6 +11,6 @@ public class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke() {
-        return new b0.k0_2(registry);
+        return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry);
     }
 }

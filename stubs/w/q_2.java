@@ -3,10 +3,10 @@ package w;
 
 public class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int index;
-    private final a0.m_2 items;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items;
     private final Object key;
 
-    public q_2(int index, a0.m_2 items, Object key) {
+    public q_2(int index, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items, Object key) {
         super(2);
         this.index = index;
         this.items = items;

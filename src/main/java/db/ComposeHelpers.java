@@ -735,7 +735,7 @@ public abstract class ComposeHelpers {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
             // icon size all come from the theme. Only title, label, icon and click handler are
             // passed.
             ActionBar(title, null, 0L, null, null, null, 0.0f, 0.0f, backLabel, backIcon, 0L, 0.0f, (Function0) onAction, composer, 0, 0, 3326);
-            Modifier scrollModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.a(modifier, 1.0f),
+            Modifier scrollModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f),
                     androidx.compose.foundation.a_2.g(composer));
             composer.startReplaceableGroup(1601570889);
             CompositionLocal dimensionsLocal = AppTheme.dimensionsProvider;
@@ -834,7 +834,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1601570889);
             Dimensions bottomDimensions = (Dimensions) composer.consume(dimensionsLocal);
             composer.endGroup(false);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, bottomDimensions.emptySpace), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier, bottomDimensions.emptySpace), composer);
             // Closes the inner column's groups and node, then the outer column's, in reverse order
             // of opening. Every close must pair with a start above.
             composer.endGroup(false);
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers {
                 semanticsModifier = modifier;
             }
             composer.endGroup(false);
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, size);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, size);
             VectorPainter painter = ComposeResources.painterFor(icon, composer);
             ColorFilter colorFilter = Marker.tint(tint, ColorFilter.defaultBlendMode);
             Boxes.Box(androidx.compose.ui.draw.a_2.d(sizeModifier, painter, null, ContentScales.fit, 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
@@ -1561,16 +1561,16 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, verticalSpacing), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier, verticalSpacing), composer);
             // title and titleStyle are in slots 0 and 2 both here and in Text, so their bits pass
             // straight through.
             TextWidgets.Text(title, null, titleTextStyle, null, 0, false, 0, 0, composer, dirty & 0xe | dirty & 0x380, 506);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, innerSpacing), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier, innerSpacing), composer);
             // Shifting by 3 moves content (bits 4 to 6) and contentStyle (bits 10 to 12) into
             // Text's slots 0 and 2.
             int contentDirty = dirty >> 3;
             TextWidgets.Text(content, null, contentTextStyle, null, 0, false, 0, 0, composer, contentDirty & 0xe | contentDirty & 0x380, 506);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, verticalSpacing), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier, verticalSpacing), composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(onPlayerRepeatClicked, "onPlayerRepeatClicked");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1860583999);
-        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1786,7 +1786,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(onPlayerRewindClicked, "onPlayerRewindClicked");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-270750763);
-        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1910,7 +1910,7 @@ public abstract class ComposeHelpers {
             // controls, so each condition toggles independently.
             composer.startReplaceableGroup(-1525935096);
             if (state.showDebugInfo) {
-                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(CurrentTheme.dimensions(composer).fabDiameter);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.e(CurrentTheme.dimensions(composer).fabDiameter);
                 composer.startReplaceableGroup(1157296644);
                 boolean rewindChanged = composer.changed(onPlayerRewindClicked);
                 Object rememberedRewind = composer.rememberedValue();
@@ -2372,7 +2372,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f);
             Dp elevationDp = new Dp(elevation);
             composer.startReplaceableGroup(511388516);
             // The graphics-layer block is rebuilt only when elevation or the bar shape changes.

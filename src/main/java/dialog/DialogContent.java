@@ -74,7 +74,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).B()) {
             t0.l_2 base = t0.l_2.b;
-            o_2 scrollable = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.h(base,
+            o_2 scrollable = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.a_2.h(base,
                     androidx.compose.foundation.a_2.g(composer)), 0.9F);
             float factor = 2;
             o_2 padded = androidx.compose.foundation.layout.a_2.f(scrollable, 0.0F, elevation * factor, 1);
@@ -134,7 +134,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 jf.a_2.p(columnHash, current, columnHash, setHash);
             }
             jf.a_2.q(0, columnContent, new l2_2(current), current, 2058660585);
-            o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            o_2 fullWidth = androidx.compose.foundation.layout.SizeKt.a(base, 1.0F);
             String titleText = uiState.title.resolve(current);
             // The title's flag bits are shifted out of dirty and masked with 0x380 to sit in
             // the slot the text call expects; 0x30 is ORed in alongside them.
@@ -142,11 +142,11 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             // The content text takes a different bit window of the same flags, shifted by 12
             // instead of 9.
             me.l_2.c(uiState.content.resolve(current), null, contentStyle, null, 0, false, 0, 0, current, dirty >> 12 & 0x380, 506);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(base, spacing), current);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(base, spacing), current);
 
             // Row holding the positive and negative buttons
             t0.f_2 rowAlignment = t0.a_2.Q;
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.a(base, 1.0F);
             current.U(693286680);
             d0_2 rowPolicy = j0_2.a(rowAlignment, current);
             current.U(-1323940314);
@@ -220,14 +220,14 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             jf.a_2.q(0, positiveContent, new l2_2(current), current, 2058660585);
             String positiveText = uiState.actionPositive.resolve(current);
             o_2 positiveTextModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.a(base, 1.0F), spacing);
+                    androidx.compose.foundation.layout.SizeKt.a(base, 1.0F), spacing);
             // Both buttons reuse these action flags, so the same bit window of dirty styles
             // both labels.
             int actionFlags = dirty >> 18 & 0x380 | 0x186000;
             me.l_2.c(positiveText, positiveTextModifier, actionStyle, null, 2, false, 1, 0, current, actionFlags, 424);
             jf.a_2.r(current, false, true, false, false);
             // Spacer between the two buttons, using the same gap as the column.
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, contentPadding), current);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.c(base, contentPadding), current);
 
             // Negative button
             o_2 negativeWeight = k0_2.a();
@@ -275,7 +275,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             }
             jf.a_2.q(0, negativeContent, new l2_2(current), current, 2058660585);
             me.l_2.c(uiState.actionNegative.resolve(current),
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.a(base, 1.0F),
                             spacing), actionStyle,
                     null, 2, false, 1, 0, current, actionFlags, 424);
             // Three closes in a row end the negative button, the row and the column, in that

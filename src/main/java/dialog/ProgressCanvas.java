@@ -1,5 +1,8 @@
 package dialog;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import h0.l3_2;
 
 import v.z_2;
@@ -32,10 +35,10 @@ public final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        b1.h_2 drawScope = (b1.h_2) obj;
-        // Line thickness is taken from the draw scope size through y0.f_2.b, not from any stored
+        DrawScope drawScope = (DrawScope) obj;
+        // Line thickness is taken from the draw scope size through Size.b, not from any stored
         // field.
-        float thickness = y0.f_2.b(drawScope.z());
+        float thickness = Size.b(drawScope.z());
         // Full track first, then each moving segment that currently has a visible length
         ProgressIndicator.drawSegment(drawScope, 0.0f, 1.0f, trackColor, thickness, strokeCap);
         // A segment is drawn only when its start value exceeds its end value, so a zero or

@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import app.theme.AppTheme;
 import app.theme.Dimensions;
 import app.theme.Palette;
@@ -46,7 +48,7 @@ public final class ProgressIndicator {
         }
         composerImpl.t(false);
         v.z_2[] values = (v.z_2[]) lines;
-        t0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(
+        t0.o_2 modifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a(
                 semantics.Semantics.semantics(t0.l_2.b, new foundation.DescriptionSetter("progress", 4)), 1.0f), strokeWidth);
         // The canvas takes the track colour first and the segment colour third.
         androidx.compose.foundation.a_2.a(modifier, new ProgressCanvas(trackColor, strokeCap, color, values[0], values[1], values[2], values[3]), composerImpl, 0);
@@ -57,9 +59,9 @@ public final class ProgressIndicator {
     }
 
     /** Draws one segment of the bar from start to end (fractions of the width) at mid height. */
-    public static void drawSegment(b1.h_2 drawScope, float start, float end, long color, float strokeWidth, int strokeCap) {
-        float width = y0.f_2.a(drawScope.z());
-        float height = y0.f_2.b(drawScope.z());
+    public static void drawSegment(DrawScope drawScope, float start, float end, long color, float strokeWidth, int strokeCap) {
+        float width = androidx.compose.ui.geometry.Size.a(drawScope.z());
+        float height = androidx.compose.ui.geometry.Size.b(drawScope.z());
         float y = height / 2;
         drawScope.drawLine(color, util.Offsets.pack(start * width, y), util.Offsets.pack(end * width, y), strokeWidth, strokeCap);
     }

@@ -43,7 +43,7 @@ public final class SoundSelectScreenKt {
             h0.p_2 composerImpl) {
         composerImpl.U(-1032215740);
         node.UiNode column = new node.UiNode("Column");
-        column.modifier = (ui.Modifier) androidx.compose.foundation.layout.c_2.c;
+        column.modifier = (ui.Modifier) androidx.compose.foundation.layout.SizeKt.c;
         composerImpl.emit(column, () -> {
             db.ComposeHelpers.ActionBar(title, subtitle, 0L, null, null, null, 0.0F, 0.0F,
                     db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl), ob.b_2.E(), 0L, 0.0F, onBack,
@@ -53,12 +53,12 @@ public final class SoundSelectScreenKt {
             }
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             float spacing = dimensions.large;
-            me.l_2.d(androidx.compose.foundation.layout.c_2.c, null, new z.f0_2(spacing, spacing, spacing, spacing), false, new z.f_2(spacing), null, null, false,
+            me.l_2.d(androidx.compose.foundation.layout.SizeKt.c, null, new z.f0_2(spacing, spacing, spacing, spacing), false, new z.f_2(spacing), null, null, false,
                     (Function1) scope -> {
                         for (int i = 0; i < rows.size(); i++) {
                             int index = i;
                             lazylist.ListScope.addItem((lazylist.ListScope) scope, new p0.b_2(-1373471050, (Function3) (item, rowComposer, rowChanged) -> {
-                                t0.o_2 row = androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f);
+                                t0.o_2 row = androidx.compose.foundation.layout.SizeKt.a(t0.l_2.b, 1.0f);
                                 if (onRowClick != null) {
                                     row = androidx.compose.foundation.a_2.f(row, null, () -> onRowClick.invoke(index), 7);
                                 }

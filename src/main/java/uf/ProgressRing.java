@@ -1,5 +1,7 @@
 package uf;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +23,8 @@ public final class ProgressRing extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        b1.h_2 drawScope = (b1.h_2) scope;
-        float strokeWidth = y0.f_2.a(drawScope.z()) / 16;
+        DrawScope drawScope = (DrawScope) scope;
+        float strokeWidth = androidx.compose.ui.geometry.Size.a(drawScope.z()) / 16;
         drawScope.drawArc(endColor, -90.0f, 360.0f, strokeWidth);
         // No progress is drawn until the duration is known.
         if (duration > 0) {

@@ -44,7 +44,7 @@ public final class ComposableItemLambda extends Lambda implements Function3 {
             Dimensions dimensions = (Dimensions) groupComposer.read(AppTheme.dimensionsProvider);
             groupComposer.endGroup(false);
             // Empty spacer with the theme's empty-space height
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, dimensions.emptySpace), composer);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier, dimensions.emptySpace), composer);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class OptionsListItems extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         for (Object option : state.items) {
             lazylist.ListScope.addItem((lazylist.ListScope) scope, new p0.b_2(-1373471049, (Function3) (item, composer, changed) -> {
-                t0.o_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f), null, () -> onItemClick.invoke(option), 7);
+                t0.o_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.a(t0.l_2.b, 1.0f), null, () -> onItemClick.invoke(option), 7);
                 me.l_2.c(String.valueOf(option), row, null, null, 0, false, 0, 0, (h0.l_2) composer, 0, 508);
                 return Unit.INSTANCE;
             }, true));

@@ -41,7 +41,7 @@ public class CardWidgets {
         long cardContentColor = (defaults & 128) != 0 ? palette.itemContent : contentColor;
         float cardElevation = (defaults & 256) != 0 ? dimensions.elevation : elevation;
         t0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(
-                androidx.compose.foundation.layout.c_2.d(t0.l_2.b, cardWidth, cardHeight), new app.drawer.GraphicsLayerLambda(cardElevation, cardShape, 0)),
+                androidx.compose.foundation.layout.SizeKt.d(t0.l_2.b, cardWidth, cardHeight), new app.drawer.GraphicsLayerLambda(cardElevation, cardShape, 0)),
                 cardColor, (z0.l0_2) cardShape), label, onClick, 6);
         column(composerImpl, modifier, () -> {
             db.ComposeHelpers.ActionIcon((d1.f_2) icon, null, cardContentColor, cardIconSize, composerImpl, 0);
@@ -73,13 +73,13 @@ public class CardWidgets {
         OutlineShape cardShape = (defaults & 32) != 0 ? shapes.item : shape;
         float cardImageSize = (defaults & 512) != 0 ? dimensions.pictureDiameter : imageSize;
         OutlineShape cardImageShape = (defaults & 1024) != 0 ? shapes.logo : imageShape;
-        t0.o_2 size = (defaults & 64) != 0 ? androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f) : androidx.compose.foundation.layout.c_2.d(t0.l_2.b, width, height);
+        t0.o_2 size = (defaults & 64) != 0 ? androidx.compose.foundation.layout.SizeKt.a(t0.l_2.b, 1.0f) : androidx.compose.foundation.layout.SizeKt.d(t0.l_2.b, width, height);
         t0.o_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(size, cardColor, (z0.l0_2) cardShape), dimensions.small);
         node.UiNode row = new node.UiNode("Row");
         row.modifier = ui.Modifier.of(modifier);
         composerImpl.emit(row, () -> {
             node.UiNode picture = new node.UiNode("Image");
-            picture.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(t0.l_2.b, cardImageSize), cardImageShape),
+            picture.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.c(t0.l_2.b, cardImageSize), cardImageShape),
                     image, null, measure.ContentScales.fit, 1.0f, null, 0);
             composerImpl.emit(picture);
             column(composerImpl, z.k0_2.a(), () -> {

@@ -7,7 +7,7 @@ public final class BannerAdContent {
     public static void BannerAd(BannerAdState state, h0.p_2 composer) {
         composer.U(-1146402012);
         node.UiNode row = new node.UiNode("Row");
-        row.modifier = (ui.Modifier) androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f);
+        row.modifier = (ui.Modifier) androidx.compose.foundation.layout.SizeKt.a(t0.l_2.b, 1.0f);
         composer.emit(row, () -> {
             // The ads SDK stand-in draws nothing: the node names the unit it shows.
             node.UiNode ad = new node.UiNode("AdView");

@@ -56,7 +56,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     // coordinate below is in a 0 to 24 space. For example, a move to 12,2 starts
                     // at the top middle.
                     d1.e_2 aboutIconBuilder = new d1.e_2("Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 aboutFill = new n0_2(z0.q_2.b);
+                    n0_2 aboutFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 aboutPath = new g.a_2(3);
                     // Upper-case-style calls such as F, C and x take absolute coordinates, while
                     // y, H, D, B and J take offsets from the current point. Swapping one for the
@@ -126,7 +126,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 d1.f_2 helpIcon = qa.UiText.helpIcon;
                 if (helpIcon == null) {
                     d1.e_2 helpIconBuilder = new d1.e_2("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 helpFill = new n0_2(z0.q_2.b);
+                    n0_2 helpFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 helpPath = new g.a_2(3);
                     helpPath.F(12.0f, 2.0f);
                     helpPath.x(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -187,7 +187,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 d1.f_2 reviewIcon = MenuItemKt.starIcon;
                 if (reviewIcon == null) {
                     d1.e_2 reviewIconBuilder = new d1.e_2("Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 reviewFill = new n0_2(z0.q_2.b);
+                    n0_2 reviewFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 reviewPath = new g.a_2(3);
                     reviewPath.F(12.0f, 17.27f);
                     reviewPath.D(4.15f, 2.51f);
@@ -234,7 +234,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 d1.f_2 shareIcon = ob.b_2.b;
                 if (shareIcon == null) {
                     d1.e_2 shareIconBuilder = new d1.e_2("Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 shareFill = new n0_2(z0.q_2.b);
+                    n0_2 shareFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 sharePath = new g.a_2(3);
                     sharePath.F(18.0f, 16.08f);
                     sharePath.y(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -286,7 +286,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 d1.f_2 resetIcon = me.l_2.c;
                 if (resetIcon == null) {
                     d1.e_2 resetIconBuilder = new d1.e_2("RestorePage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 resetFill = new n0_2(z0.q_2.b);
+                    n0_2 resetFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 resetPath = new g.a_2(3);
                     resetPath.F(19.41f, 7.41f);
                     resetPath.D(-4.83f, -4.83f);
@@ -347,7 +347,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     // The apps icon is a grid of nine 4 by 4 squares. For example, the one that
                     // starts at 4,8 spans from 4,4 to 8,8.
                     d1.e_2 releasesIconBuilder = new d1.e_2("Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    n0_2 releasesFill = new n0_2(z0.q_2.b);
+                    n0_2 releasesFill = new n0_2(androidx.compose.ui.graphics.Color.b);
                     g.a_2 releasesPath = new g.a_2(3);
                     releasesPath.F(4.0f, 8.0f);
                     releasesPath.B(4.0f);

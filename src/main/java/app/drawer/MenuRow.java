@@ -18,7 +18,7 @@ public final class MenuRow {
             };
         }
         float spacing = ((app.theme.Dimensions) composer.m(app.theme.AppTheme.dimensionsProvider)).medium;
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.a(t0.l_2.b, 1.0f), new z.f_2(spacing),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.SizeKt.a(t0.l_2.b, 1.0f), new z.f_2(spacing),
                 new MenuRowContent(0, clicks[0], clicks[1], clicks[2], clicks[3], clicks[4], clicks[5]), composer);
     }
 }

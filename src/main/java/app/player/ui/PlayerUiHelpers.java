@@ -4,12 +4,20 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.SharedHelpers;
@@ -200,7 +208,7 @@ public abstract class PlayerUiHelpers {
             return cached;
         }
         d1.e_2 builder = new d1.e_2("RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        z0.n0_2 fill = new z0.n0_2(z0.q_2.b);
+        z0.n0_2 fill = new z0.n0_2(Color.b);
         g.a_2 path = new g.a_2(3);
         path.F(7.0F, 7.0F);
         path.B(10.0F);
@@ -250,7 +258,7 @@ public abstract class PlayerUiHelpers {
         return repeatOneIcon = builder.b();
     }
 
-    public static final void ContentScaffold(kotlin.jvm.functions.Function0 content, t0.o_2 modifier, b0.b0_2 itemSpec, kotlin.jvm.functions.Function2 itemContent,
+    public static final void ContentScaffold(kotlin.jvm.functions.Function0 content, t0.o_2 modifier, LazyLayoutPrefetchState itemSpec, kotlin.jvm.functions.Function2 itemContent,
             h0.l_2 composer, int changed, int defaults) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(2002163445);
@@ -303,7 +311,7 @@ public abstract class PlayerUiHelpers {
                     composerImpl, 6);
         }
         t0.o_2 finalModifier = modifier;
-        b0.b0_2 finalItemSpec = itemSpec;
+        LazyLayoutPrefetchState finalItemSpec = itemSpec;
         // The stored arguments are the resolved modifier and item spec, but changed and defaults
         // are passed as the caller gave them, so the defaults mask is applied again next time.
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();
@@ -312,30 +320,30 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ObservedContent(Object key, int index, b0.y_2 source, kotlin.jvm.functions.Function2 content, h0.l_2 composer,
+    public static final void ObservedContent(Object key, int index, LazyLayoutPinnedItemList source, kotlin.jvm.functions.Function2 content, h0.l_2 composer,
             int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-2079116560);
         composerImpl.U(511388516);
-        // A new b0.x_2 is built only when either g() call returns true or the slot still holds
+        // A new LazyLayoutPinnableItem is built only when either g() call returns true or the slot still holds
         // empty. Otherwise the holder from the last run is reused, and the state objects read
         // below belong to it.
         boolean inputsChanged = composerImpl.g(key) | composerImpl.g(source);
         Object remembered = composerImpl.K();
         sc.e_2 empty = h0.k_2.L;
         if (inputsChanged || remembered == empty) {
-            remembered = new b0.x_2(key, source);
+            remembered = new LazyLayoutPinnableItem(key, source);
             composerImpl.g0(remembered);
         }
         composerImpl.t(false);
-        b0.x_2 holder = (b0.x_2) remembered;
+        LazyLayoutPinnableItem holder = (LazyLayoutPinnableItem) remembered;
         SnapshotMutableIntStateImpl indexState = holder.c;
         y2_2 pinnedState = holder.e;
         y2_2 parentState = holder.f;
         // Written on every run, including runs that reuse the holder.
         indexState.j(index);
         h0.u1_2 local = m1.m0_2.a;
-        b0.x_2 parent = (b0.x_2) composerImpl.m(local);
+        LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composerImpl.m(local);
         Snapshot snapshot = sc.e_2.c();
         try {
             Snapshot previous = snapshot.j();
@@ -343,13 +351,13 @@ public abstract class PlayerUiHelpers {
                 // The parent and pinned states change only when the parent read from local differs
                 // from the stored one. These reads and writes run between snapshot.j() and the
                 // restore below.
-                if (parent != (b0.x_2) parentState.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // Pinning moves only while holder.d.h() is above zero. The old pinned value
                     // gets b(), the new parent gets a(), and pinnedState then follows the parent,
                     // even when it is null.
                     if (holder.d.h() > 0) {
-                        b0.x_2 pinned = (b0.x_2) pinnedState.getValue();
+                        LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinnedState.getValue();
                         if (pinned != null) {
                             pinned.b();
                         }
@@ -390,7 +398,7 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ViewAwareContent(b0.b0_2 itemSpec, b0.p_2 observer, m1.x0_2 layoutConfig,
+    public static final void ViewAwareContent(LazyLayoutPrefetchState itemSpec, b0.p_2 observer, SubcomposeLayoutState layoutConfig,
             h0.l_2 composer, int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1113453182);
@@ -430,7 +438,7 @@ public abstract class PlayerUiHelpers {
             b0.j0_2 saveBlock = b0.j0_2.M;
             b0.i0_2 restoreBlock = new b0.i0_2(registry, 1);
             Saver defaultSaver = q0.s_2.a;
-            b0.k0_2 holder = (b0.k0_2) ob.b_2.U(inputs, new Saver(saveBlock, restoreBlock),
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) ob.b_2.U(inputs, new Saver(saveBlock, restoreBlock),
                     new v.a0_2(7, registry), composerImpl, 4);
             qa.UiText.provideLocal(registryLocal.b(holder), hi.h_2.w(composerImpl, 1863926504, new x.i0_2(holder, 4, content)),
                     composerImpl, 56);
@@ -689,7 +697,7 @@ public abstract class PlayerUiHelpers {
             t0.o_2 closeClickable = androidx.compose.foundation.a_2.f(closeClip, backDescription, (kotlin.jvm.functions.Function0) cancelClick, 5);
             float closeSize = 56;
             t0.o_2 closeModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.d(closeClickable, closeSize, closeSize), padding);
+                    androidx.compose.foundation.layout.SizeKt.d(closeClickable, closeSize, closeSize), padding);
             composerImpl.U(733328855);
             m1.d0_2 boxPolicy = z.n_2.c(boxAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -717,7 +725,7 @@ public abstract class PlayerUiHelpers {
             d1.f_2 closeIcon = oj.SharedStatics.closeIcon;
             if (closeIcon == null) {
                 d1.e_2 builder = new d1.e_2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                z0.n0_2 fill = new z0.n0_2(z0.q_2.b);
+                z0.n0_2 fill = new z0.n0_2(Color.b);
                 g.a_2 path = new g.a_2(3);
                 path.F(18.3F, 5.71F);
                 path.y(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -749,7 +757,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            t0.o_2 messageModifier = androidx.compose.foundation.layout.c_2.f(z.k0_2.a());
+            t0.o_2 messageModifier = androidx.compose.foundation.layout.SizeKt.f(z.k0_2.a());
             // dirty >> 15 & 0x380 moves messageStyle's group (bits 22-24) into the third slot,
             // which is where the style argument sits.
             me.l_2.c(state.message, messageModifier, currentMessageStyle, null, 0, false, 0, 0, composerImpl,
@@ -763,7 +771,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.t(false);
             // The confirm text gets three times padding as its first amount and padding itself as
             // the second; with a padding of 8 that is 24 and 8.
-            t0.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(
+            t0.o_2 confirmModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.a_2.f(confirmClip, null, (kotlin.jvm.functions.Function0) confirmClick, 7), 3 * padding, padding));
             // dirty >> 18 & 0x380 does the same for confirmStyle's group at bits 25-27.
             me.l_2.c(state.confirmText, confirmModifier, currentConfirmStyle, null, 0, false, 0, 0, composerImpl,
@@ -937,7 +945,7 @@ public abstract class PlayerUiHelpers {
             // The button size always comes from the theme; no parameter overrides it.
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             composerImpl.t(false);
-            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(currentModifier, dimensions.fabDiameter);
+            t0.o_2 sized = androidx.compose.foundation.layout.SizeKt.c(currentModifier, dimensions.fabDiameter);
             g2.e_2 elevationDp = new g2.e_2(elevation);
             composerImpl.U(511388516);
             // The layer block is rebuilt only when the elevation, compared as a g2.e_2, or the
@@ -1168,7 +1176,7 @@ public abstract class PlayerUiHelpers {
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.m(app.theme.AppTheme.dimensionsProvider);
             composerImpl.t(false);
             // There is no modifier parameter here, so sizing starts from the empty modifier.
-            t0.o_2 sized = androidx.compose.foundation.layout.c_2.c(emptyModifier, dimensions.fabDiameter);
+            t0.o_2 sized = androidx.compose.foundation.layout.SizeKt.c(emptyModifier, dimensions.fabDiameter);
             g2.e_2 elevationDp = new g2.e_2(elevation);
             composerImpl.U(511388516);
             boolean layerChanged = composerImpl.g(elevationDp) | composerImpl.g(currentShape);
@@ -1219,11 +1227,11 @@ public abstract class PlayerUiHelpers {
             int shifted = dirty >> 21;
             db.ComposeHelpers.ActionIcon(iconVector, null, iconTint, iconSize, composerImpl,
                     shifted & 0x380 | (shifted & 0xe | 0x30) | dirty >> 15 & 0x1c00);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // gradientStart and gradientEnd are boxed as Long and the two colours are wrapped in
-            // z0.q_2, so all four go through the same g() check. Any one of them reporting a
+            // Color, so all four go through the same g() check. Any one of them reporting a
             // change rebuilds the draw block.
-            Object[] gradientInputs = {gradientStart, gradientEnd, new z0.q_2(startColor), new z0.q_2(endColor)};
+            Object[] gradientInputs = {gradientStart, gradientEnd, new Color(startColor), new Color(endColor)};
             composerImpl.U(-568225417);
             boolean gradientChanged = false;
             // The bound 4 matches the length of gradientInputs.
@@ -1320,7 +1328,7 @@ public abstract class PlayerUiHelpers {
             currentOddStyle = oddStyle;
         }
         t0.l_2 emptyModifier = t0.l_2.b;
-        t0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0F);
+        t0.o_2 fillWidth = androidx.compose.foundation.layout.SizeKt.a(emptyModifier, 1.0F);
         composerImpl.U(1157296644);
         boolean clickChanged = composerImpl.g(onClick);
         Object clickCached = composerImpl.K();
@@ -1366,7 +1374,7 @@ public abstract class PlayerUiHelpers {
             // Index 0 counts as even, so three items get even, odd, even. Each element is cast to
             // String, and any other type throws ClassCastException. An empty list leaves the
             // column with no rows.
-            me.l_2.c((String) item, androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0F),
+            me.l_2.c((String) item, androidx.compose.foundation.layout.SizeKt.a(emptyModifier, 1.0F),
                     index % 2 == 0 ? currentEvenStyle : currentOddStyle, null, 0, false, 0, 0, composerImpl, 48, 504);
             index = next;
         }
@@ -1383,7 +1391,7 @@ public abstract class PlayerUiHelpers {
             kotlin.jvm.functions.Function1 onItemClick) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-2139474038);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
         composerImpl.U(-483455358);
         m1.d0_2 columnPolicy = z.r_2.a(z.i_2.c, t0.a_2.R, composerImpl);
         composerImpl.U(-1323940314);
@@ -1656,9 +1664,9 @@ public abstract class PlayerUiHelpers {
      * index unchanged. A key already at index is returned without a lookup, and a lookup result of
      * -1 also falls back to index.
      */
-    public static final int indexOfKey(int index, a0.m_2 items, Object key) {
+    public static final int indexOfKey(int index, LazyLayoutItemProvider items, Object key) {
         if (key != null) {
-            a0.o_2 keyedList = (a0.o_2) items;
+            LazyListItemProviderImpl keyedList = (LazyListItemProviderImpl) items;
             if (keyedList.c() != 0) {
                 // index < c() guards the d(index) read when index is past the end of the list.
                 if (index < keyedList.c() && kotlin.jvm.internal.Intrinsics.areEqual(key, keyedList.d(index))) {
@@ -1673,7 +1681,7 @@ public abstract class PlayerUiHelpers {
         return index;
     }
 
-    public static final void KeyedContent(a0.m_2 items, Object contentProvider, int index, Object key,
+    public static final void KeyedContent(LazyLayoutItemProvider items, Object contentProvider, int index, Object key,
             h0.l_2 composer, int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1439843069);

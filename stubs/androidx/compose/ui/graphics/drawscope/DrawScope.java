@@ -1,7 +1,7 @@
 // Stand-in for Compose UI DrawScope.
-package b1;
+package androidx.compose.ui.graphics.drawscope;
 
-public interface h_2 {
+public interface DrawScope {
     long z();
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);

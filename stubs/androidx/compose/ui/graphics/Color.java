@@ -1,11 +1,11 @@
 // Stand-in for Compose UI Color (boxed, with the Black constant).
-package z0;
+package androidx.compose.ui.graphics;
 
-public class q_2 {
+public class Color {
     public static final long b = graphics.Colors.black;
     public final long value;
 
-    public q_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation LazyLayoutItemProvider.
-package a0;
+package androidx.compose.foundation.lazy.layout;
 
-public interface m_2 {
+public interface LazyLayoutItemProvider {
     void Item(int index, Object key, h0.l_2 composer, int changed);
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation LazyListItemProviderImpl: the intervals of a lazy list, their keys and item content.
-package a0;
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.collection.MutableVector;
 
-public class o_2 implements m_2 {
+public class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     public final MutableVector intervals = new MutableVector();
     public final KeyIndexMap d = new KeyIndexMap();
     private final lazylist.ListScopeImpl scope;
-    private final b0.y_2 pinnedItems = new b0.y_2();
+    private final LazyLayoutPinnedItemList pinnedItems = new LazyLayoutPinnedItemList();
     private int count;
 
     public class KeyIndexMap {
@@ -21,7 +23,7 @@ public class o_2 implements m_2 {
         }
     }
 
-    public o_2(lazylist.ListScopeImpl scope) {
+    public LazyListItemProviderImpl(lazylist.ListScopeImpl scope) {
         this.scope = scope;
     }
 

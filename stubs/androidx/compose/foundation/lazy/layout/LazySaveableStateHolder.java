@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation LazySaveableStateHolder: provides each item its own keyed group.
-package b0;
+package androidx.compose.foundation.lazy.layout;
 
-public class k0_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
+public class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
     public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
-    public k0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
+    public LazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
         this.registry = registry;
     }
 

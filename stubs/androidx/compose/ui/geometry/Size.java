@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Size.
-package y0;
+package androidx.compose.ui.geometry;
 
-public class f_2 {
+public class Size {
     public static float a(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

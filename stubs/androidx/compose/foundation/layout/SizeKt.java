@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import ui.Modifier;
 
-public class c_2 {
+public class SizeKt {
     public static final FillElement c = new FillElement("fillMaxSize");
 
     public static Modifier a(t0.o_2 modifier, float fraction) {

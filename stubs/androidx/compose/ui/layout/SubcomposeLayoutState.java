@@ -1,0 +1,5 @@
+// Stand-in for Compose UI SubcomposeLayoutState.
+package androidx.compose.ui.layout;
+
+public class SubcomposeLayoutState {
+}
