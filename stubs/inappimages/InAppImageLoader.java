@@ -2,9 +2,9 @@
 package inappimages;
 
 public final class InAppImageLoader {
-    public final com.bumptech.glide.g_2 requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
 
-    public InAppImageLoader(com.bumptech.glide.g_2 requestManager) {
+    public InAppImageLoader(com.bumptech.glide.RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 }

@@ -2,18 +2,19 @@
 package navigation;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
     private static final animation.AnimatedScope SCOPE = new animation.AnimatedScope() {
     };
 
-    public static c6.b0_2 rememberNavController(h0.l_2 composer) {
+    public static NavHostController rememberNavController(h0.l_2 composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-312215566);
         Object controller = impl.rememberedValue();
         if (controller == runtime.Composers.EMPTY) {
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.b);
-            c6.b0_2 created = new c6.b0_2(context);
+            NavHostController created = new NavHostController(context);
             if (context instanceof androidx.activity.ComponentActivity) {
                 created.viewModel = ((androidx.activity.ComponentActivity) context).f();
             }
@@ -21,10 +22,10 @@ public final class NavHostKt {
             controller = created;
         }
         impl.end(false);
-        return (c6.b0_2) controller;
+        return (NavHostController) controller;
     }
 
-    public static void NavHost(c6.b0_2 controller, String startRoute, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 builder, h0.l_2 composer, int changed) {
+    public static void NavHost(NavHostController controller, String startRoute, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 builder, h0.l_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(410432995);
         NavGraphBuilder graph = new NavGraphBuilder();

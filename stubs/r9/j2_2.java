@@ -14,7 +14,7 @@ public final class j2_2 {
     public final Object e = new Object();
     public final ArrayList<Object> f = new ArrayList<>();
     public Object g;
-    public Object i = new k9.o_2();
+    public Object i = new com.google.android.gms.ads.RequestConfiguration();
 
     public static synchronized j2_2 d() {
         if (instance == null) {

@@ -2,9 +2,9 @@
 package r9;
 
 public final class u2_2 {
-    public final k9.o_2 configuration;
+    public final com.google.android.gms.ads.RequestConfiguration configuration;
 
-    public u2_2(k9.o_2 configuration) {
+    public u2_2(com.google.android.gms.ads.RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

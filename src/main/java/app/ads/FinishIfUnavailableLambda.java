@@ -1,6 +1,6 @@
 package app.ads;
 
-import c6.b0_2;
+import androidx.navigation.NavHostController;
 
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
@@ -10,7 +10,7 @@ import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainActivity activity;
-    public final b0_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
@@ -57,7 +57,7 @@ public final class FinishIfUnavailableLambda extends kotlin.jvm.internal.Lambda 
         return unit;
     }
 
-    public FinishIfUnavailableLambda(MainActivity mainActivity, b0_2 navController, int index) {
+    public FinishIfUnavailableLambda(MainActivity mainActivity, NavHostController navController, int index) {
         super(0);
         this.index = index;
         this.activity = mainActivity;

@@ -11,6 +11,7 @@ import app.admanager.InterstitialAdManager
 import app.admanager.InterstitialCallback
 import app.config.AdsConfig
 import app.message.ToastMessage
+import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.internal.ads.mf_2
 import com.google.android.gms.internal.ads.og_2
 import com.google.android.gms.internal.ads.zl
@@ -68,7 +69,7 @@ class MainActivityAction(
                                 adsSettings.b(activity)
                                 (adsSettings.g as b1_2).Q3(i2_2(adsSettings))
                                 (adsSettings.g as b1_2).I2(zl())
-                                val requestConfiguration = adsSettings.i as k9.o_2
+                                val requestConfiguration = adsSettings.i as RequestConfiguration
                                 // The configuration is pushed only when at least one of its two
                                 // fields differs from -1.
                                 if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {

@@ -32,6 +32,7 @@ import adquery.QueryInfoRequester;
 
 import admessages.MessageListenerHolder;
 
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.ads.bb_2;
 import com.google.android.gms.internal.ads.bs;
@@ -1172,15 +1173,15 @@ public final class TaskRunnable implements Runnable
                     Map headerMap = headersBuilder.headers;
                     Headers headers = new Headers(headerMap);
                     ImageUrl url = new ImageUrl(imageUrl, headers);
-                    com.bumptech.glide.g_2 requestManager = imageLoader.requestManager;
+                    com.bumptech.glide.RequestManager requestManager = imageLoader.requestManager;
                     requestManager.getClass();
-                    com.bumptech.glide.b_2 glide = requestManager.L;
+                    com.bumptech.glide.Glide glide = requestManager.L;
                     Class<Drawable> resourceClass = Drawable.class;
                     Context context = requestManager.M;
-                    com.bumptech.glide.f_2 requestBuilder = new com.bumptech.glide.f_2(glide, requestManager, resourceClass, context);
+                    RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, resourceClass, context);
                     requestBuilder.q0 = url;
                     requestBuilder.s0 = true;
-                    com.bumptech.glide.f_2 configured = (com.bumptech.glide.f_2)requestBuilder.j(DiskCachePolicy.DEFAULT).j(DecodeOptions.DEFAULT);
+                    RequestBuilder configured = (RequestBuilder)requestBuilder.j(DiskCachePolicy.DEFAULT).j(DecodeOptions.DEFAULT);
                     PendingImageRequest request = new PendingImageRequest();
                     request.loader = imageLoader;
                     request.builder = configured;
@@ -1196,12 +1197,12 @@ public final class TaskRunnable implements Runnable
                     // that started it.
                     request.tag = activity.getClass().getSimpleName();
                     request.update();
-                    ((com.bumptech.glide.f_2)request.builder).g();
+                    ((RequestBuilder)request.builder).g();
                     Operation.logDebug("Downloading Image Placeholder : 2131230845");
                     ImageView imageView = binding.getImageView();
                     Operation.logDebug("Downloading Image Callback : " + callback);
                     callback.imageView = imageView;
-                    ((com.bumptech.glide.f_2)request.builder).q(callback);
+                    ((RequestBuilder)request.builder).q(callback);
                     request.callback = callback;
                     request.update();
                 }

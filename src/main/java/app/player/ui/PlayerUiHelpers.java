@@ -19,6 +19,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
+
+import coil.size.Scale;
 
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
@@ -149,7 +152,7 @@ public abstract class PlayerUiHelpers {
      * takes the smaller, so it fits inside. Scaling 200x100 into 100x100 gives ratios 0.5 and 1.0:
      * ordinal 0 returns 1.0 and ordinal 1 returns 0.5.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, u7.f_2 scale) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // The division is done in double, so there is no integer truncation. A zero source side
         // gives Infinity, or NaN when the target side is also zero, rather than an exception.
         double widthRatio = (double) dstWidth / srcWidth;
@@ -173,10 +176,10 @@ public abstract class PlayerUiHelpers {
      * call creates and stores it, and later calls return that same object. If another type is
      * stored under that id, the cast throws ClassCastException.
      */
-    public static final i3.a_2 getPoolingContainerListener(View view) {
-        i3.a_2 holder = (i3.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
+    public static final PoolingContainerListenerHolder getPoolingContainerListener(View view) {
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
-            holder = new i3.a_2();
+            holder = new PoolingContainerListenerHolder();
             view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;

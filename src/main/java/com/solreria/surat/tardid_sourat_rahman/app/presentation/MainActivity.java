@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
 
     // Navigation (screen/, routes/): the routes' view models, held as viewModels() holds them
     // (index 1 player, 2 options, 3 favourites, 4 sound select), and the NavHost that draws them.
-    public c6.b0_2 navController;
+    public androidx.navigation.NavHostController navController;
 
     /** The view model of the given viewModels() index, from the activity's store and factory. */
     private <T> T viewModel(int index, Class<T> type) {
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity {
     public final void mainContent(h0.l_2 composer, int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1531541829);
-        c6.b0_2 controller = NavHostKt.rememberNavController(composer);
+        androidx.navigation.NavHostController controller = NavHostKt.rememberNavController(composer);
         navController = controller;
         MainViewModel mainViewModel = getViewModel();
         FinishIfUnavailableLambda onBack = new FinishIfUnavailableLambda(this, controller, 0);

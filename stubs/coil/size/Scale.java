@@ -1,6 +1,6 @@
 // Stand-in for Coil Scale.
-package u7;
+package coil.size;
 
-public enum f_2 {
+public enum Scale {
     FILL, FIT
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide.
 package com.bumptech.glide;
 
-public final class b_2 {
+public final class Glide {
 }

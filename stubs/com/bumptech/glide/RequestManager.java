@@ -3,11 +3,11 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-public final class g_2 {
-    public final b_2 L;
+public final class RequestManager {
+    public final Glide L;
     public final Context M;
 
-    public g_2(b_2 glide, Context context) {
+    public RequestManager(Glide glide, Context context) {
         this.L = glide;
         this.M = context;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads RequestConfiguration.
-package k9;
+package com.google.android.gms.ads;
 
-public final class o_2 {
+public final class RequestConfiguration {
     public int a = -1;
     public int b = -1;
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
-    public final b_2 glide;
-    public final g_2 requestManager;
+public final class RequestBuilder {
+    public final Glide glide;
+    public final RequestManager requestManager;
     public final Class resourceClass;
     public final Context context;
     public final List<Object> options = new ArrayList<>();
@@ -16,19 +16,19 @@ public final class f_2 {
     public List r0;
     public Object target;
 
-    public f_2(b_2 glide, g_2 requestManager, Class resourceClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.resourceClass = resourceClass;
         this.context = context;
     }
 
-    public f_2 j(Object option) {
+    public RequestBuilder j(Object option) {
         options.add(option);
         return this;
     }
 
-    public f_2 g() {
+    public RequestBuilder g() {
         return this;
     }
 

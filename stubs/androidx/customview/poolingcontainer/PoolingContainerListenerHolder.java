@@ -1,6 +1,6 @@
 // Stand-in for AndroidX poolingcontainer PoolingContainerListenerHolder.
-package i3;
+package androidx.customview.poolingcontainer;
 
-public class a_2 {
+public class PoolingContainerListenerHolder {
     public final java.util.ArrayList listeners = new java.util.ArrayList();
 }
