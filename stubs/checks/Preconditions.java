@@ -25,6 +25,6 @@ public final class Preconditions {
     }
 
     public static vector.ImageVector pauseIcon() {
-        return d1.f_2.named("Rounded.Pause");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Pause");
     }
 }

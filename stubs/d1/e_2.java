@@ -1,6 +1,7 @@
 // Stand-in for Compose UI ImageVector.Builder: collects the paths and builds the vector.
 package d1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class e_2 {
         builder.paths.add(nodes);
     }
 
-    public f_2 b() {
-        return new f_2(name, width, height, paths);
+    public ImageVector b() {
+        return new ImageVector(name, width, height, paths);
     }
 }

@@ -7,6 +7,6 @@ public abstract class Updaters extends qa.UiText {
     }
 
     public static vector.ImageVector stopIcon() {
-        return d1.f_2.named("Rounded.Stop");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Stop");
     }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 public class NavigationIcons extends ob.b_2 {
-    public static d1.f_2 backIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return E();
     }
 }

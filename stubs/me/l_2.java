@@ -2,8 +2,8 @@
 package me;
 
 public class l_2 {
-    public static d1.f_2 b;
-    public static d1.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     public static void c(String text, t0.o_2 modifier, u1.x_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, h0.l_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

@@ -2,6 +2,7 @@
 package ob
 
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.takeWhile
 open class b_2 {
     companion object {
         @JvmField
-        var b: d1.f_2? = null
+        var b: ImageVector? = null
 
         @JvmStatic
         fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
@@ -46,6 +47,6 @@ open class b_2 {
         }
 
         @JvmStatic
-        fun E(): d1.f_2 = d1.f_2.named("Rounded.ArrowBack")
+        fun E(): ImageVector = ImageVector.named("Rounded.ArrowBack")
     }
 }

@@ -2,5 +2,5 @@
 package sa;
 
 public class e_2 {
-    public static d1.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

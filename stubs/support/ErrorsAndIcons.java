@@ -8,6 +8,6 @@ public class ErrorsAndIcons {
     }
 
     public static vector.ImageVector playIcon() {
-        return d1.f_2.named("Rounded.PlayArrow");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.PlayArrow");
     }
 }

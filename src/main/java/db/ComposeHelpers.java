@@ -1726,7 +1726,7 @@ public abstract class ComposeHelpers {
             Object rememberedStop = composer.rememberedValue();
             Object onStop = stopChanged || rememberedStop == empty ? SharedHelpers.rememberClick(onPlayerStopClicked, 12, composer) : rememberedStop;
             composer.endGroup(false);
-            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) onStop, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) stopIcon, 0.0f, 0L, (Function0) onStop, composer, 0, 110);
             Modifier repeatModifier = androidx.compose.foundation.layout.a_2.g(CurrentTheme.dimensions(composer).large, 0.0f, 11);
             // repeatOne picks the single-track icon; otherwise the cached repeat icon is used.
             ImageVector repeatIconVector = state.looping ? PlayerUiHelpers.getRepeatOneIcon() : getRepeatIcon();
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers {
                 rememberedRepeat = SharedHelpers.rememberClick(onPlayerRepeatClicked, 13, composer);
             }
             composer.endGroup(false);
-            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) rememberedRepeat, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) repeatIconVector, 0.0f, 0L, (Function0) rememberedRepeat, composer, 0, 110);
         }
         composer.endGroup(false);
         long duration = state.duration;
@@ -1749,7 +1749,7 @@ public abstract class ComposeHelpers {
         Object rememberedPlay = composer.rememberedValue();
         Object onPlay = playChanged || rememberedPlay == empty ? SharedHelpers.rememberClick(onPlayerPlayClicked, 14, composer) : rememberedPlay;
         composer.endGroup(false);
-        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
+        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1934,7 +1934,7 @@ public abstract class ComposeHelpers {
                 rememberedStop = SharedHelpers.rememberClick(onPlayerStopClicked, 17, composer);
             }
             composer.endGroup(false);
-            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (d1.f_2) stopIcon, 0.0f, 0L, (Function0) rememberedStop, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(stopModifier, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) stopIcon, 0.0f, 0L, (Function0) rememberedStop, composer, 0, 110);
             Modifier repeatModifier = androidx.compose.foundation.layout.a_2.g(0.0f, CurrentTheme.dimensions(composer).large, 7);
             ImageVector repeatIconVector = state.looping ? PlayerUiHelpers.getRepeatOneIcon() : getRepeatIcon();
             composer.startReplaceableGroup(1157296644);
@@ -1942,7 +1942,7 @@ public abstract class ComposeHelpers {
             Object rememberedRepeat = composer.rememberedValue();
             Object onRepeat = repeatChanged || rememberedRepeat == empty ? SharedHelpers.rememberClick(onPlayerRepeatClicked, 18, composer) : rememberedRepeat;
             composer.endGroup(false);
-            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (d1.f_2) repeatIconVector, 0.0f, 0L, (Function0) onRepeat, composer, 0, 110);
+            PlayerUiHelpers.IconActionButton(repeatModifier, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) repeatIconVector, 0.0f, 0L, (Function0) onRepeat, composer, 0, 110);
         }
         composer.endGroup(false);
         long duration = state.duration;
@@ -1953,7 +1953,7 @@ public abstract class ComposeHelpers {
         Object rememberedPlay = composer.rememberedValue();
         Object onPlay = playChanged || rememberedPlay == empty ? SharedHelpers.rememberClick(onPlayerPlayClicked, 19, composer) : rememberedPlay;
         composer.endGroup(false);
-        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (d1.f_2) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
+        PlayerUiHelpers.TintedIconButton(duration, position, 0L, 0L, 0L, null, 0.0f, (androidx.compose.ui.graphics.vector.ImageVector) playIcon, 0.0f, 0L, (Function0) onPlay, composer, 0, 0, 892);
         ComposeSupport.endNodes(composer, false, true, false, false);
         composer.endGroup(false);
         composer.endGroup(true);

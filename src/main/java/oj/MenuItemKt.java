@@ -2,5 +2,5 @@ package oj;
 
 /** Cache of the menu's Star icon, built once on first use. */
 public final class MenuItemKt {
-    public static d1.f_2 starIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon;
 }

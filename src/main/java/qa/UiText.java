@@ -8,7 +8,7 @@ import android.content.res.Resources;
  * one-value CompositionLocalProvider and the Help icon cache.
  */
 public abstract class UiText {
-    public static d1.f_2 helpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon;
 
     public abstract String resolve(Resources resources);
 

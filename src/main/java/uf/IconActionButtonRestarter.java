@@ -1,5 +1,7 @@
 package uf;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.player.ui.PlayerUiHelpers;
 
 import kotlin.Unit;
@@ -13,14 +15,14 @@ public final class IconActionButtonRestarter extends Lambda implements Function2
     private final long backgroundColor;
     private final z0.l0_2 shape;
     private final float elevation;
-    private final d1.f_2 icon;
+    private final ImageVector icon;
     private final float iconSize;
     private final long iconTint;
     private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public IconActionButtonRestarter(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize, long iconTint, Function0 onClick, int changed, int defaults) {
+    public IconActionButtonRestarter(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation, ImageVector icon, float iconSize, long iconTint, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

@@ -1,5 +1,7 @@
 package uf;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.player.ui.PlayerUiHelpers;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class TintedIconButtonRestarter extends Lambda implements Function2
     private final long backgroundColor;
     private final z0.l0_2 shape;
     private final float elevation;
-    private final d1.f_2 icon;
+    private final ImageVector icon;
     private final float iconSize;
     private final long iconTint;
     private final Function0 onClick;
@@ -24,7 +26,7 @@ public final class TintedIconButtonRestarter extends Lambda implements Function2
     private final int changed1;
     private final int defaults;
 
-    public TintedIconButtonRestarter(long duration, long position, long startColor, long endColor, long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 icon, float iconSize,
+    public TintedIconButtonRestarter(long duration, long position, long startColor, long endColor, long backgroundColor, z0.l0_2 shape, float elevation, ImageVector icon, float iconSize,
             long iconTint, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.duration = duration;

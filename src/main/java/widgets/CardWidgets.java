@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.drawer.IconCardRestarter;
 import app.drawer.TextCardRestarter;
 import app.theme.AppTheme;
@@ -44,7 +46,7 @@ public class CardWidgets {
                 androidx.compose.foundation.layout.SizeKt.d(t0.l_2.b, cardWidth, cardHeight), new app.drawer.GraphicsLayerLambda(cardElevation, cardShape, 0)),
                 cardColor, (z0.l0_2) cardShape), label, onClick, 6);
         column(composerImpl, modifier, () -> {
-            db.ComposeHelpers.ActionIcon((d1.f_2) icon, null, cardContentColor, cardIconSize, composerImpl, 0);
+            db.ComposeHelpers.ActionIcon((ImageVector) icon, null, cardContentColor, cardIconSize, composerImpl, 0);
             me.l_2.c(label, null, u1.x_2.a(3, 16744446, cardContentColor, null, ((Typography) composerImpl.m(AppTheme.typographyProvider)).normalTextXS, null),
                     null, 2, false, 1, 1, composerImpl, 0, 16);
         });

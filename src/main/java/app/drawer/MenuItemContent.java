@@ -1,5 +1,8 @@
 package app.drawer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
@@ -50,14 +53,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // The icon is kept in a static field and built only once, on the first run that
                 // finds the field null. Later runs, and any other code reading the same field,
                 // reuse that same object.
-                d1.f_2 aboutIcon = sa.e_2.c;
+                ImageVector aboutIcon = sa.e_2.c;
                 if (aboutIcon == null) {
                     // The icon is 24 by 24 units in both size and viewport, so every path
                     // coordinate below is in a 0 to 24 space. For example, a move to 12,2 starts
                     // at the top middle.
                     d1.e_2 aboutIconBuilder = new d1.e_2("Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 aboutFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 aboutPath = new g.a_2(3);
+                    PathBuilder aboutPath = new PathBuilder(3);
                     // Upper-case-style calls such as F, C and x take absolute coordinates, while
                     // y, H, D, B and J take offsets from the current point. Swapping one for the
                     // other moves the rest of the shape.
@@ -86,7 +89,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     // The path list is attached only after every segment has been added, so any
                     // segment added after this call is not part of the icon.
                     d1.e_2.a(aboutIconBuilder, (ArrayList) aboutPath.M, aboutFill);
-                    d1.f_2 builtAboutIcon = aboutIconBuilder.b();
+                    ImageVector builtAboutIcon = aboutIconBuilder.b();
                     // The shared field is written only after build finishes, so no reader ever
                     // sees a partly built icon.
                     sa.e_2.c = builtAboutIcon;
@@ -123,11 +126,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String helpLabel = db.ComposeHelpers.getLocalizedString(R.string.help_label, composer);
-                d1.f_2 helpIcon = qa.UiText.helpIcon;
+                ImageVector helpIcon = qa.UiText.helpIcon;
                 if (helpIcon == null) {
                     d1.e_2 helpIconBuilder = new d1.e_2("Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 helpFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 helpPath = new g.a_2(3);
+                    PathBuilder helpPath = new PathBuilder(3);
                     helpPath.F(12.0f, 2.0f);
                     helpPath.x(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     helpPath.H(4.48f, 10.0f, 10.0f, 10.0f);
@@ -160,7 +163,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     helpPath.y(1.18f, 1.63f, 0.83f, 3.38f, -0.19f, 4.4f);
                     helpPath.w();
                     d1.e_2.a(helpIconBuilder, (ArrayList) helpPath.M, helpFill);
-                    d1.f_2 builtHelpIcon = helpIconBuilder.b();
+                    ImageVector builtHelpIcon = helpIconBuilder.b();
                     qa.UiText.helpIcon = builtHelpIcon;
                     helpIcon = builtHelpIcon;
                 }
@@ -184,11 +187,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String reviewLabel = db.ComposeHelpers.getLocalizedString(R.string.review_label, composer);
-                d1.f_2 reviewIcon = MenuItemKt.starIcon;
+                ImageVector reviewIcon = MenuItemKt.starIcon;
                 if (reviewIcon == null) {
                     d1.e_2 reviewIconBuilder = new d1.e_2("Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 reviewFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 reviewPath = new g.a_2(3);
+                    PathBuilder reviewPath = new PathBuilder(3);
                     reviewPath.F(12.0f, 17.27f);
                     reviewPath.D(4.15f, 2.51f);
                     reviewPath.y(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
@@ -207,7 +210,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     reviewPath.C(12.0f, 17.27f);
                     reviewPath.w();
                     d1.e_2.a(reviewIconBuilder, (ArrayList) reviewPath.M, reviewFill);
-                    d1.f_2 builtReviewIcon = reviewIconBuilder.b();
+                    ImageVector builtReviewIcon = reviewIconBuilder.b();
                     MenuItemKt.starIcon = builtReviewIcon;
                     reviewIcon = builtReviewIcon;
                 }
@@ -231,11 +234,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String shareLabel = db.ComposeHelpers.getLocalizedString(R.string.share_label, composer);
-                d1.f_2 shareIcon = ob.b_2.b;
+                ImageVector shareIcon = ob.b_2.b;
                 if (shareIcon == null) {
                     d1.e_2 shareIconBuilder = new d1.e_2("Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 shareFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 sharePath = new g.a_2(3);
+                    PathBuilder sharePath = new PathBuilder(3);
                     sharePath.F(18.0f, 16.08f);
                     sharePath.y(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                     sharePath.C(8.91f, 12.7f);
@@ -259,7 +262,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     sharePath.H(-1.31f, -2.92f, -2.92f, -2.92f);
                     sharePath.w();
                     d1.e_2.a(shareIconBuilder, (ArrayList) sharePath.M, shareFill);
-                    d1.f_2 builtShareIcon = shareIconBuilder.b();
+                    ImageVector builtShareIcon = shareIconBuilder.b();
                     ob.b_2.b = builtShareIcon;
                     shareIcon = builtShareIcon;
                 }
@@ -283,11 +286,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String resetLabel = db.ComposeHelpers.getLocalizedString(R.string.reset_label, composer);
-                d1.f_2 resetIcon = me.l_2.c;
+                ImageVector resetIcon = me.l_2.c;
                 if (resetIcon == null) {
                     d1.e_2 resetIconBuilder = new d1.e_2("RestorePage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 resetFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 resetPath = new g.a_2(3);
+                    PathBuilder resetPath = new PathBuilder(3);
                     resetPath.F(19.41f, 7.41f);
                     resetPath.D(-4.83f, -4.83f);
                     resetPath.y(-0.37f, -0.37f, -0.88f, -0.58f, -1.41f, -0.58f);
@@ -318,7 +321,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     resetPath.H(-2.24f, 5.0f, -5.0f, 5.0f);
                     resetPath.w();
                     d1.e_2.a(resetIconBuilder, (ArrayList) resetPath.M, resetFill);
-                    d1.f_2 builtResetIcon = resetIconBuilder.b();
+                    ImageVector builtResetIcon = resetIconBuilder.b();
                     me.l_2.c = builtResetIcon;
                     resetIcon = builtResetIcon;
                 }
@@ -342,13 +345,13 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 String releasesLabel = db.ComposeHelpers.getLocalizedString(R.string.releases_label, composer);
-                d1.f_2 releasesIcon = me.l_2.b;
+                ImageVector releasesIcon = me.l_2.b;
                 if (releasesIcon == null) {
                     // The apps icon is a grid of nine 4 by 4 squares. For example, the one that
                     // starts at 4,8 spans from 4,4 to 8,8.
                     d1.e_2 releasesIconBuilder = new d1.e_2("Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     n0_2 releasesFill = new n0_2(androidx.compose.ui.graphics.Color.b);
-                    g.a_2 releasesPath = new g.a_2(3);
+                    PathBuilder releasesPath = new PathBuilder(3);
                     releasesPath.F(4.0f, 8.0f);
                     releasesPath.B(4.0f);
                     releasesPath.C(8.0f, 4.0f);
@@ -404,7 +407,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     releasesPath.J(4.0f);
                     releasesPath.w();
                     d1.e_2.a(releasesIconBuilder, (ArrayList) releasesPath.M, releasesFill);
-                    d1.f_2 builtReleasesIcon = releasesIconBuilder.b();
+                    ImageVector builtReleasesIcon = releasesIconBuilder.b();
                     me.l_2.b = builtReleasesIcon;
                     releasesIcon = builtReleasesIcon;
                 }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
@@ -42,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PlayerUiHelpers {
 
-    public static d1.f_2 repeatOneIcon;
+    public static ImageVector repeatOneIcon;
     public static final int packedVersion;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -205,14 +207,14 @@ public abstract class PlayerUiHelpers {
     /**
      * Built on the first call and cached in repeatOneIcon; later calls return the same object.
      */
-    public static final d1.f_2 getRepeatOneIcon() {
-        d1.f_2 cached = repeatOneIcon;
+    public static final ImageVector getRepeatOneIcon() {
+        ImageVector cached = repeatOneIcon;
         if (cached != null) {
             return cached;
         }
         d1.e_2 builder = new d1.e_2("RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         z0.n0_2 fill = new z0.n0_2(Color.b);
-        g.a_2 path = new g.a_2(3);
+        PathBuilder path = new PathBuilder(3);
         path.F(7.0F, 7.0F);
         path.B(10.0F);
         path.J(1.79F);
@@ -725,11 +727,11 @@ public abstract class PlayerUiHelpers {
             jf.a_2.q(0, boxContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
             // The close icon is built once and kept in the static oj.SharedStatics.closeIcon, which
             // every call shares, so later dialogs reuse the same object.
-            d1.f_2 closeIcon = oj.SharedStatics.closeIcon;
+            ImageVector closeIcon = oj.SharedStatics.closeIcon;
             if (closeIcon == null) {
                 d1.e_2 builder = new d1.e_2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 z0.n0_2 fill = new z0.n0_2(Color.b);
-                g.a_2 path = new g.a_2(3);
+                PathBuilder path = new PathBuilder(3);
                 path.F(18.3F, 5.71F);
                 path.y(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.C(12.0F, 10.59F);
@@ -791,7 +793,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void IconActionButton(t0.o_2 modifier, long backgroundColor, z0.l0_2 shape, float elevation,
-            d1.f_2 iconVector, float iconSize, long iconTint, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed,
+            ImageVector iconVector, float iconSize, long iconTint, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(iconVector, "iconVector");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1011,7 +1013,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void TintedIconButton(long gradientStart, long gradientEnd, long startColor, long endColor,
-            long backgroundColor, z0.l0_2 shape, float elevation, d1.f_2 iconVector, float iconSize, long iconTint,
+            long backgroundColor, z0.l0_2 shape, float elevation, ImageVector iconVector, float iconSize, long iconTint,
             kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(iconVector, "iconVector");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1421,7 +1423,7 @@ public abstract class PlayerUiHelpers {
         }
         jf.a_2.q(0, columnContent, new h0.l2_2(composerImpl), composerImpl, 2058660585);
         String title = state.title.resolve(composerImpl);
-        d1.f_2 backIcon = ob.b_2.E();
+        ImageVector backIcon = ob.b_2.E();
         String backDescription = db.ComposeHelpers.getLocalizedString(R.string.acc_onclick_back, composerImpl);
         composerImpl.U(1157296644);
         boolean backChanged = composerImpl.g(onBackClick);

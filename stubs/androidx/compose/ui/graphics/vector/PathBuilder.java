@@ -1,13 +1,13 @@
 // Stand-in for Compose UI PathBuilder: records the path nodes.
-package g;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class PathBuilder {
     public final ArrayList M = new ArrayList();
     public final ArrayList nodes = M;
 
-    public a_2(int kind) {
+    public PathBuilder(int kind) {
     }
 
     private void add(String command, float... values) {
