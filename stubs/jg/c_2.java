@@ -3,13 +3,15 @@ package jg;
 
 import android.content.Context;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class c_2 implements androidx.lifecycle.h1_2 {
-    private final kg.f_2 manager;
+    private final ActivityRetainedComponentManager manager;
     private final Context context;
 
-    public c_2(kg.f_2 manager, int kind, Context context) {
+    public c_2(ActivityRetainedComponentManager manager, int kind, Context context) {
         this.manager = manager;
         this.context = context;
     }
@@ -18,6 +20,6 @@ public final class c_2 implements androidx.lifecycle.h1_2 {
     public androidx.lifecycle.ViewModel create(Class<?> modelClass, CreationExtras extras) {
         GeneratedComponentManager application = (GeneratedComponentManager) context.getApplicationContext();
         components.InjectorComponent component = ((managers.AppComponentAccess) application.c()).retainedComponent();
-        return new kg.d_2(component, new kg.h_2(extras));
+        return new kg.d_2(component, new SavedStateHandleHolder(extras));
     }
 }

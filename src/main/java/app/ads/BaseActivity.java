@@ -14,8 +14,12 @@ import app.injection.ComponentHolder;
 import com.google.android.gms.internal.ads.gk1;
 import com.solreria.surat.tardid_sourat_rahman.app.presentation.MainActivity;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import ec.u1_2;
 
 import hb.q1_2;
 
@@ -28,9 +32,9 @@ import java.util.Set;
  */
 public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
     public final Object componentLock = new Object();
-    public volatile kg.b_2 cachedComponent;
+    public volatile ActivityComponentManager cachedComponent;
     public boolean injected = false;
-    public kg.h_2 stateHolder;
+    public SavedStateHandleHolder stateHolder;
 
     public BaseActivity() {
         super();
@@ -56,7 +60,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
             R = new SavedStateViewModelFactory(getApplication(), this, (getIntent() != null ? getIntent().getExtras() : null));
         }
         SavedStateViewModelFactory mainFactory = R;
-        jg.a_2 entryPoint = (jg.a_2) u1_2.r(jg.a_2.class, this);
+        jg.a_2 entryPoint = (jg.a_2) EntryPoints.r(jg.a_2.class, this);
         gk1.a("hf.a", Boolean.TRUE);
         // Each of the five keys maps to true; the count passed must match the number of key/value
         // pairs.
@@ -66,16 +70,16 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         ComponentHolder holder = (ComponentHolder) entryPoint;
         componentBuilder.mainComponent = holder.mainComponent;
         componentBuilder.applicationComponent = holder.applicationComponent;
-        return new jg.e_2(delegateProvider, Objects.requireNonNull(mainFactory), componentBuilder);
+        return new HiltViewModelFactory(delegateProvider, Objects.requireNonNull(mainFactory), componentBuilder);
     }
 
-    public final kg.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field plus the lock ensure only one component
         // manager is ever created.
         if (cachedComponent == null) {
             synchronized (componentLock) {
                 if (cachedComponent == null) {
-                    cachedComponent = new kg.b_2(this);
+                    cachedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -87,9 +91,9 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         super.onCreate(bundle);
         // The state holder is set up only when the application itself exposes a component.
         if (getApplication() instanceof GeneratedComponentManager) {
-            kg.f_2 savedStateComponentManager = getComponentManager().O;
+            ActivityRetainedComponentManager savedStateComponentManager = getComponentManager().O;
             ComponentActivity releasableStore = savedStateComponentManager.L;
-            kg.h_2 stateHolder = ((kg.d_2) new ViewModelProvider(releasableStore, new jg.c_2(savedStateComponentManager, 1, savedStateComponentManager.M)).a(kg.d_2.class)).c;
+            SavedStateHandleHolder stateHolder = ((kg.d_2) new ViewModelProvider(releasableStore, new jg.c_2(savedStateComponentManager, 1, savedStateComponentManager.M)).a(kg.d_2.class)).c;
             this.stateHolder = stateHolder;
             // Keeps an existing value so a recreated activity reuses what survived the
             // configuration change.

@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.lifecycle.ViewModelStore;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 /**
  * Lazy supplier for view model lookups: even indices return the owner's factory, odd indices (and
  * any index above 8) return its view model store.
@@ -10,9 +12,9 @@ public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda impl
     public final int index;
     public final androidx.activity.ComponentActivity owner;
 
-    public final jg.e_2 resolveViewModel() {
-        // The cast holds only when the owner's factory is a jg.e_2, as BaseActivity returns.
-        return (jg.e_2) this.owner.d();
+    public final HiltViewModelFactory resolveViewModel() {
+        // The cast holds only when the owner's factory is a HiltViewModelFactory, as BaseActivity returns.
+        return (HiltViewModelFactory) this.owner.d();
     }
 
     public final ViewModelStore resolveViewModelStore() {

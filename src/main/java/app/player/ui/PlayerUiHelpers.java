@@ -28,7 +28,9 @@ import coil.size.Scale;
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.solreria.surat.tardid_sourat_rahman.R;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
+
 import h0.y2_2;
 
 import java.util.ArrayList;
@@ -188,18 +190,18 @@ public abstract class PlayerUiHelpers {
     }
 
     /**
-     * Unwraps holder through GeneratedComponentManager.c() recursively until it reaches an mg.a_2, then casts that to
-     * componentType, which throws ClassCastException on a mismatch. A holder that is neither type
-     * throws IllegalStateException. A null holder throws NullPointerException from getClass()
-     * while the message is built.
+     * Unwraps holder through GeneratedComponentManager.c() recursively until it reaches a
+     * GeneratedComponent, then casts that to componentType, which throws ClassCastException on a
+     * mismatch. A holder that is neither type throws IllegalStateException. A null holder throws
+     * NullPointerException from getClass() while the message is built.
      */
     public static Object resolveComponent(Class componentType, Object holder) {
-        if (holder instanceof mg.a_2) {
+        if (holder instanceof GeneratedComponent) {
             return componentType.cast(holder);
         }
         if (!(holder instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-                    holder.getClass(), mg.a_2.class, GeneratedComponentManager.class));
+                    holder.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
         }
         return resolveComponent(componentType, ((GeneratedComponentManager) holder).c());
     }

@@ -1,13 +1,14 @@
 // Stand-in for Hilt ActivityRetainedComponentManager.
-package kg;
+package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
+import kg.d_2;
 
-public final class f_2 {
+public final class ActivityRetainedComponentManager {
     public final androidx.activity.ComponentActivity L;
     public final Context M;
 
-    public f_2(androidx.activity.ComponentActivity activity) {
+    public ActivityRetainedComponentManager(androidx.activity.ComponentActivity activity) {
         this.L = activity;
         this.M = activity;
     }

@@ -1,16 +1,16 @@
 // Stand-in for Hilt ActivityComponentManager.
-package kg;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-public final class b_2 {
-    public final f_2 O;
+public final class ActivityComponentManager {
+    public final ActivityRetainedComponentManager O;
     private final Activity activity;
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
-        this.O = new f_2((androidx.activity.ComponentActivity) activity);
+        this.O = new ActivityRetainedComponentManager((androidx.activity.ComponentActivity) activity);
     }
 
     public Object c() {

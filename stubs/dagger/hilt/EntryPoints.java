@@ -1,7 +1,7 @@
 // Stand-in for Hilt EntryPoints.
-package ec;
+package dagger.hilt;
 
-public final class u1_2 {
+public final class EntryPoints {
     public static <T> T r(Class<T> entryPoint, Object component) {
         if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
             component = ((dagger.hilt.internal.GeneratedComponentManager) component).c();

@@ -1,12 +1,12 @@
 // Stand-in for Hilt SavedStateHandleHolder.
-package kg;
+package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class h_2 {
+public final class SavedStateHandleHolder {
     public CreationExtras a;
 
-    public h_2(CreationExtras extras) {
+    public SavedStateHandleHolder(CreationExtras extras) {
         this.a = extras;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Hilt HiltViewModelFactory.
-package jg;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class e_2 implements androidx.lifecycle.h1_2 {
+public final class HiltViewModelFactory implements androidx.lifecycle.h1_2 {
     private final ng.b_2 keys;
     private final androidx.lifecycle.h1_2 delegate;
     private final app.component.ViewModelComponentBuilder builder;
 
-    public e_2(ng.b_2 keys, androidx.lifecycle.h1_2 delegate, app.component.ViewModelComponentBuilder builder) {
+    public HiltViewModelFactory(ng.b_2 keys, androidx.lifecycle.h1_2 delegate, app.component.ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

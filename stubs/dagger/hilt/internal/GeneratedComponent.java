@@ -1,0 +1,5 @@
+// Stand-in for Hilt GeneratedComponent.
+package dagger.hilt.internal;
+
+public interface GeneratedComponent {
+}

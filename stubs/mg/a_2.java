@@ -1,5 +1,0 @@
-// Stand-in for Hilt GeneratedComponent.
-package mg;
-
-public interface a_2 {
-}
