@@ -1,16 +1,17 @@
 // Stand-in for Compose foundation LazyLayoutPrefetcher restart block.
 package b0;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final LazyLayoutPrefetchState prefetchState;
-    private final p_2 itemContentFactory;
+    private final LazyLayoutItemContentFactory itemContentFactory;
     private final SubcomposeLayoutState subcomposeState;
     private final int changed;
 
-    public e0_2(LazyLayoutPrefetchState prefetchState, p_2 itemContentFactory, SubcomposeLayoutState subcomposeState, int changed, int kind) {
+    public e0_2(LazyLayoutPrefetchState prefetchState, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState subcomposeState, int changed, int kind) {
         super(2);
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;

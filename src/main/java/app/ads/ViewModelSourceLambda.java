@@ -13,7 +13,8 @@ public final class ViewModelSourceLambda extends kotlin.jvm.internal.Lambda impl
     public final androidx.activity.ComponentActivity owner;
 
     public final HiltViewModelFactory resolveViewModel() {
-        // The cast holds only when the owner's factory is a HiltViewModelFactory, as BaseActivity returns.
+        // The cast holds only when the owner's factory is a HiltViewModelFactory, as BaseActivity
+        // returns.
         return (HiltViewModelFactory) this.owner.d();
     }
 

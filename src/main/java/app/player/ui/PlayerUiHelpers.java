@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.collection.MutableVector;
@@ -332,9 +334,9 @@ public abstract class PlayerUiHelpers {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(-2079116560);
         composerImpl.U(511388516);
-        // A new LazyLayoutPinnableItem is built only when either g() call returns true or the slot still holds
-        // empty. Otherwise the holder from the last run is reused, and the state objects read
-        // below belong to it.
+        // A new LazyLayoutPinnableItem is built only when either g() call returns true or the slot
+        // still holds empty. Otherwise the holder from the last run is reused, and the state objects
+        // read below belong to it.
         boolean inputsChanged = composerImpl.g(key) | composerImpl.g(source);
         Object remembered = composerImpl.K();
         sc.e_2 empty = h0.k_2.L;
@@ -405,19 +407,19 @@ public abstract class PlayerUiHelpers {
         }
     }
 
-    public static final void ViewAwareContent(LazyLayoutPrefetchState itemSpec, b0.p_2 observer, SubcomposeLayoutState layoutConfig,
+    public static final void ViewAwareContent(LazyLayoutPrefetchState itemSpec, LazyLayoutItemContentFactory observer, SubcomposeLayoutState layoutConfig,
             h0.l_2 composer, int changed) {
         h0.p_2 composerImpl = (h0.p_2) composer;
         composerImpl.V(1113453182);
         View view = (View) composerImpl.m(AndroidCompositionLocals_androidKt.f);
         composerImpl.U(1618982084);
         // observer is not one of the compared inputs, so a new observer on its own does not
-        // rebuild the b0.d0_2; only layoutConfig, itemSpec or the current View do. The built
-        // object is stored but not read back here.
+        // rebuild the LazyLayoutPrefetcher; only layoutConfig, itemSpec or the current View do. The
+        // built object is stored but not read back here.
         boolean inputsChanged = composerImpl.g(layoutConfig) | composerImpl.g(itemSpec) | composerImpl.g(view);
         Object remembered = composerImpl.K();
         if (inputsChanged || remembered == h0.k_2.L) {
-            composerImpl.g0(new b0.d0_2(itemSpec, layoutConfig, observer, view));
+            composerImpl.g0(new LazyLayoutPrefetcher(itemSpec, layoutConfig, observer, view));
         }
         composerImpl.t(false);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.v();

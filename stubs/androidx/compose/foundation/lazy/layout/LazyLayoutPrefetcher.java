@@ -1,16 +1,15 @@
 // Stand-in for Compose foundation LazyLayoutPrefetcher.
-package b0;
+package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-public class d0_2 {
+public class LazyLayoutPrefetcher {
     public final LazyLayoutPrefetchState prefetchState;
     public final SubcomposeLayoutState subcomposeState;
-    public final p_2 itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final android.view.View view;
 
-    public d0_2(LazyLayoutPrefetchState prefetchState, SubcomposeLayoutState subcomposeState, p_2 itemContentFactory, android.view.View view) {
+    public LazyLayoutPrefetcher(LazyLayoutPrefetchState prefetchState, SubcomposeLayoutState subcomposeState, LazyLayoutItemContentFactory itemContentFactory, android.view.View view) {
         this.prefetchState = prefetchState;
         this.subcomposeState = subcomposeState;
         this.itemContentFactory = itemContentFactory;
