@@ -14,7 +14,9 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import about.AboutState;
 import about.ComposeSupport;
@@ -743,7 +745,7 @@ public abstract class ComposeHelpers {
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             NodeConstructor constructor = NodeOps.constructor;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.f(fillSize);
+            ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
             // Layout nodes can only be emitted through an Applier; any other applier fails here
             // before a node is created.
             boolean validApplier = composer.applier instanceof Applier;
@@ -798,7 +800,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1323940314);
             int rowsKeyHash = composer.compoundKeyHash;
             LocalMap rowsLocals = composer.currentLocalMap();
-            ComposableBlock rowsContent = androidx.compose.ui.layout.a_2.f(paddedModifier);
+            ComposableBlock rowsContent = androidx.compose.ui.layout.LayoutKt.f(paddedModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1600,7 +1602,7 @@ public abstract class ComposeHelpers {
         int boxKeyHash = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
         NodeConstructor constructor = NodeOps.constructor;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock boxContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -1621,14 +1623,14 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.top;
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1663,7 +1665,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.compoundKeyHash;
         LocalMap listLocals = composer.currentLocalMap();
-        ComposableBlock listContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock listContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1697,7 +1699,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.f(controlsModifier);
+        ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.f(controlsModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1793,7 +1795,7 @@ public abstract class ComposeHelpers {
         int boxKeyHash = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
         NodeConstructor constructor = NodeOps.constructor;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock boxContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -1814,7 +1816,7 @@ public abstract class ComposeHelpers {
             ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposeSupport.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
@@ -1822,7 +1824,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1856,7 +1858,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.compoundKeyHash;
         LocalMap listLocals = composer.currentLocalMap();
-        ComposableBlock listContent = androidx.compose.ui.layout.a_2.f(fillSize);
+        ComposableBlock listContent = androidx.compose.ui.layout.LayoutKt.f(fillSize);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1886,7 +1888,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(-1323940314);
         int controlsKeyHash = composer.compoundKeyHash;
         LocalMap controlsLocals = composer.currentLocalMap();
-        ComposableBlock controlsContent = androidx.compose.ui.layout.a_2.f(controlsModifier);
+        ComposableBlock controlsContent = androidx.compose.ui.layout.LayoutKt.f(controlsModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -2383,14 +2385,14 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedLayer);
             }
             composer.endGroup(false);
-            Modifier barModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(fillWidth, (Function1) rememberedLayer), backgroundColor, barShape);
+            Modifier barModifier = androidx.compose.foundation.a_2.d(GraphicsLayerModifierKt.f(fillWidth, (Function1) rememberedLayer), backgroundColor, barShape);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             NodeConstructor constructor = NodeOps.constructor;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.f(barModifier);
+            ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.f(barModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -2425,7 +2427,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.f(actionModifier);
+            ComposableBlock boxContent = androidx.compose.ui.layout.LayoutKt.f(actionModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2458,7 +2460,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.f(textModifier);
+            ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.f(textModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import com.google.android.gms.internal.ads.SharedHelpers;
 
 import h0.l2_2;
@@ -94,7 +96,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 current.g0(layerBlock);
             }
             current.t(false);
-            o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(padded,
+            o_2 background = androidx.compose.foundation.a_2.d(GraphicsLayerModifierKt.f(padded,
                     (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, shape);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.d(background, factor * contentPadding);
             z.d_2 topArrangement = z.i_2.a;
@@ -108,7 +110,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             r1_2 columnLocals = current.p();
             o1.l_2.y.getClass();
             o1.j_2 nodeFactory = o1.k_2.b;
-            p0.b_2 columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
+            p0.b_2 columnContent = androidx.compose.ui.layout.LayoutKt.f(columnModifier);
             // The applier check is made once and reused for every node below, since all of them
             // are emitted through the same composer.
             boolean validApplier = current.a instanceof h0.d_2;
@@ -152,7 +154,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             current.U(-1323940314);
             int rowHash = current.P;
             r1_2 rowLocals = current.p();
-            p0.b_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+            p0.b_2 rowContent = androidx.compose.ui.layout.LayoutKt.f(rowModifier);
             if (!validApplier) {
                 a0_2.m();
                 throw null;
@@ -183,7 +185,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 current.g0(positiveLayer);
             }
             current.t(false);
-            o_2 positiveLayered = androidx.compose.ui.graphics.a_2.f(positiveWeight, (kotlin.jvm.functions.Function1) positiveLayer);
+            o_2 positiveLayered = GraphicsLayerModifierKt.f(positiveWeight, (kotlin.jvm.functions.Function1) positiveLayer);
             o_2 positiveClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(positiveLayered,
                     buttonColor, buttonShape), buttonShape);
             current.U(1157296644);
@@ -201,7 +203,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             current.U(-1323940314);
             int positiveHash = current.P;
             r1_2 positiveLocals = current.p();
-            p0.b_2 positiveContent = androidx.compose.ui.layout.a_2.f(positiveButton);
+            p0.b_2 positiveContent = androidx.compose.ui.layout.LayoutKt.f(positiveButton);
             if (!validApplier) {
                 a0_2.m();
                 throw null;
@@ -243,7 +245,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             }
             current.t(false);
             o_2 negativeClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(negativeWeight, (kotlin.jvm.functions.Function1) negativeLayer), buttonColor,
+                    GraphicsLayerModifierKt.f(negativeWeight, (kotlin.jvm.functions.Function1) negativeLayer), buttonColor,
                     buttonShape), buttonShape);
             current.U(1157296644);
             boolean negativeActionChanged = current.g(onNegativeClick);
@@ -257,7 +259,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             current.U(-1323940314);
             int negativeHash = current.P;
             r1_2 negativeLocals = current.p();
-            p0.b_2 negativeContent = androidx.compose.ui.layout.a_2.f(negativeButton);
+            p0.b_2 negativeContent = androidx.compose.ui.layout.LayoutKt.f(negativeButton);
             if (!validApplier) {
                 a0_2.m();
                 throw null;

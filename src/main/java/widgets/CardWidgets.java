@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.drawer.IconCardRestarter;
@@ -42,7 +43,7 @@ public class CardWidgets {
         float cardIconSize = (defaults & 64) != 0 ? dimensions.icon : iconSize;
         long cardContentColor = (defaults & 128) != 0 ? palette.itemContent : contentColor;
         float cardElevation = (defaults & 256) != 0 ? dimensions.elevation : elevation;
-        t0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.f(
+        t0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(GraphicsLayerModifierKt.f(
                 androidx.compose.foundation.layout.SizeKt.d(t0.l_2.b, cardWidth, cardHeight), new app.drawer.GraphicsLayerLambda(cardElevation, cardShape, 0)),
                 cardColor, (z0.l0_2) cardShape), label, onClick, 6);
         column(composerImpl, modifier, () -> {

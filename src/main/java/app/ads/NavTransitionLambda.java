@@ -13,9 +13,9 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.index) {
             case 0:
                 // Index 0 yields the enter transition; any other index yields the exit transition.
-                return androidx.compose.animation.a_2.b(me.l_2.M(300, 0, 6));
+                return androidx.compose.animation.EnterExitTransitionKt.b(me.l_2.M(300, 0, 6));
             default:
-                return androidx.compose.animation.a_2.c(me.l_2.M(300, 0, 6));
+                return androidx.compose.animation.EnterExitTransitionKt.c(me.l_2.M(300, 0, 6));
         }
     }
 

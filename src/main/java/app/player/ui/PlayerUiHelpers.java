@@ -19,6 +19,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -672,7 +673,7 @@ public abstract class PlayerUiHelpers {
             h0.r1_2 rowLocals = composerImpl.p();
             o1.l_2.y.getClass();
             o1.j_2 nodeFactory = o1.k_2.b;
-            p0.b_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
+            p0.b_2 rowContent = androidx.compose.ui.layout.LayoutKt.f(rowModifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 ri.a0_2.m();
                 throw null;
@@ -712,7 +713,7 @@ public abstract class PlayerUiHelpers {
             composerImpl.U(-1323940314);
             int boxHash = composerImpl.P;
             h0.r1_2 boxLocals = composerImpl.p();
-            p0.b_2 boxContent = androidx.compose.ui.layout.a_2.f(closeModifier);
+            p0.b_2 boxContent = androidx.compose.ui.layout.LayoutKt.f(closeModifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 ri.a0_2.m();
                 throw null;
@@ -968,7 +969,7 @@ public abstract class PlayerUiHelpers {
             }
             composerImpl.t(false);
             t0.o_2 background = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
+                    GraphicsLayerModifierKt.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
@@ -983,7 +984,7 @@ public abstract class PlayerUiHelpers {
             h0.r1_2 boxLocals = composerImpl.p();
             o1.l_2.y.getClass();
             o1.j_2 nodeFactory = o1.k_2.b;
-            p0.b_2 boxContent = androidx.compose.ui.layout.a_2.f(buttonModifier);
+            p0.b_2 boxContent = androidx.compose.ui.layout.LayoutKt.f(buttonModifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 ri.a0_2.m();
                 throw null;
@@ -1197,7 +1198,7 @@ public abstract class PlayerUiHelpers {
             }
             composerImpl.t(false);
             t0.o_2 background = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
+                    GraphicsLayerModifierKt.f(sized, (kotlin.jvm.functions.Function1) layerBlock), backgroundColor, currentShape);
             composerImpl.U(1157296644);
             boolean clickChanged = composerImpl.g(onClick);
             Object clickCached = composerImpl.K();
@@ -1212,7 +1213,7 @@ public abstract class PlayerUiHelpers {
             h0.r1_2 boxLocals = composerImpl.p();
             o1.l_2.y.getClass();
             o1.j_2 nodeFactory = o1.k_2.b;
-            p0.b_2 boxContent = androidx.compose.ui.layout.a_2.f(buttonModifier);
+            p0.b_2 boxContent = androidx.compose.ui.layout.LayoutKt.f(buttonModifier);
             if (!(composerImpl.a instanceof h0.d_2)) {
                 ri.a0_2.m();
                 throw null;
@@ -1351,7 +1352,7 @@ public abstract class PlayerUiHelpers {
         h0.r1_2 columnLocals = composerImpl.p();
         o1.l_2.y.getClass();
         o1.j_2 nodeFactory = o1.k_2.b;
-        p0.b_2 columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
+        p0.b_2 columnContent = androidx.compose.ui.layout.LayoutKt.f(columnModifier);
         if (!(composerImpl.a instanceof h0.d_2)) {
             ri.a0_2.m();
             throw null;
@@ -1408,7 +1409,7 @@ public abstract class PlayerUiHelpers {
         h0.r1_2 columnLocals = composerImpl.p();
         o1.l_2.y.getClass();
         o1.j_2 nodeFactory = o1.k_2.b;
-        p0.b_2 columnContent = androidx.compose.ui.layout.a_2.f(fillMaxSize);
+        p0.b_2 columnContent = androidx.compose.ui.layout.LayoutKt.f(fillMaxSize);
         if (!(composerImpl.a instanceof h0.d_2)) {
             ri.a0_2.m();
             throw null;

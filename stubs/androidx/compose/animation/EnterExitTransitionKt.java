@@ -1,7 +1,7 @@
 // Stand-in for Compose animation EnterExitTransitionKt: fadeIn and fadeOut over an animation spec.
 package androidx.compose.animation;
 
-public final class a_2 {
+public final class EnterExitTransitionKt {
     public static Fade b(Object animationSpec) {
         return new Fade(0f, 1f, animationSpec);
     }
