@@ -2,8 +2,6 @@
 package graphics;
 
 public class Shadow extends z0.k0_2 {
-    public static final Shadow none = new Shadow(0L, 0L, 0.0f);
-
     public Shadow(long color, long offset, float blurRadius) {
         super(color, offset, blurRadius);
     }

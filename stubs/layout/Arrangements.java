@@ -3,5 +3,4 @@ package layout;
 
 public class Arrangements extends z.i_2 {
     public static final z.f_2 top = c;
-    public static final z.f_2 start = a;
 }
